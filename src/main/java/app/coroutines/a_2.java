@@ -1,0 +1,43 @@
+package app.coroutines;
+
+import functions.Function2;
+
+import l4.Intrinsics;
+
+/**
+ * Base for a context element that owns its key. A null key is rejected at construction. Every
+ * other operation uses the shared default logic for single elements.
+ */
+public abstract class a_2 implements CoroutineContext.Element {
+    public a_2(CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        this.key = key;
+    }
+
+    @Override
+    public Object fold(Object initial, Function2 operation) {
+        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
+    }
+
+    @Override
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext coroutineContext) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
+    }
+
+    private final CoroutineContext.Key key;
+
+    @Override
+    public CoroutineContext.Key getKey() {
+        return key;
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+    }
+}

@@ -1,0 +1,49 @@
+package app.photoalbum;
+
+import java.time.OffsetDateTime;
+
+import app.compose.extensions.HtmlEscaper;
+import app.util.JsonExtensions;
+
+import l4.Intrinsics;
+
+import org.json.JSONObject;
+
+public final class PhotoAlbum {
+    private String albumId;
+    private String title;
+    private String text;
+    private long date;
+    private String displayDate;
+    private OffsetDateTime dateTime;
+    private String image;
+
+    /**
+     * Missing fields fall back to defaults: empty strings for text fields, -1 for date, null for
+     * image.
+     */
+    public PhotoAlbum(JSONObject jsonObject) {
+        Intrinsics.f(jsonObject, "jsonObject");
+        this.albumId = JsonExtensions.getString$default(jsonObject, "id", null, 2, null);
+        this.title = JsonExtensions.getString(jsonObject, "title", "");
+        this.text = JsonExtensions.getString(jsonObject, "text", "");
+        // A missing date becomes -1, and that value is still passed on to toOffsetDateTime below.
+        this.date = JsonExtensions.getLong(jsonObject, "date", -1L);
+        this.displayDate = JsonExtensions.getString(jsonObject, "displayDate", "");
+        // Derived from the already parsed date, so it must run after the date assignment.
+        this.dateTime = HtmlEscaper.toOffsetDateTime(this.date);
+        this.image = JsonExtensions.getStringOrNull(jsonObject, "image");
+    }
+
+    public final String getDisplayDate() {
+        return this.displayDate;
+    }
+
+    public final String getImage() {
+        return this.image;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+}

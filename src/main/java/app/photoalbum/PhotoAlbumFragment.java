@@ -1,0 +1,195 @@
+package app.photoalbum;
+
+import X3.Lazy;
+import X3.LazyKt;
+import X3.Unit;
+
+import Y3.CollectionsKt;
+
+import app.imagezoom.ImageZoomScreen;
+import app.main.NavigationHost;
+import app.navigation.StackNavigator;
+import app.network.NetworkCall;
+import app.upload.AlertHandler;
+import app.util.ContextExtensions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l4.Intrinsics;
+
+import nl.selvalia.juristenwerk.ui.screens.base.PaginatedListScreen;
+
+/**
+ * Screen showing a photo album header and the album's photos, loaded page by page.
+ */
+public final class PhotoAlbumFragment extends PaginatedListScreen {
+    /**
+     * Stays null until the album request succeeds; refresh and openItemGallery do nothing while it
+     * is null.
+     */
+    private PhotoAlbum album;
+    private PhotoRequest itemLoader;
+    private final Lazy screenView;
+    private final String photoAlbumId;
+
+    public PhotoAlbumFragment(String photoAlbumId) {
+        super();
+        Intrinsics.f(photoAlbumId, "photoAlbumId");
+        this.screenView = LazyKt.lazy(() -> new BaseAlbumView(getContext(), this));
+        this.photoAlbumId = photoAlbumId;
+    }
+
+    /**
+     * Any earlier album request is cancelled first so a stale callback cannot overwrite the album
+     * or spinner state.
+     */
+    private void loadAlbum(boolean showLoadingIndicator) {
+        NetworkCall request = this.itemLoader;
+        if (request != null) {
+            request.cancel();
+        }
+        ((BaseAlbumView) getListView()).setRefreshing(true);
+        this.itemLoader = new PhotoRequest(this.photoAlbumId,
+            photoAlbum -> {
+                this.album = photoAlbum;
+                BaseAlbumView view = (BaseAlbumView) getListView();
+                view.setPhotoAlbum(photoAlbum);
+                view.setRefreshing(false);
+                // Photo paging starts only after the album arrives, because refresh is a no-op
+                // while album is null.
+                refresh(showLoadingIndicator);
+                return Unit.INSTANCE;
+            },
+            () -> {
+                ((BaseAlbumView) getListView()).setRefreshing(false);
+                // On failure an alert is attached to the view whose retry button reruns loadAlbum
+                // with the same indicator flag.
+                BaseAlbumView view = (BaseAlbumView) getListView();
+
+                AlertHandler alertHandler = new AlertHandler();
+                alertHandler.setTitle(ContextExtensions.getString(getContext(), 2131820656));
+                alertHandler.setMessage(ContextExtensions.getString(getContext(), 2131820655));
+                alertHandler.setPositiveButton(ContextExtensions.getString(getContext(), 2131820598), () -> {
+                    loadAlbum(showLoadingIndicator);
+                    return Unit.INSTANCE;
+                });
+                // mask 2: the second argument takes its default value
+                AlertHandler.show$default(alertHandler, ContextExtensions.getString(getContext(), 2131820590), null, 2, null);
+
+                view.setAlertHandler(alertHandler);
+                return Unit.INSTANCE;
+            });
+    }
+
+    private void showAlbum() {
+        PhotoAlbum photoAlbum = this.album;
+        if (photoAlbum != null) {
+            ((BaseAlbumView) getListView()).setPhotoAlbum(photoAlbum);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        BaseAlbumView view = (BaseAlbumView) getListView();
+        PhotoAlbum photoAlbum = this.album;
+        // The album may still be null on first resume, so the title falls back to an empty string.
+        view.setTitle(photoAlbum != null && photoAlbum.getTitle() != null ? photoAlbum.getTitle() : "");
+        ((BaseAlbumView) getListView()).setPhotoAlbum(this.album);
+        ((BaseAlbumView) getListView()).setEmptyTextForType(2131820921);
+        ((BaseAlbumView) getListView()).setOnShouldLoadMore(() -> {
+            NetworkCall loader = getLoader();
+            // More pages are requested only when no load is ongoing, more items remain and no
+            // alert is on screen, which avoids duplicate page requests.
+            if ((loader != null ? loader.getState() : null) != NetworkCall.CallState.ONGOING) {
+                if (hasMoreItems()) {
+                    AlertHandler alertHandler = getListView().getAlertHandler();
+                    if (alertHandler != null && alertHandler.isShowing()) {
+                        return Unit.INSTANCE;
+                    }
+                    refresh(false);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        ((BaseAlbumView) getListView()).setOnHeaderImageClicked(() -> {
+            String image;
+            NavigationHost navigator;
+            StackNavigator stackNavigator;
+            PhotoAlbum currentAlbum = this.album;
+                // Zoom opens only when the album, its image and a stack navigator all exist;
+                // otherwise the click is ignored.
+                if (currentAlbum != null && (image = currentAlbum.getImage()) != null && (navigator = getNavigator()) != null && (stackNavigator = navigator.getStackNavigator()) != null) {
+                    stackNavigator.pushScreen(new ImageZoomScreen(image));
+                }
+                return Unit.INSTANCE;
+            });
+        // The album is fetched only once; later resumes reuse the cached album instead of
+        // reloading it.
+        if (this.album == null) {
+            loadAlbum(true);
+        }
+    }
+
+    @Override
+    protected void refresh(boolean showLoadingIndicator) {
+        if (this.album != null) {
+            super.refresh(showLoadingIndicator);
+            // mask 2: the page size takes its default value
+            setLoader(new PhotoAlbumLoader(this.photoAlbumId, 0, getPage(),
+                (Integer num, List<PhotoItem> items) -> {
+                        Intrinsics.f(items, "items");
+                    onItemsLoaded(showLoadingIndicator, items);
+                    // The album is applied again after items load, so the header survives the list
+                    // update.
+                    showAlbum();
+                    return Unit.INSTANCE;
+                },
+                () -> {
+                    showError(showLoadingIndicator);
+                    return Unit.INSTANCE;
+                }, 2, null));
+        }
+    }
+
+    @Override
+    public void onItemClicked(Object obj) {
+        openItemGallery((PhotoItem) obj);
+    }
+
+    @Override
+    protected BaseAlbumView getListView() {
+        return (BaseAlbumView) this.screenView.getValue();
+    }
+
+    protected void openItemGallery(PhotoItem item) {
+        Intrinsics.f(item, "item");
+        PhotoAlbum photoAlbum = this.album;
+        if (photoAlbum != null) {
+            StackNavigator navigator = getNavigator();
+            if (navigator != null) {
+                Iterable items = ((BaseAlbumView) getListView()).getItems();
+                // The gallery receives every loaded image in list order plus the clicked image, so
+                // the zoom screen can start at that photo.
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                for (PhotoItem photoItem : (Iterable<PhotoItem>) items) {
+                    arrayList.add(photoItem.getImage());
+                }
+                String image = item.getImage();
+                navigator.pushScreen(new ImageZoomScreen(arrayList, image));
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Cancelling the album request on destroy keeps its callbacks from touching a destroyed
+        // view.
+        NetworkCall request = this.itemLoader;
+        if (request != null) {
+            request.cancel();
+        }
+    }
+}

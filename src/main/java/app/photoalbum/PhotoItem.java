@@ -1,0 +1,26 @@
+package app.photoalbum;
+
+import app.util.JsonExtensions;
+
+import l4.Intrinsics;
+
+import org.json.JSONObject;
+
+public final class PhotoItem {
+    private final String id;
+    private final String image;
+
+    /**
+     * Both fields are read with the default-argument variant of getString, so the fallback for a
+     * missing key comes from that call.
+     */
+    public PhotoItem(JSONObject jsonObject) {
+        Intrinsics.f(jsonObject, "jsonObject");
+        this.id = JsonExtensions.getString$default(jsonObject, "id", null, 2, null);
+        this.image = JsonExtensions.getString$default(jsonObject, "image", null, 2, null);
+    }
+
+    public final String getImage() {
+        return this.image;
+    }
+}

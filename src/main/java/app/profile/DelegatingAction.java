@@ -1,0 +1,29 @@
+package app.profile;
+
+import X3.Unit;
+
+import k4.Function0;
+
+import l4.Lambda;
+
+/**
+ * Adapter that forwards each call to the wrapped action.
+ */
+final class DelegatingAction extends Lambda implements Function0<Unit> {
+    final Function0 action;
+
+    DelegatingAction(Function0 action) {
+        super(0);
+        this.action = action;
+    }
+
+    @Override
+    public Unit invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+
+    public final void run() {
+        this.action.invoke();
+    }
+}

@@ -1,0 +1,27 @@
+package app.profile;
+
+import X3.Unit;
+
+import k4.Function0;
+
+import l4.Lambda;
+
+/**
+ * Callback that does nothing, shared through a single instance.
+ */
+final class EmptyActionF extends Lambda implements Function0<Unit> {
+    public static final EmptyActionF INSTANCE = new EmptyActionF();
+
+    EmptyActionF() {
+        super(0);
+    }
+
+    @Override
+    public Unit invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+
+    public final void run() {
+    }
+}

@@ -1,0 +1,40 @@
+package app.profile;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import kotlin.Unit;
+
+import functions.Function2;
+
+import l4.Lambda;
+
+/**
+ * Placeholder that emits no UI. Only the optional trace start and end run.
+ */
+final class PlaceholderContentB extends Lambda implements Function2 {
+    public static final PlaceholderContentB instance = new PlaceholderContentB();
+    PlaceholderContentB() {
+        super(2);
+    }
+
+    public final void renderContent(Composer $composer, int $changed) {
+        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1128530837, $changed, -1, "com.example.app.ui.screens.profile.ComposableSingletons$ProfileScreenViewKt.lambda-4.<anonymous> (ProfileScreenView.kt:815)");
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // p1 must be a Composer and p2 a Number, or the casts throw ClassCastException.
+        renderContent((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+}

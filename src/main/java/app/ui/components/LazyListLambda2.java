@@ -1,0 +1,37 @@
+package app.ui.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class LazyListLambda2 extends Lambda implements Function2 {
+    public static final LazyListLambda2 INSTANCE = new LazyListLambda2();
+
+    LazyListLambda2() {
+        super(2);
+    }
+
+    public final void Content(Composer composer, int i) {
+        // Same skip rule as the empty-view lambda: mask 11 equal to 2 means nothing changed.
+        if ((i & 11) == 2 && composer.t()) {
+            composer.B();
+            return;
+        }
+        if (ComposerKt.M()) {
+            ComposerKt.X(251309583, i, -1, "nl.selvalia.juristenwerk.ui.components.ComposableSingletons$ZMLazyListKt.lambda-2.<anonymous> (ZMLazyList.kt:128)");
+        }
+        // Emits the load-more indicator with no changed-argument bits set.
+        LazyListKt.loadMoreView(composer, 0);
+        if (ComposerKt.M()) {
+            ComposerKt.W();
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object obj, Object obj2) {
+        Content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

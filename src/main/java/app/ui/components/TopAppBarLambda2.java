@@ -1,0 +1,39 @@
+package app.ui.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import t.V_2;
+
+final class TopAppBarLambda2 extends Lambda implements Function3 {
+    public static final TopAppBarLambda2 INSTANCE = new TopAppBarLambda2();
+
+    TopAppBarLambda2() {
+        super(3);
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        Content((V_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void Content(V_2 scope, Composer composer, int i) {
+        // The scope is the lambda receiver and must not be null.
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
+        // Bits 81 cover the receiver and the default flag; 16 means unchanged and skippable.
+        if ((i & 81) == 16 && composer.t()) {
+            composer.B();
+            return;
+        }
+        if (ComposerKt.M()) {
+            ComposerKt.X(-830622114, i, -1, "nl.selvalia.juristenwerk.ui.components.ComposableSingletons$ZMTopAppBarKt.lambda-2.<anonymous> (ZMTopAppBar.kt:33)");
+        }
+        if (ComposerKt.M()) {
+            ComposerKt.W();
+        }
+    }
+}

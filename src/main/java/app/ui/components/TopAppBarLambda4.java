@@ -1,0 +1,39 @@
+package app.ui.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import t.V_2;
+
+final class TopAppBarLambda4 extends Lambda implements Function3 {
+    public static final TopAppBarLambda4 INSTANCE = new TopAppBarLambda4();
+
+    TopAppBarLambda4() {
+        super(3);
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        Content((V_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void Content(V_2 scope, Composer composer, int i) {
+        // Receiver is required non-null even though the body never reads it.
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
+        // Same skip rule as TopAppBarLambda2.
+        if ((i & 81) == 16 && composer.t()) {
+            composer.B();
+            return;
+        }
+        if (ComposerKt.M()) {
+            ComposerKt.X(-1290523884, i, -1, "nl.selvalia.juristenwerk.ui.components.ComposableSingletons$ZMTopAppBarKt.lambda-4.<anonymous> (ZMTopAppBar.kt:58)");
+        }
+        if (ComposerKt.M()) {
+            ComposerKt.W();
+        }
+    }
+}

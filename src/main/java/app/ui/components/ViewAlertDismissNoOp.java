@@ -1,0 +1,18 @@
+package app.ui.components;
+
+// Default dismiss action of the alert with a custom view: does nothing.
+final class ViewAlertDismissNoOp extends l4.q_2 implements k4.a_2 {
+    public static final ViewAlertDismissNoOp INSTANCE = new ViewAlertDismissNoOp();
+
+    ViewAlertDismissNoOp() {
+        super(0);
+    }
+
+    @Override
+    public Object B() {
+        perform();
+        return X3.x_2.a;
+    }
+
+    public final void perform() {}
+}

@@ -1,0 +1,26 @@
+package enrollment;
+
+import k4.p_2;
+import k4.q_2;
+
+public final class EnrollmentOptionsPickerComposables {
+    public static final EnrollmentOptionsPickerComposables INSTANCE = new EnrollmentOptionsPickerComposables();
+
+    /**
+     * The key passed here must match the one passed to l_2.X inside EnrollmentOptionsLambda1.
+     */
+    public static p_2 lambda1 = M.c_2.c(-2127334979, false, EnrollmentOptionsLambda1.INSTANCE);
+
+    /**
+     * The key here must match the one passed to l_2.X inside EnrollmentOptionsLambda2.
+     */
+    public static q_2 lambda2 = M.c_2.c(-1208598069, false, EnrollmentOptionsLambda2.INSTANCE);
+
+    public final p_2 getLambda1() {
+        return lambda1;
+    }
+
+    public final q_2 getLambda2() {
+        return lambda2;
+    }
+}

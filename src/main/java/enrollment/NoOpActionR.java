@@ -1,0 +1,28 @@
+package enrollment;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared stateless action that does nothing when invoked; the single INSTANCE is reused for every
+ * caller.
+ */
+final class NoOpActionR extends Lambda implements Function0 {
+    public static final NoOpActionR INSTANCE = new NoOpActionR();
+
+    @Override
+    public Object invoke() {
+        this.perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+    }
+
+    NoOpActionR() {
+        super(0);
+    }
+}

@@ -1,0 +1,28 @@
+package enrollment;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared stateless action that does nothing when invoked; the single INSTANCE is reused for every
+ * caller.
+ */
+final class NoOpActionX extends Lambda implements Function0 {
+    public static final NoOpActionX INSTANCE = new NoOpActionX();
+
+    @Override
+    public Object invoke() {
+        this.perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+    }
+
+    NoOpActionX() {
+        super(0);
+    }
+}

@@ -1,0 +1,28 @@
+package enrollment;
+
+import X3.Unit;
+
+import k4.Function1;
+
+import l4.Lambda;
+
+/**
+ * Default item callback that ignores the clicked option, including a null one. It is shared as a
+ * single instance.
+ */
+final class NoOpItemAction extends Lambda implements Function1 {
+    public static final NoOpItemAction INSTANCE = new NoOpItemAction();
+
+    NoOpItemAction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onItemSelected((EnrollmentOption) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void onItemSelected(EnrollmentOption enrollmentOption) {
+    }
+}

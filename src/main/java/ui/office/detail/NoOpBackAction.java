@@ -1,0 +1,27 @@
+package ui.office.detail;
+
+import X3.Unit;
+
+import k4.Function0;
+
+import l4.Lambda;
+
+/**
+ * Default back handler. Does nothing until the host sets a real one.
+ */
+final class NoOpBackAction extends Lambda implements Function0 {
+    public static final NoOpBackAction INSTANCE = new NoOpBackAction();
+
+    NoOpBackAction() {
+        super(0);
+    }
+
+    @Override
+    public Object B() {
+        invoke();
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke() {
+    }
+}

@@ -1,0 +1,65 @@
+package ui.textpage;
+
+import C.P_2;
+
+import E0.g_2;
+
+import F.j_2;
+import F.l_2;
+
+import M1.e_2;
+import M1.i_2;
+
+import X3.x_2;
+
+import k4.r_2;
+
+import l4.p_2;
+import l4.q_2;
+
+final class SingletonLambda1 extends q_2 implements r_2 {
+    public static final SingletonLambda1 instance = new SingletonLambda1();
+
+    SingletonLambda1() {
+        super(4);
+    }
+
+    @Override
+    public Object Y(Object state, Object value, Object composer, Object changed) {
+        content((i_2) state, ((g_2) value).k(), (j_2) composer, ((Number) changed).intValue());
+        return x_2.a;
+    }
+
+    /**
+     * Two bits per argument record whether state and value changed: 4 or 32 mean changed, 2 or 16
+     * mean unchanged; 146 is 2 | 16 | 128, i.e. both unchanged with no forced recomposition.
+     */
+    public final void content(i_2 state, float value, j_2 composer, int changed) {
+        p_2.f(state, "state");
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (composer.P(state) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(value) ? 32 : 16;
+        }
+        // Skip when nothing changed and the composer allows skipping
+        if ((dirty & 0x2db) == 146 && composer.t()) {
+            composer.B();
+            return;
+        }
+        if (l_2.M()) {
+            l_2.X(1791379874, dirty, -1,
+                    "nl.selvalia.juristenwerk.ui.screens.textpage.ComposableSingletons$TextPageScreenViewKt.lambda-1.<anonymous> (TextPageScreenView.kt:179)");
+        }
+        // Only the state and value change bits are forwarded; 0x6000 marks the fifth argument, the
+        // constant true, as static.
+        e_2.a(state, value, null, false, true, false, 0L, P_2.a.a(composer, P_2.b).l(), null, 0.0F, false, 0.0F, composer,
+                dirty & 0xe | 0x6000 | dirty & 0x70, 0, 3948);
+        if (l_2.M()) {
+            l_2.W();
+        }
+    }
+}
