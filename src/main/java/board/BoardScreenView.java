@@ -6,8 +6,8 @@ import C.TextKt;
 import F.ComposablesKt;
 import F.Composer;
 import F.ComposerKt;
-import F.MutableState;
-import F.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import F.SkippableUpdater;
 import F.SnapshotStateKt;
 import F.Updater;
@@ -17,7 +17,7 @@ import M.ComposableLambdaKt;
 import Q.Alignment;
 import Q.Modifier;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -48,28 +48,28 @@ import nl.selvalia.juristenwerk.ui.screens.base.ComposeHostScreen;
 
 import theme.AppThemeKt;
 
-import E0.Density;
+import androidx.compose.ui.unit.Density;
 import E0.Dp;
-import E0.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import j0.LayoutKt;
-import j0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import k4.Function0;
-import k4.Function1;
-import k4.Function2;
-import k4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import l0.ComposeUiNode;
 
 import l4.Intrinsics;
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.StringResources_androidKt;
 
 import q.BackgroundKt;
 import q.ScrollKt;
-import q.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import t.Arrangement;
 import t.BoxKt;

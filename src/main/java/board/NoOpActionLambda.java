@@ -1,10 +1,10 @@
 package board;
 
-import X3.Unit;
+import kotlin.Unit;
 
-import k4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default back handler that ignores the call and returns Unit.

@@ -4,30 +4,30 @@ import C.DividerKt;
 import C.MaterialTheme;
 import C.TextKt;
 
-import E0.Density;
+import androidx.compose.ui.unit.Density;
 import E0.Dp;
-import E0.LayoutDirection;
-import E0.TextUnitKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import F.ComposablesKt;
 import F.Composer;
 import F.ComposerKt;
-import F.MutableState;
-import F.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import F.SkippableUpdater;
 import F.SnapshotStateKt;
 import F.Updater;
 
 import M.ComposableLambdaKt;
 
-import O.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import Q.Alignment;
 import Q.Modifier;
 
 import V.Color;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -42,17 +42,17 @@ import app.ui.components.TopAppBarKt;
 import app.ui.components.TopBarButtonsKt;
 
 import j0.LayoutKt;
-import j0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import k4.Function0;
-import k4.Function1;
-import k4.Function2;
-import k4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import l0.ComposeUiNode;
 
 import l4.Intrinsics;
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.DefaultsKt;
 
@@ -81,10 +81,10 @@ import theme.Fonts;
 import theme.ScreenScaffoldKt;
 import theme.ThemeColors;
 
-import u.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import u.LazyListScope;
-import u.LazyListState;
-import u.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 /**
  * Android screen hosting one Compose tree: a top bar with a back button, a scrollable option list

@@ -3,13 +3,13 @@ package enrollment;
 import F.Composer;
 import F.ComposerKt;
 
-import X3.Unit;
+import kotlin.Unit;
 
-import k4.Function4;
+import kotlin.jvm.functions.Function4;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item factory for the lazy list: it turns each index into one list cell of the view.

@@ -1,10 +1,10 @@
 package enrollment;
 
-import X3.Unit;
+import kotlin.Unit;
 
-import k4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default item callback that ignores the clicked option, including a null one. It is shared as a

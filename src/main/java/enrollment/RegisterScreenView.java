@@ -4,21 +4,21 @@ import C.MaterialTheme;
 import C.TextKt;
 
 import C0.BaselineShift;
-import C0.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import E0.Density;
+import androidx.compose.ui.unit.Density;
 import E0.Dp;
-import E0.LayoutDirection;
-import E0.TextUnitKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import F.ComposablesKt;
 import F.Composer;
 import F.ComposerKt;
-import F.MutableState;
-import F.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import F.SkippableUpdaterKt;
 import F.SnapshotStateKt;
-import F.State;
+import androidx.compose.runtime.State;
 import F.Updater;
 
 import M.ComposableLambdaKt;
@@ -28,7 +28,7 @@ import Q.Modifier;
 
 import V.ColorFilter;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -51,15 +51,15 @@ import app.compose.extensions.ComposeExtensionsKt;
 import extensions.HtmlEscaper;
 
 import j0.LayoutKt;
-import j0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.io.File;
 import java.time.OffsetDateTime;
 
-import k4.Function0;
-import k4.Function1;
-import k4.Function2;
-import k4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import l0.ComposeUiNode;
 
@@ -67,9 +67,9 @@ import l4.Intrinsics;
 
 import nl.selvalia.juristenwerk.ui.screens.base.ComposeHostScreen;
 
-import o.AnimatedVisibilityKt;
-import o.AnimatedVisibilityScope;
-import o.EnterExitTransitionKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import o0.PainterResources_androidKt;
 import o0.StringResources_androidKt;
@@ -78,8 +78,8 @@ import q.ClickableKt;
 import q.ImageKt;
 import q.ScrollKt;
 
-import r0.AnnotatedString;
-import r0.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import r0.TextStyle;
 
 import t.Arrangement;
@@ -100,7 +100,7 @@ import theme.ZMThemeKt;
 import app.upload.AlertHandler;
 import upload.Spacing;
 
-import x0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Registration form screen hosted in a Compose view. Every field lives in its own snapshot state,

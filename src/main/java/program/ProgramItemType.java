@@ -1,6 +1,6 @@
 package program;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import enums.EnumEntriesKt;
 
 import java.util.Locale;

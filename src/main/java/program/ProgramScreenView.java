@@ -5,30 +5,30 @@ import C.MaterialTheme;
 
 import D.PullRefreshIndicatorKt;
 import D.PullRefreshKt;
-import D.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import D.PullRefreshStateKt;
 
-import E0.Density;
+import androidx.compose.ui.unit.Density;
 import E0.Dp;
-import E0.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import F.ComposablesKt;
 import F.Composer;
 import F.ComposerKt;
-import F.MutableState;
+import androidx.compose.runtime.MutableState;
 import F.SkippableUpdater;
 import F.SnapshotStateKt;
-import F.State;
+import androidx.compose.runtime.State;
 import F.Updater;
 
 import M.ComposableLambdaKt;
 
-import O.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import Q.Alignment;
 import Q.Modifier;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import Y3.CollectionsKt;
 
@@ -48,16 +48,16 @@ import app.ui.components.TopAppBarKt;
 import header.ScreenHeaderKt;
 
 import j0.LayoutKt;
-import j0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k4.Function0;
-import k4.Function1;
-import k4.Function2;
-import k4.Function3;
-import k4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import l0.ComposeUiNode;
 
@@ -78,7 +78,7 @@ import rows.ProgramItemRowKt;
 
 import t.Arrangement;
 import t.BoxKt;
-import t.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import t.BoxScopeInstance;
 import t.ColumnKt;
 import t.ColumnScopeInstance;
@@ -90,8 +90,8 @@ import t.SpacerKt;
 import theme.AppThemeKt;
 import theme.ColorsKt;
 
-import u.LazyDslKt;
-import u.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import u.LazyListScope;
 
 /**

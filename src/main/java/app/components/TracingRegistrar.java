@@ -5,8 +5,8 @@ import com.google.firebase.components.ComponentRegistrar;
 import java.util.ArrayList;
 import java.util.List;
 
-import k3.Component;
-import k3.ComponentRegistrarProcessor;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 /**
  * Wraps each named component's factory so that creation runs between AppContextHolder.begin and

@@ -2,14 +2,14 @@ package app.coroutines;
 
 import kotlin.Result;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.IntrinsicsKt;
 
-import frames.CoroutineStackFrame;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import l4.Intrinsics;
 
 public final class SafeContinuation implements Continuation, CoroutineStackFrame  {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import coroutines.IntrinsicsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Intrinsics;
 

@@ -3,14 +3,14 @@ package app.imagezoom;
 import C.MaterialTheme;
 import C.TextKt;
 
-import E0.Density;
-import E0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import F.ComposablesKt;
 import F.Composer;
 import F.ComposerKt;
-import F.MutableState;
-import F.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import F.SkippableUpdater;
 import F.SnapshotStateKt;
 import F.Updater;
@@ -26,7 +26,7 @@ import Q.Modifier;
 
 import V.Color;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import Y3.CollectionsKt;
 
@@ -47,14 +47,14 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LifecycleOwner;
 
 import j0.LayoutKt;
-import j0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
-import k4.Function0;
-import k4.Function2;
-import k4.Function3;
-import k4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import l0.ComposeUiNode;
 
@@ -62,7 +62,7 @@ import l4.Intrinsics;
 
 import nl.selvalia.juristenwerk.ui.screens.base.ComposeHostScreen;
 
-import o1.AsyncImagePainter;
+import coil.compose.AsyncImagePainter;
 import o1.SingletonAsyncImagePainterKt;
 
 import q.BackgroundKt;

@@ -1,10 +1,10 @@
 package app.imagezoom;
 
-import X3.Unit;
+import kotlin.Unit;
 
-import k4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default no-op callback for the back button.

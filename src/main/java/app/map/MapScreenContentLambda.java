@@ -1,7 +1,7 @@
 package app.map;
 
-import E0.Density;
-import E0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import F.ComposablesKt;
 import F.Composer;
@@ -15,20 +15,20 @@ import L4.TopAppBarKt;
 import Q.Alignment;
 import Q.Modifier;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import j0.LayoutKt;
-import j0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import k4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l0.ComposeUiNode;
 
 import l4.Intrinsics;
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t.Arrangement;
 import t.BoxKt;
@@ -68,8 +68,8 @@ final class MapScreenContentLambda extends Lambda implements Function2 {
     ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-    k4.Function0 constructor = companion.getConstructor();
-    k4.Function3 layoutModifier = LayoutKt.materializerOf(modifier);
+    kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
+    kotlin.jvm.functions.Function3 layoutModifier = LayoutKt.materializerOf(modifier);
 
     if (composer.getApplier() == null) {
       ComposablesKt.invalidApplier();
@@ -106,8 +106,8 @@ final class MapScreenContentLambda extends Lambda implements Function2 {
     LayoutDirection layoutdirection1 = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
     ViewConfiguration viewConfiguration1 = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-    k4.Function0 constructor1 = companion.getConstructor();
-    k4.Function3 layoutModifier1 = LayoutKt.materializerOf(modifier1);
+    kotlin.jvm.functions.Function0 constructor1 = companion.getConstructor();
+    kotlin.jvm.functions.Function3 layoutModifier1 = LayoutKt.materializerOf(modifier1);
 
     if (composer.getApplier() == null) {
       ComposablesKt.invalidApplier();

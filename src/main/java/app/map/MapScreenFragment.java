@@ -1,14 +1,14 @@
 package app.map;
 
-import X3.Lazy;
-import X3.LazyKt;
-import X3.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import k4.Function0;
-import k4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import l4.Intrinsics;
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n5.ResourcesKt;
 
@@ -96,7 +96,7 @@ public final class MapScreenFragment extends BaseScreen {
         setLastRefreshTime(MapScreenFragment.this, System.currentTimeMillis());
       }
     }
-    final class MapLoadFailedAction extends Lambda implements k4.Function0 {
+    final class MapLoadFailedAction extends Lambda implements kotlin.jvm.functions.Function0 {
       MapLoadFailedAction() {
         super(0);
       }

@@ -2,7 +2,7 @@ package app.map;
 
 import M.ComposableLambdaKt;
 
-import k4.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class MapScreenSingletons {
   public static final MapScreenSingletons INSTANCE = new MapScreenSingletons();

@@ -1,13 +1,13 @@
 package app.map;
 
-import E0.Density;
-import E0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import F.ComposablesKt;
 import F.Composer;
 import F.ComposerKt;
-import F.MutableState;
-import F.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import F.SkippableUpdater;
 import F.SnapshotStateKt;
 import F.Updater;
@@ -24,7 +24,7 @@ import Q.Modifier;
 
 import V.ThemeColors;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -34,22 +34,22 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LifecycleOwner;
 
 import j0.LayoutKt;
-import j0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import k4.Function0;
-import k4.Function2;
-import k4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import k5.AppScaffold;
 
 import l0.ComposeUiNode;
 
 import l4.Intrinsics;
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nl.selvalia.juristenwerk.ui.screens.base.ComposeHostScreen;
 
-import o1.AsyncImagePainter;
+import coil.compose.AsyncImagePainter;
 import o1.SingletonAsyncImagePainterKt;
 
 import q.ImageKt;

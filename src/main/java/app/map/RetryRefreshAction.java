@@ -1,10 +1,10 @@
 package app.map;
 
-import X3.Unit;
+import kotlin.Unit;
 
-import k4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Retry button action. It reruns the fragment's refresh, which first cancels any pending request.

@@ -1,8 +1,8 @@
 package app.photoalbum;
 
-import X3.Lazy;
-import X3.LazyKt;
-import X3.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import Y3.CollectionsKt;
 

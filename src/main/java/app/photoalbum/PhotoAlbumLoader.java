@@ -1,16 +1,16 @@
 package app.photoalbum;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import app.network.PagedRequest;
 import app.upload.ApiUrls;
 
 import java.util.List;
 
-import k4.Function0;
-import k4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import l4.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import l4.Intrinsics;
 
 import org.json.JSONObject;

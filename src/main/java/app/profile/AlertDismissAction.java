@@ -1,12 +1,12 @@
 package app.profile;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import app.upload.AlertHandler;
 
-import k4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the dismiss action of the handler it was created with, not of any handler read later.

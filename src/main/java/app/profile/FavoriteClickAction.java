@@ -1,10 +1,10 @@
 package app.profile;
 
-import X3.Unit;
+import kotlin.Unit;
 
-import k4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the favorite button; it forwards to the screen's callback unless a like

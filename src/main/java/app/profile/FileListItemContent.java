@@ -3,9 +3,9 @@ package app.profile;
 import C.MaterialTheme;
 import C.TextKt;
 
-import E0.Density;
+import androidx.compose.ui.unit.Density;
 import E0.Dp;
-import E0.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import F.ComposablesKt;
 import F.Composer;
@@ -18,7 +18,7 @@ import Q.Modifier;
 
 import V.ColorFilter;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -26,15 +26,15 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.model.User;
 
 import j0.LayoutKt;
-import j0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import k4.Function0;
-import k4.Function2;
-import k4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import l0.ComposeUiNode;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.PainterResources_androidKt;
 

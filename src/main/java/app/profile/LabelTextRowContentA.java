@@ -6,7 +6,7 @@ import material.MaterialTheme;
 import material.TextKt;
 
 import unit.Dp;
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -17,11 +17,11 @@ import graphics.Color;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import theme.ProfileTextColors;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import res.PainterResources_androidKt;
 import res.StringResources_androidKt;
@@ -31,7 +31,7 @@ import text.TextStyle;
 import t.X_2;
 import t.a0_2;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * An icon, a 9 dp spacer, then a label. This matches LabelTextRowContentB except for the painter

@@ -1,6 +1,6 @@
 package app.profile;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import enums.EnumEntriesKt;
 
 public enum LikeStatus {

@@ -1,13 +1,13 @@
 package app.profile;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 
-import k4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l4.Intrinsics;
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * File callback that ignores both arguments but still throws if either is null.

@@ -1,11 +1,11 @@
 package app.profile;
 
-import X3.Unit;
+import kotlin.Unit;
 
-import k4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l4.Intrinsics;
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * String callback that ignores its value but still rejects a null argument.

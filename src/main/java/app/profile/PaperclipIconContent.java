@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 import theme.ProfileColors;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import res.PainterResources_androidKt;
 

@@ -5,9 +5,9 @@ import runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder that emits no UI. Only the optional trace start and end run.

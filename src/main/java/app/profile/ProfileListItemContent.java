@@ -3,11 +3,11 @@ package app.profile;
 import F.Composer;
 import F.ComposerKt;
 
-import X3.Unit;
+import kotlin.Unit;
 
-import k4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable wrapper that runs the supplied item content inside a list item slot.

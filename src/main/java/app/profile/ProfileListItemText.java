@@ -6,11 +6,11 @@ import C.TextKt;
 import F.Composer;
 import F.ComposerKt;
 
-import X3.Unit;
+import kotlin.Unit;
 
-import k4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that draws the given text in a list item using the theme's text style.

@@ -2,7 +2,7 @@ package app.profile;
 
 import internal.ComposableLambdaKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ProfileScreenSingletons {
     public static Function2 titleTextContent;

@@ -1,16 +1,16 @@
 package app.profile;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
 import app.model.User;
 import app.util.ShareHelper;
 
-import k4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l4.Intrinsics;
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shares the user's website URL through the system share flow.

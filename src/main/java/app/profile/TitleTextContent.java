@@ -7,9 +7,9 @@ import runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import res.StringResources_androidKt;
 

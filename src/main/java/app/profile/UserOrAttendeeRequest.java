@@ -8,8 +8,8 @@ import app.upload.UrlBuilder;
 
 import app.util.JsonHelper;
 
-import k4.Function0;
-import k4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import l4.Intrinsics;
 

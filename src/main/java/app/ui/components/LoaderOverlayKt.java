@@ -3,13 +3,13 @@ package app.ui.components;
 import C.MaterialTheme;
 import C.ProgressIndicatorKt;
 
-import E0.Density;
-import E0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import F.ComposablesKt;
 import F.Composer;
 import F.ComposerKt;
-import F.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import F.SkippableUpdater;
 import F.Updater;
 
@@ -17,11 +17,11 @@ import M.ComposableLambdaKt;
 
 import Q.Alignment;
 import Q.Modifier;
-import Q.ZIndexModifierKt;
+import androidx.compose.ui.ZIndexModifierKt;
 
 import V.Color;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -29,22 +29,22 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.compose.extensions.ComposeExtensionsKt;
 
 import j0.LayoutKt;
-import j0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import k4.Function0;
-import k4.Function2;
-import k4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import l0.ComposeUiNode;
 
 import l4.Intrinsics;
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o.AnimatedVisibilityKt;
-import o.AnimatedVisibilityScope;
-import o.EnterExitTransitionKt;
-import o.EnterTransition;
-import o.ExitTransition;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import q.BackgroundKt;
 

@@ -4,34 +4,34 @@ import E0.Dp;
 
 import F.Composer;
 import F.ComposerKt;
-import F.State;
+import androidx.compose.runtime.State;
 
 import Q.Modifier;
 
-import S.DrawModifierKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
-import U.CornerRadiusKt;
-import U.OffsetKt;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import U.Size;
-import U.SizeKt;
+import androidx.compose.ui.geometry.SizeKt;
 
 import V.Color;
-import V.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import X.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import X.DrawScope;
 
-import X3.Unit;
+import kotlin.Unit;
 
-import k4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l4.Intrinsics;
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import p.AnimateAsStateKt;
-import p.AnimationSpecKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
-import q.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Draws a fading vertical scrollbar thumb over scrollable content.

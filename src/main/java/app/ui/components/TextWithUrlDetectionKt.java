@@ -2,15 +2,15 @@ package app.ui.components;
 
 import C.MaterialTheme;
 
-import C0.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import F.Composer;
 import F.ComposerKt;
-import F.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import Q.Modifier;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import Y3.CollectionsKt;
 
@@ -21,17 +21,17 @@ import android.text.util.Linkify;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 
-import k4.Function1;
-import k4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import l4.Intrinsics;
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import r0.AnnotatedString;
-import r0.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import r0.TextStyle;
 
-import w0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Text that styles detected links and opens them when they are clicked.

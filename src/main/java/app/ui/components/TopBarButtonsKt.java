@@ -5,13 +5,13 @@ import C.IconKt;
 
 import F.Composer;
 import F.ComposerKt;
-import F.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import k4.Function0;
-import k4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import l4.Intrinsics;
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.PainterResources_androidKt;
 
@@ -19,7 +19,7 @@ import M.ComposableLambdaKt;
 
 import V.Color;
 
-import X3.Unit;
+import kotlin.Unit;
 
 /**
  * Back button for a top bar.

@@ -2,14 +2,14 @@ package app.ui.listitems;
 
 import C.MaterialTheme;
 
-import E0.Density;
+import androidx.compose.ui.unit.Density;
 import E0.Dp;
-import E0.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import F.ComposablesKt;
 import F.Composer;
 import F.ComposerKt;
-import F.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import F.SkippableUpdater;
 import F.Updater;
 
@@ -20,9 +20,9 @@ import S.ClipKt;
 
 import V.ColorFilter;
 
-import X3.Unit;
+import kotlin.Unit;
 
-import Y.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -31,15 +31,15 @@ import app.compose.extensions.ComposeExtensionsKt;
 import app.ui.theme.AppShapes;
 
 import j0.LayoutKt;
-import j0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import k4.Function0;
-import k4.Function2;
-import k4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import l0.ComposeUiNode;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.PainterResources_androidKt;
 
@@ -53,7 +53,7 @@ import t.BoxScopeInstance;
 import t.ColumnKt;
 import t.ColumnScopeInstance;
 import t.PaddingKt;
-import t.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import t.RowKt;
 import t.RowScope;
 import t.RowScopeInstance;

@@ -2,10 +2,10 @@ package app.ui.listitems;
 
 import Q.Modifier;
 
-import k4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l4.Intrinsics;
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 import theme.AppShapes;

@@ -7,9 +7,9 @@ import Q.Modifier;
 import app.ui.theme.AppShapes;
 import app.ui.theme.TextColors;
 
-import k4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import q.BorderKt;
 

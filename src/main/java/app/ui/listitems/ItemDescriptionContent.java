@@ -5,11 +5,11 @@ import F.l_2;
 
 import Q.g_2;
 
-import X3.Unit;
+import kotlin.Unit;
 
-import k4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t.X_2;
 

@@ -10,11 +10,11 @@ import F.l_2;
 
 import V.l0_2;
 
-import X3.Unit;
+import kotlin.Unit;
 
-import k4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r0.E_2;
 

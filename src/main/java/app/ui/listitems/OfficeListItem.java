@@ -4,14 +4,14 @@ import C.IconKt;
 import C.MaterialTheme;
 import C.TextKt;
 
-import E0.Density;
+import androidx.compose.ui.unit.Density;
 import E0.Dp;
-import E0.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import F.ComposablesKt;
 import F.Composer;
 import F.ComposerKt;
-import F.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import F.SkippableUpdater;
 import F.Updater;
 
@@ -20,9 +20,9 @@ import M.ComposableLambdaKt;
 import Q.Alignment;
 import Q.Modifier;
 
-import X3.Unit;
+import kotlin.Unit;
 
-import Y.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -33,15 +33,15 @@ import app.ui.theme.TextColors;
 
 import j0.ContentScale;
 import j0.LayoutKt;
-import j0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import k4.Function0;
-import k4.Function2;
-import k4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import l0.ComposeUiNode;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.PainterResources_androidKt;
 import o0.StringResources_androidKt;

@@ -7,27 +7,27 @@ import F.Updater;
 import F.ComposablesKt;
 import F.Composer;
 import F.ComposerKt;
-import F.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import F.SkippableUpdater;
 
 import Q.Alignment;
 import Q.Modifier;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import Y3.q_2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import j0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j0.LayoutKt;
 
 import java.util.List;
 
-import k4.Function0;
-import k4.Function2;
-import k4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import l0.ComposeUiNode;
 
@@ -43,9 +43,9 @@ import app.R;
 import app.compose.extensions.ComposeExtensionsKt;
 import app.ui.components.CircleImageRowKt;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import M.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import M.ComposableLambdaKt;
 
 import labels.ListItemText;
@@ -236,8 +236,8 @@ public abstract class ProgramListItem {
                     innerComposer.e(693286680);
                     MeasurePolicy measurePolicy = RowKt.a(spacing, verticalAlignment, innerComposer, 54);
                     innerComposer.e(-1323940314);
-                    E0.Density density = (E0.Density) innerComposer.r(CompositionLocalsKt.g());
-                    E0.LayoutDirection layoutDirection = (E0.LayoutDirection) innerComposer.r(CompositionLocalsKt.l());
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.r(CompositionLocalsKt.g());
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.r(CompositionLocalsKt.l());
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.r(CompositionLocalsKt.q());
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.q;
                     Function0 nodeConstructor = nodeFactory.a();

@@ -1,11 +1,11 @@
 package app.ui.listitems;
 
-import X3.Unit;
+import kotlin.Unit;
 
-import k4.Function0;
-import k4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.User;
 

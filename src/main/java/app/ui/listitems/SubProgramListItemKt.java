@@ -11,7 +11,7 @@ import F.j_2;
 import F.m0_2;
 import F.o0_2;
 
-import X3.Unit;
+import kotlin.Unit;
 
 import Y3.CollectionsKt;
 
@@ -24,12 +24,12 @@ import j0.w_2;
 
 import java.util.List;
 
-import k4.Function0;
-import k4.Function1;
-import k4.Function2;
-import k4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r0.E_2;
 

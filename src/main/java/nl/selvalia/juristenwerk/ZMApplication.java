@@ -10,7 +10,7 @@ import kotlin.TuplesKt;
 
 import android.app.Application;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import appcontext.AppContextHolder;
 

@@ -1,10 +1,10 @@
 package ui.office.detail;
 
-import X3.Unit;
+import kotlin.Unit;
 
-import k4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default back handler. Does nothing until the host sets a real one.

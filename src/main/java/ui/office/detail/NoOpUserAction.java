@@ -2,12 +2,12 @@ package ui.office.detail;
 
 import app.model.User;
 
-import X3.Unit;
+import kotlin.Unit;
 
-import k4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l4.Intrinsics;
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default user-click handler. Ignores the user but still throws on a null argument.

@@ -1,9 +1,9 @@
 package nl.selvalia.juristenwerk.activities;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
-import splashscreen.SplashScreen;
-import splashscreen.SplashScreenViewProvider;
+import androidx.core.splashscreen.SplashScreen;
+import androidx.core.splashscreen.SplashScreenViewProvider;
 
 import session.SessionListener;
 import session.SessionManager;
@@ -50,10 +50,10 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l4.Intrinsics;
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.BuildUtil;
 import util.ContextUtil;

@@ -2,9 +2,9 @@ package nl.selvalia.juristenwerk.activities;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless do-nothing callback. A single shared instance is passed as the second UpdateCheck

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import app.compose.extensions.PreferencesKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.ContextUtil;
 

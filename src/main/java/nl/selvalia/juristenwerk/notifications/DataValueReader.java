@@ -2,9 +2,9 @@ package nl.selvalia.juristenwerk.notifications;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns the RemoteMessage data map into a key lookup for parseData. An absent key returns null,

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import l4.Intrinsics;
 
 import text.StringsKt;

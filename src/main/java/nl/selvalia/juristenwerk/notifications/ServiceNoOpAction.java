@@ -2,9 +2,9 @@ package nl.selvalia.juristenwerk.notifications;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import l4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless do-nothing callback, shared as the second action of the service's UpdateCheck.

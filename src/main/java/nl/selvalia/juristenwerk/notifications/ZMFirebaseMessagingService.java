@@ -20,10 +20,10 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.DefaultConstructorMarker;
-import l4.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 import util.ContextUtil;
 import util.Logger;

@@ -1,0 +1,144 @@
+package nl.selvalia.juristenwerk
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.*
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The program's start, as Android would run it: the server stand-in, then ZMApplication and
+ * MainActivity under Robolectric, then the user steps of the file named by -Dsteps.
+ * README lists the step words. `mvn -q test -Dtest=Start -Dsteps=steps/example.steps`
+ */
+class Start {
+    @Test
+    fun start() {
+        val missing = listOf("nl.selvalia.juristenwerk.ZMApplication", "nl.selvalia.juristenwerk.activities.MainActivity")
+            .filter { runCatching { Class.forName(it, false, javaClass.classLoader) }.isFailure }
+        if (missing.isNotEmpty()) {
+            println("START: not in the build yet: ${missing.joinToString()} (README, exclude list). Stopping.")
+            return
+        }
+        val result = JUnitCore.runClasses(StartSteps::class.java)
+        result.failures.forEach { println("START: ${it.trace}") }
+        check(result.wasSuccessful()) { "the start failed" }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartSteps {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private var activity: Activity? = null
+
+    @Test
+    fun run() {
+        startServer()
+        val scenario = ActivityScenario.launch<Activity>(
+            Class.forName("nl.selvalia.juristenwerk.activities.MainActivity") as Class<Activity>)
+        scenario.onActivity { activity = it }
+        settle()
+        printScreen("start")
+        val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
+        for (raw in steps) {
+            val line = raw.trim()
+            if (line.isEmpty() || line.startsWith("#")) continue
+            println("STEP: $line")
+            val word = line.substringBefore(' ')
+            val arg = line.substringAfter(' ', "").trim()
+            when (word) {
+                "tap" -> compose.onAllNodesWithText(arg, useUnmergedTree = true).onFirst().performClick()
+                "type" -> {
+                    val label = arg.substringBefore('=').trim()
+                    compose.onNode(hasSetTextAction() and (hasText(label, substring = true) or hasContentDescription(label)))
+                        .performTextReplacement(arg.substringAfter('=').trim())
+                }
+                "scroll" -> compose.onAllNodes(hasScrollAction()).onFirst()
+                    .performTouchInput { if (arg == "up") swipeDown() else swipeUp() }
+                "back" -> activity!!.onBackPressed()
+                "wait" -> Thread.sleep(arg.ifEmpty { "500" }.toLong())
+                "push" -> push(arg)
+                "screenshot" -> screenshot(arg.ifEmpty { "target/screenshots/screen.png" })
+                else -> println("START: unknown step word '$word'")
+            }
+            settle()
+            printScreen(word)
+        }
+        scenario.close()
+    }
+
+    /** Lets the main looper, network callbacks and composition come to rest. */
+    private fun settle() {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
+            Thread.sleep(100)
+        }
+    }
+
+    private fun startServer() {
+        val server = runCatching { Class.forName("server.StubServer") }.getOrNull() ?: return
+        server.getMethod("startForApp").invoke(null)
+    }
+
+    /** "push title=Hello message=Text itemType=program itemId=1": a RemoteMessage to the service. */
+    private fun push(arg: String) {
+        val bundle = Bundle()
+        Regex("""(\w+)=("[^"]*"|\S+)""").findAll(arg).forEach {
+            bundle.putString(it.groupValues[1], it.groupValues[2].trim('"'))
+        }
+        val serviceClass = Class.forName("nl.selvalia.juristenwerk.notifications.ZMFirebaseMessagingService")
+        val service = Robolectric.buildService(serviceClass as Class<android.app.Service>).create().get()
+        serviceClass.getMethod("onMessageReceived", RemoteMessage::class.java).invoke(service, RemoteMessage(bundle))
+    }
+
+    private fun screenshot(path: String) {
+        val view = activity!!.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File(path).apply { parentFile?.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("SCREENSHOT: $path")
+    }
+
+    private fun printScreen(after: String) {
+        val texts = mutableListOf<String>()
+        runCatching {
+            compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { collect(it, texts) }
+        }
+        activity?.window?.decorView?.let { collectViews(it, texts) }
+        println("SCREEN after $after: ${texts.joinToString(" | ")}")
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += "[${it.text}]" }
+        node.children.forEach { collect(it, out) }
+    }
+
+    private fun collectViews(view: View, out: MutableList<String>) {
+        if (view is TextView && view.isShown && view.text.isNotEmpty()) out += view.text.toString()
+        if (view is ViewGroup) for (i in 0 until view.childCount) collectViews(view.getChildAt(i), out)
+    }
+}
