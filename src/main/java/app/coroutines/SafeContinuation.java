@@ -3,7 +3,7 @@ package app.coroutines;
 import kotlin.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutines.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 

@@ -3,7 +3,7 @@ package app.coroutines;
 import kotlin.Result;
 import kotlin.Unit;
 
-import coroutines.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.functions.Function2;
 
