@@ -14,9 +14,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import F.j_2;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import F.l_2;
+import F.m0_2;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -83,24 +84,24 @@ public final class RegisterThanksView extends ComposeHostScreen {
 
         @Override
         public Object invoke(Object o, Object o1) {
-            build((Composer) o, ((Number) o1).intValue());
+            build((j_2) o, ((Number) o1).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void build(Composer composer, int changed) {
+        public final void build(j_2 composer, int changed) {
             // Mask 11 keeps the change bits for the two parameters; a value of 2 means unchanged,
             // so recomposition may be skipped.
             if ((changed & 11) == 2 && composer.t()) {
                 composer.B();
                 return;
             }
-            if (ComposerKt.M()) {
+            if (l_2.M()) {
                 ComposerKt.traceEventStart(882673208, changed, -1, "com.example.app.ui.screens.registerthanks.RegisterThanksScreenView.<anonymous> (RegisterThanksScreenView.kt:37)");
             }
             // The flag value 6 passed to AppTheme marks its content argument as static.
             ThemeKt.AppTheme(ComposableLambdaKt.composableLambda(composer, 1862545795, true, new ThanksViewContent(RegisterThanksView.this)), composer, 6);
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (l_2.M()) {
+                l_2.W();
             }
         }
 
@@ -114,7 +115,7 @@ public final class RegisterThanksView extends ComposeHostScreen {
                 this.view = view;
             }
 
-            public final void renderContentBody(Composer composer, int index) {
+            public final void renderContentBody(j_2 composer, int index) {
                 // Same skip test as in build, written in hex: 0xB is 11.
                 if ((index & 0xB) == 0x2) {
                     if (composer.t()) {
@@ -122,7 +123,7 @@ public final class RegisterThanksView extends ComposeHostScreen {
                         return;
                     }
                 }
-                if (ComposerKt.M()) {
+                if (l_2.M()) {
                     ComposerKt.traceEventStart(1862545795, index, -1, "com.example.app.ui.screens.registerthanks.RegisterThanksScreenView.<anonymous>.<anonymous> (RegisterThanksScreenView.kt:38)");
                 }
                 Modifier.Companion marker = Modifier.Companion;
@@ -155,7 +156,7 @@ public final class RegisterThanksView extends ComposeHostScreen {
                     composer.F();
                 }
                 composer.u();
-                Composer measurerComposer = Updater.a(composer);
+                j_2 measurerComposer = Updater.a(composer);
 
                 // Measure policy, density, layout direction and view configuration are written to
                 // the node in this fixed order.
@@ -189,7 +190,7 @@ public final class RegisterThanksView extends ComposeHostScreen {
                 }
 
                 composer.u();
-                Composer columnMeasurerComposer = Updater.a(composer);
+                j_2 columnMeasurerComposer = Updater.a(composer);
 
                 Updater.b(columnMeasurerComposer, columnMeasurePolicy, transformGenerator.d());
                 Updater.b(columnMeasurerComposer, columnDensitySpec, transformGenerator.b());
@@ -217,26 +218,26 @@ public final class RegisterThanksView extends ComposeHostScreen {
                 composer.L();
                 composer.L();
 
-                if (ComposerKt.M()) {
-                    ComposerKt.W();
+                if (l_2.M()) {
+                    l_2.W();
                 }
             }
 
             @Override
             public Object invoke(Object o, Object o1) {
-                renderContentBody((Composer) o, ((Number) o1).intValue());
+                renderContentBody((j_2) o, ((Number) o1).intValue());
                 return Unit.INSTANCE;
             }
         }
     }
 
-    private final void renderContent(Composer composer, int changed) {
+    private final void renderContent(j_2 composer, int changed) {
         // Boxed once and passed as the change flags to each materializer call.
         Integer zero = 0;
         // Opens a restart group; x() at the end closes it and returns the scope used for
         // recomposition.
-        Composer restartComposer = composer.p(2049556090);
-        if (ComposerKt.M()) {
+        j_2 restartComposer = composer.p(2049556090);
+        if (l_2.M()) {
             ComposerKt.traceEventStart(2049556090, changed, -1, "com.example.app.ui.screens.registerthanks.RegisterThanksScreenView.ContentView (RegisterThanksScreenView.kt:62)");
         }
         Modifier.Companion marker = Modifier.Companion;
@@ -265,7 +266,7 @@ public final class RegisterThanksView extends ComposeHostScreen {
             restartComposer.F();
         }
         restartComposer.u();
-        Composer measurerComposer = Updater.a(restartComposer);
+        j_2 measurerComposer = Updater.a(restartComposer);
         Updater.b(measurerComposer, outerMeasurePolicy, transformGenerator.d());
         Updater.b(measurerComposer, densitySpec, transformGenerator.b());
         Updater.b(measurerComposer, layoutSizeSpec, transformGenerator.c());
@@ -303,7 +304,7 @@ public final class RegisterThanksView extends ComposeHostScreen {
             restartComposer.F();
         }
         restartComposer.u();
-        Composer innerMeasurerComposer = Updater.a(restartComposer);
+        j_2 innerMeasurerComposer = Updater.a(restartComposer);
         Updater.b(innerMeasurerComposer, innerMeasurePolicy, transformGenerator.d());
         Updater.b(innerMeasurerComposer, innerDensitySpec, transformGenerator.b());
         Updater.b(innerMeasurerComposer, innerLayoutSize, transformGenerator.c());
@@ -371,10 +372,10 @@ public final class RegisterThanksView extends ComposeHostScreen {
         restartComposer.M();
         restartComposer.L();
         restartComposer.L();
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (l_2.M()) {
+            l_2.W();
         }
-        ScopeUpdateScope scope = restartComposer.x();
+        m0_2 scope = restartComposer.x();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class ContentRestart extends Lambda implements Function2 {
@@ -382,7 +383,7 @@ public final class RegisterThanksView extends ComposeHostScreen {
                     super(2);
                 }
 
-                public final void restart(Composer nestedComposer, int flags) {
+                public final void restart(j_2 nestedComposer, int flags) {
                     // OR-ing 1 into the flags forces the restarted call to recompose instead of
                     // skipping.
                     RegisterThanksView.renderContentEntry(RegisterThanksView.this, nestedComposer, changed | 1);
@@ -390,7 +391,7 @@ public final class RegisterThanksView extends ComposeHostScreen {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    restart((Composer) o, ((Number) o1).intValue());
+                    restart((j_2) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -398,14 +399,14 @@ public final class RegisterThanksView extends ComposeHostScreen {
         }
     }
 
-    private final void renderTopBar(Composer composer, int changed) {
-        Composer restartComposer = composer.p(-1579522346);
+    private final void renderTopBar(j_2 composer, int changed) {
+        j_2 restartComposer = composer.p(-1579522346);
         // Bit 0 clear means the caller did not force recomposition, so an unchanged top bar is
         // skipped.
         if ((changed & 1) == 0 && restartComposer.t()) {
             restartComposer.B();
         } else {
-            if (ComposerKt.M()) {
+            if (l_2.M()) {
                 ComposerKt.traceEventStart(-1579522346, changed, -1, "com.example.app.ui.screens.registerthanks.RegisterThanksScreenView.TopBar (RegisterThanksScreenView.kt:49)");
             }
             Modifier.Companion marker = Modifier.Companion;
@@ -429,7 +430,7 @@ public final class RegisterThanksView extends ComposeHostScreen {
                 restartComposer.F();
             }
             restartComposer.u();
-            Composer measurerComposer = Updater.a(restartComposer);
+            j_2 measurerComposer = Updater.a(restartComposer);
             Updater.b(measurerComposer, columnMeasurePolicy, transformGenerator.d());
             Updater.b(measurerComposer, densitySpec, transformGenerator.b());
             Updater.b(measurerComposer, layoutSizeSpec, transformGenerator.c());
@@ -449,11 +450,11 @@ public final class RegisterThanksView extends ComposeHostScreen {
             restartComposer.M();
             restartComposer.L();
             restartComposer.L();
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (l_2.M()) {
+                l_2.W();
             }
         }
-        ScopeUpdateScope scope = restartComposer.x();
+        m0_2 scope = restartComposer.x();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class TopBarRestart extends Lambda implements Function2 {
@@ -461,13 +462,13 @@ public final class RegisterThanksView extends ComposeHostScreen {
                     super(2);
                 }
 
-                public final void restart(Composer nestedComposer, int flags) {
+                public final void restart(j_2 nestedComposer, int flags) {
                     RegisterThanksView.renderTopBarEntry(RegisterThanksView.this, nestedComposer, changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    restart((Composer) o, ((Number) o1).intValue());
+                    restart((j_2) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -482,14 +483,14 @@ public final class RegisterThanksView extends ComposeHostScreen {
      * private render methods through them.
      */
     public static final void renderContentEntry(
-            RegisterThanksView view, Composer composer,
+            RegisterThanksView view, j_2 composer,
             int changed
     ) {
         view.renderContent(composer, changed);
     }
 
     public static final void renderTopBarEntry(
-            RegisterThanksView view, Composer composer,
+            RegisterThanksView view, j_2 composer,
             int changed
     ) {
         view.renderTopBar(composer, changed);

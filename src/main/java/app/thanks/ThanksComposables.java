@@ -2,8 +2,9 @@ package app.thanks;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.TextKt;
-import androidx.compose.runtime.Composer;
+import F.j_2;
 import androidx.compose.runtime.ComposerKt;
+import F.l_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -43,13 +44,13 @@ public final class ThanksComposables {
         public Object invoke(Object o, Object o1, Object o2) {
             // Boxes the Compose calling convention (scope, composer, change flags) into the typed
             // overload and returns Unit.
-            invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+            invoke((RowScope) o, (j_2) o1, ((Number) o2).intValue());
             return Unit.INSTANCE;
         }
 
         public final void invoke(
                 RowScope buttonScope,
-                Composer composer, int changed
+                j_2 composer, int changed
         ) {
             Intrinsics.f(buttonScope, "$this$ZMButtonOutline");
             // Mask 81 covers the change bits; a value of 16 means no input changed, so the group
@@ -58,14 +59,14 @@ public final class ThanksComposables {
                 composer.B();
                 return;
             }
-            if (ComposerKt.M()) {
+            if (l_2.M()) {
                 ComposerKt.traceEventStart(-806638678, changed, -1, "com.example.app.ui.screens.registerthanks.ComposableSingletons$RegisterThanksScreenViewKt.lambda-1.<anonymous> (RegisterThanksScreenView.kt:112)");
             }
             // The final argument 65534 sets every default bit except the first, so only the text
             // is passed and all other parameters take their defaults.
             TextKt.c(StringResources_androidKt.stringResource(2131820892, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (l_2.M()) {
+                l_2.W();
             }
         }
     }

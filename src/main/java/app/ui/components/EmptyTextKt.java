@@ -3,9 +3,9 @@ package app.ui.components;
 import C.P_2;
 import C.r0_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import F.j_2;
+import F.l_2;
+import F.m0_2;
 import androidx.compose.ui.Modifier;
 import app.R;
 import app.theme.ThemeColors;
@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
 import r0.E_2;
 
 public abstract class EmptyTextKt {
-    public static final void EmptyText(Modifier modifier, String text, E_2 textStyle, long color, int textAlign, Composer composer, final int changed, final int defaults) {
+    public static final void EmptyText(Modifier modifier, String text, E_2 textStyle, long color, int textAlign, j_2 composer, final int changed, final int defaults) {
         String resolvedText;
         E_2 style;
         int align;
         long textColor;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        Composer group = composer.p(-1270310532);
+        j_2 group = composer.p(-1270310532);
         // Bits of dirty record which arguments changed since the last composition.
         int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (group.P(modifier) ? 4 : 2) | changed : changed;
         int textDefault = defaults & 2;
@@ -111,8 +111,8 @@ public abstract class EmptyTextKt {
                 style = textStyle;
             }
             group.O();
-            if (ComposerKt.M()) {
-                ComposerKt.X(-1270310532, dirty, -1, "nl.selvalia.juristenwerk.ui.components.EmptyText (EmptyText.kt:23)");
+            if (l_2.M()) {
+                l_2.X(-1270310532, dirty, -1, "nl.selvalia.juristenwerk.ui.components.EmptyText (EmptyText.kt:23)");
             }
             C0.h_2 boxedAlign = C0.h_2.g(align);
             int shiftedUp = (dirty << 3) & 112;
@@ -120,11 +120,11 @@ public abstract class EmptyTextKt {
             // Moves each argument's bits into the slot layout of the text call, e.g. modifier bits
             // shift up three.
             r0_2.c(resolvedText, modifier, textColor, 0L, null, null, null, 0L, null, boxedAlign, 0L, 0, false, 0, null, style, group, ((dirty << 15) & 1879048192) | shiftedUp | (shiftedDown & 896) | (shiftedDown & 14), (dirty << 9) & 458752, 32248);
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (l_2.M()) {
+                l_2.W();
             }
         }
-        ScopeUpdateScope updateScope = group.x();
+        m0_2 updateScope = group.x();
         if (updateScope != null) {
             // Captures resolved values so a restart reuses them rather than the raw inputs.
             final String restartText = resolvedText;
@@ -137,13 +137,13 @@ public abstract class EmptyTextKt {
                     super(2);
                 }
 
-                public final void Content(Composer nextComposer, int flags) {
+                public final void Content(j_2 nextComposer, int flags) {
                     EmptyTextKt.EmptyText(modifier, restartText, restartStyle, restartColor, restartAlign, nextComposer, changed | 1, defaults);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    Content((Composer) obj, ((Number) obj2).intValue());
+                    Content((j_2) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }

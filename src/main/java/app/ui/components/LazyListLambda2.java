@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import F.j_2;
+import F.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,25 +13,25 @@ final class LazyListLambda2 extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void Content(Composer composer, int i) {
+    public final void Content(j_2 composer, int i) {
         // Same skip rule as the empty-view lambda: mask 11 equal to 2 means nothing changed.
         if ((i & 11) == 2 && composer.t()) {
             composer.B();
             return;
         }
-        if (ComposerKt.M()) {
-            ComposerKt.X(251309583, i, -1, "nl.selvalia.juristenwerk.ui.components.ComposableSingletons$ZMLazyListKt.lambda-2.<anonymous> (ZMLazyList.kt:128)");
+        if (l_2.M()) {
+            l_2.X(251309583, i, -1, "nl.selvalia.juristenwerk.ui.components.ComposableSingletons$ZMLazyListKt.lambda-2.<anonymous> (ZMLazyList.kt:128)");
         }
         // Emits the load-more indicator with no changed-argument bits set.
         LazyListKt.loadMoreView(composer, 0);
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (l_2.M()) {
+            l_2.W();
         }
     }
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        Content((Composer) obj, ((Number) obj2).intValue());
+        Content((j_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

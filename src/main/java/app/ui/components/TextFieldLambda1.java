@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import F.j_2;
+import F.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,11 +17,11 @@ final class TextFieldLambda1 extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        Content((Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        Content((Function2) obj, (j_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void Content(Function2 innerTextField, Composer composer, int i) {
+    public final void Content(Function2 innerTextField, j_2 composer, int i) {
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // Low bits 14 hold the innerTextField change state; if unset, compare against the slot
         // table: 4 means changed, 2 means same.
@@ -33,13 +33,13 @@ final class TextFieldLambda1 extends Lambda implements Function3 {
             composer.B();
             return;
         }
-        if (ComposerKt.M()) {
-            ComposerKt.X(-360817708, i, -1, "nl.selvalia.juristenwerk.ui.components.ComposableSingletons$ZMTextFieldKt.lambda-1.<anonymous> (ZMTextField.kt:58)");
+        if (l_2.M()) {
+            l_2.X(-360817708, i, -1, "nl.selvalia.juristenwerk.ui.components.ComposableSingletons$ZMTextFieldKt.lambda-1.<anonymous> (ZMTextField.kt:58)");
         }
         // Passes only innerTextField's change bits on, so the inner field can skip on its own.
         innerTextField.invoke(composer, i & 14);
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (l_2.M()) {
+            l_2.W();
         }
     }
 }

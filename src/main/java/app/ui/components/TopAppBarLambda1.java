@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import F.j_2;
+import F.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,23 +13,23 @@ final class TopAppBarLambda1 extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void Content(Composer composer, int i) {
+    public final void Content(j_2 composer, int i) {
         if ((i & 11) == 2 && composer.t()) {
             composer.B();
             return;
         }
         // Empty slot content; only trace markers run.
-        if (ComposerKt.M()) {
-            ComposerKt.X(-605066543, i, -1, "nl.selvalia.juristenwerk.ui.components.ComposableSingletons$ZMTopAppBarKt.lambda-1.<anonymous> (ZMTopAppBar.kt:31)");
+        if (l_2.M()) {
+            l_2.X(-605066543, i, -1, "nl.selvalia.juristenwerk.ui.components.ComposableSingletons$ZMTopAppBarKt.lambda-1.<anonymous> (ZMTopAppBar.kt:31)");
         }
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (l_2.M()) {
+            l_2.W();
         }
     }
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        Content((Composer) obj, ((Number) obj2).intValue());
+        Content((j_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import F.j_2;
+import F.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,11 +17,11 @@ final class TopAppBarLambda2 extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        Content((V_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        Content((V_2) obj, (j_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void Content(V_2 scope, Composer composer, int i) {
+    public final void Content(V_2 scope, j_2 composer, int i) {
         // The scope is the lambda receiver and must not be null.
         Intrinsics.checkNotNullParameter(scope, "$this$null");
         // Bits 81 cover the receiver and the default flag; 16 means unchanged and skippable.
@@ -29,11 +29,11 @@ final class TopAppBarLambda2 extends Lambda implements Function3 {
             composer.B();
             return;
         }
-        if (ComposerKt.M()) {
-            ComposerKt.X(-830622114, i, -1, "nl.selvalia.juristenwerk.ui.components.ComposableSingletons$ZMTopAppBarKt.lambda-2.<anonymous> (ZMTopAppBar.kt:33)");
+        if (l_2.M()) {
+            l_2.X(-830622114, i, -1, "nl.selvalia.juristenwerk.ui.components.ComposableSingletons$ZMTopAppBarKt.lambda-2.<anonymous> (ZMTopAppBar.kt:33)");
         }
-        if (ComposerKt.M()) {
-            ComposerKt.W();
+        if (l_2.M()) {
+            l_2.W();
         }
     }
 }

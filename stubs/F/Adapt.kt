@@ -1,0 +1,42 @@
+// Library bridge helper: adapts values made by the real library to the bridge types the code
+// holds them as, where they enter the code, and hands bridge values back to the library as
+// themselves.
+package F
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.platform.ViewConfigurationAdapter
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+
+object Adapt {
+    @JvmStatic
+    fun composer(composer: Composer): j_2 = composer as? j_2 ?: ComposerAdapter(composer)
+
+    @JvmStatic
+    fun adapt(value: Any?): Any? = when (value) {
+        is Bridged, is j_2 -> value
+        is Composer -> composer(value)
+        is Density -> E0.DensityAdapter(value)
+        is LayoutDirection -> E0.q_2.of(value)
+        is Dp -> E0.g_2.c(value.value)
+        is ViewConfiguration -> ViewConfigurationAdapter(value)
+        is FocusManager -> T.FocusManagerAdapter(value)
+        is Modifier -> Q.ModifierAdapter.of(value)
+        is androidx.compose.foundation.layout.RowScope -> t.W_2.of(value)
+        is androidx.compose.foundation.layout.ColumnScope -> t.p_2.of(value)
+        is androidx.compose.foundation.layout.BoxScope -> t.j_2.of(value)
+        is androidx.compose.foundation.layout.PaddingValues -> t.O_2.of(value)
+        else -> value
+    }
+
+    @JvmStatic
+    fun real(value: Any?): Any? = when (value) {
+        is ComposerAdapter -> value.real
+        is Bridged -> value.unwrap()
+        else -> value
+    }
+}

@@ -1,0 +1,17 @@
+// Library bridge: androidx.compose.runtime.Updater under its obfuscated name: a(..) is the updater
+// of a composer, b(..) is Updater.set(..), which writes the value when inserting or changed.
+package F
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+
+object J0_2 {
+    @JvmStatic
+    fun a(composer: j_2): j_2 = composer
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(updater: j_2, value: Any?, block: kotlin.jvm.functions.Function2<*, *, *>) {
+        Updater<Any?>(updater as Composer).set(Adapt.real(value), block as Any?.(Any?) -> Unit)
+    }
+}

@@ -1,0 +1,48 @@
+// Library bridge: androidx.compose.ui.Alignment under its obfuscated name; a is
+// Alignment.Companion (type a_2), b_3 and c_2 are Alignment.Horizontal and Alignment.Vertical.
+package Q
+
+import androidx.compose.ui.Alignment
+
+interface b_2 : Alignment {
+    interface b_3 : Alignment.Horizontal
+    interface c_2 : Alignment.Vertical
+
+    class a_2 {
+        fun b(): b_2 = of(Alignment.BottomCenter)
+        fun c(): b_2 = of(Alignment.BottomEnd)
+        fun e(): b_2 = of(Alignment.Center)
+        fun g(): b_3 = H(Alignment.CenterHorizontally)
+        fun i(): c_2 = V(Alignment.CenterVertically)
+        fun j(): b_3 = H(Alignment.End)
+        fun k(): b_3 = H(Alignment.Start)
+        fun l(): c_2 = V(Alignment.Top)
+        fun m(): b_2 = of(Alignment.TopCenter)
+        fun n(): b_2 = of(Alignment.TopStart)
+    }
+
+    class A(val real: Alignment) : b_2, Alignment by real, F.Bridged {
+        override fun unwrap(): Any = real
+        override fun equals(other: Any?) = other is A && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
+
+    class H(val real: Alignment.Horizontal) : b_3, Alignment.Horizontal by real, F.Bridged {
+        override fun unwrap(): Any = real
+        override fun equals(other: Any?) = other is H && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
+
+    class V(val real: Alignment.Vertical) : c_2, Alignment.Vertical by real, F.Bridged {
+        override fun unwrap(): Any = real
+        override fun equals(other: Any?) = other is V && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
+
+    companion object {
+        @JvmField
+        val a = a_2()
+
+        fun of(alignment: Alignment): b_2 = alignment as? b_2 ?: A(alignment)
+    }
+}

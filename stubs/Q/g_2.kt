@@ -1,0 +1,36 @@
+// Library bridge: androidx.compose.ui.Modifier under its obfuscated name; b_4 is Modifier.Companion
+// (of type a_2), B0(..) is then(..). A real Modifier enters the code as ModifierAdapter.
+package Q
+
+import androidx.compose.ui.Modifier
+
+interface g_2 : Modifier {
+    fun B0(other: Modifier): g_2 = ModifierAdapter.of(then(F.Adapt.real(other) as Modifier))
+
+    /** Modifier.Companion. */
+    class a_2 : g_2, Modifier by Modifier, F.Bridged {
+        override fun then(other: Modifier): Modifier = F.Adapt.real(other) as Modifier
+        override fun unwrap(): Any = Modifier
+    }
+
+    companion object {
+        @JvmField
+        val b_4 = a_2()
+    }
+}
+
+class ModifierAdapter private constructor(val real: Modifier) : g_2, Modifier by real, F.Bridged {
+    override fun unwrap(): Any = real
+    override fun equals(other: Any?) = other is ModifierAdapter && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+
+    companion object {
+        @JvmStatic
+        fun of(modifier: Modifier): g_2 = when {
+            modifier is g_2 -> modifier
+            modifier === Modifier -> g_2.b_4
+            else -> ModifierAdapter(modifier)
+        }
+    }
+}

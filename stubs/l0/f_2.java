@@ -1,0 +1,32 @@
+// Library bridge: androidx.compose.ui.node.ComposeUiNode under its obfuscated name; q is its
+// Companion (type a_2): a() Constructor, b() SetDensity, c() SetLayoutDirection,
+// d() SetMeasurePolicy, f() SetViewConfiguration.
+package l0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public interface f_2 extends ComposeUiNode {
+    a_2 q = new a_2();
+
+    final class a_2 {
+        public kotlin.jvm.functions.Function0 a() {
+            return ComposeUiNode.Companion.getConstructor();
+        }
+
+        public kotlin.jvm.functions.Function2 b() {
+            return ComposeUiNode.Companion.getSetDensity();
+        }
+
+        public kotlin.jvm.functions.Function2 c() {
+            return ComposeUiNode.Companion.getSetLayoutDirection();
+        }
+
+        public kotlin.jvm.functions.Function2 d() {
+            return ComposeUiNode.Companion.getSetMeasurePolicy();
+        }
+
+        public kotlin.jvm.functions.Function2 f() {
+            return ComposeUiNode.Companion.getSetViewConfiguration();
+        }
+    }
+}
