@@ -1,0 +1,56 @@
+// Library bridge: androidx.compose.material.MaterialTheme under its obfuscated name: a is the
+// instance and b its $stable; a(..) gives the colours, b(..) the shapes, c(..) the typography,
+// each as a holder whose obfuscated getters read the real theme values.
+package C
+
+import androidx.compose.material.Colors
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Shapes
+import androidx.compose.material.Typography
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+class P_2 private constructor() {
+    @Composable
+    @NonSkippableComposable
+    fun a(): ThemeColors = ThemeColors(MaterialTheme.colors)
+
+    @Composable
+    @NonSkippableComposable
+    fun b(): ThemeShapes = ThemeShapes(MaterialTheme.shapes)
+
+    @Composable
+    @NonSkippableComposable
+    fun c(): ThemeTypography = ThemeTypography(MaterialTheme.typography)
+
+    class ThemeColors(private val colors: Colors) {
+        @JvmName("c") fun c(): Color = colors.background
+        @JvmName("g") fun g(): Color = colors.onSurface
+        @JvmName("i") fun i(): Color = colors.primary
+        @JvmName("j") fun j(): Color = colors.surface
+        @JvmName("l") fun l(): Color = colors.primary
+        @JvmName("n") fun n(): Color = colors.secondary
+    }
+
+    class ThemeShapes(private val shapes: Shapes) {
+        fun b(): Shape = shapes.medium
+    }
+
+    class ThemeTypography(private val typography: Typography) {
+        fun a(): r0.E_2 = r0.E_2(typography.body2)
+        fun c(): r0.E_2 = r0.E_2(typography.caption)
+        fun d(): r0.E_2 = r0.E_2(typography.h5)
+        fun e(): r0.E_2 = r0.E_2(typography.body1)
+        fun h(): r0.E_2 = r0.E_2(typography.h6)
+    }
+
+    companion object {
+        @JvmField
+        val a = P_2()
+
+        @JvmField
+        val b = 0
+    }
+}
