@@ -1,0 +1,18 @@
+// Library bridge: androidx.compose.ui.draw under its obfuscated names: a_2.a is alpha(..),
+// d_2.a clip(..).
+package S
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+
+object a_2 {
+    @JvmStatic
+    fun a(modifier: Modifier, alpha: Float): Q.g_2 = Q.ModifierAdapter.of((F.Adapt.real(modifier) as Modifier).alpha(alpha))
+}
+
+object d_2 {
+    @JvmStatic
+    fun a(modifier: Modifier, shape: Shape): Q.g_2 = Q.ModifierAdapter.of((F.Adapt.real(modifier) as Modifier).clip(F.Adapt.real(shape) as Shape))
+}
