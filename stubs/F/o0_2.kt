@@ -1,14 +1,19 @@
-// Library bridge: androidx.compose.runtime.SkippableUpdater under its obfuscated name: b(..) makes
-// it from a composer, a(..) boxes it for the real materializer.
+// Library bridge: androidx.compose.runtime.SkippableUpdater (an inline class over a Composer)
+// under its obfuscated name, as a holder of the boxed real value: b(..) makes it from a composer,
+// a(..) boxes it for the real materializer.
 package F
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 
-object o0_2 {
-    @JvmStatic
-    fun b(composer: j_2): j_2 = composer
+class o0_2 private constructor(private val boxed: Any) : Bridged {
+    override fun unwrap(): Any = boxed
 
-    @JvmStatic
-    fun a(composer: j_2): Any = SkippableUpdater<Any?>(composer as Composer)
+    companion object {
+        @JvmStatic
+        fun b(composer: j_2): j_2 = composer
+
+        @JvmStatic
+        fun a(composer: j_2): o0_2 = o0_2(SkippableUpdater<Any?>(Adapt.real(composer) as Composer))
+    }
 }

@@ -17,17 +17,23 @@ import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.graphicsLayer
 
-object m0_2 {
+class m0_2(val real: ColorFilter) : F.Bridged {
+    override fun unwrap(): Any = real
+    override fun equals(other: Any?) = other is m0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+
     class a_2 {
         companion object {
             @JvmStatic @JvmName("b")
-            fun b(companion: a_2, color: Color, blendMode: BlendMode, mask: Int, marker: Any?): ColorFilter =
-                ColorFilter.tint(color, if (mask and 2 != 0) BlendMode.SrcIn else blendMode)
+            fun b(companion: a_2, color: Color, blendMode: BlendMode, mask: Int, marker: Any?): m0_2 =
+                m0_2(ColorFilter.tint(color, if (mask and 2 != 0) BlendMode.SrcIn else blendMode))
         }
     }
 
-    @JvmField
-    val b = a_2()
+    companion object {
+        @JvmField
+        val b = a_2()
+    }
 }
 
 object b0_2 {

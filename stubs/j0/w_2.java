@@ -11,6 +11,6 @@ public final class w_2 {
 
     public static k4.q_2 a(Modifier modifier) {
         kotlin.jvm.functions.Function3 real = LayoutKt.materializerOf((Modifier) F.Adapt.real(modifier));
-        return (updater, composer, changed) -> real.invoke(updater, F.Adapt.real(composer), changed);
+        return (updater, composer, changed) -> real.invoke(F.Adapt.real(updater), F.Adapt.real(composer), changed);
     }
 }

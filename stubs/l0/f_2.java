@@ -9,8 +9,9 @@ public interface f_2 extends ComposeUiNode {
     a_2 q = new a_2();
 
     final class a_2 {
-        public kotlin.jvm.functions.Function0 a() {
-            return ComposeUiNode.Companion.getConstructor();
+        public k4.a_2 a() {
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            return constructor::invoke;
         }
 
         public kotlin.jvm.functions.Function2 b() {

@@ -50,9 +50,9 @@ object x_2 {
     @Composable
     @NonSkippableComposable
     fun a(painter: Painter, contentDescription: String?, modifier: Modifier? = null, alignment: Alignment = Alignment.Center,
-          contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f, colorFilter: ColorFilter? = null) =
+          contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f, colorFilter: Any? = null) =
         Image(painter, contentDescription, m(modifier), F.Adapt.real(alignment) as Alignment, F.Adapt.real(contentScale) as ContentScale,
-            alpha, colorFilter)
+            alpha, F.Adapt.real(colorFilter) as ColorFilter?)
 }
 
 object l_2 {
