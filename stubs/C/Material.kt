@@ -43,7 +43,7 @@ object M_2 {
     @NonSkippableComposable
     fun a(painter: Painter, contentDescription: String?, modifier: Modifier? = null,
           tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current)) =
-        Icon(painter, contentDescription, mod(modifier), tint)
+        Icon(F.Adapt.real(painter) as Painter, contentDescription, mod(modifier), tint)
 }
 
 object V_2 {

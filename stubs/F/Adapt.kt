@@ -28,6 +28,7 @@ object Adapt {
         is Modifier -> Q.ModifierAdapter.of(value)
         is androidx.compose.ui.graphics.Color -> V.l0_2.g(value)
         is androidx.compose.ui.text.TextStyle -> r0.E_2(value)
+        is com.google.accompanist.swiperefresh.SwipeRefreshState -> M1.i_2(value)
         is androidx.compose.animation.AnimatedVisibilityScope -> o.AnimatedVisibilityScopeAdapter(value)
         is androidx.compose.foundation.lazy.LazyItemScope -> u.ItemScopeAdapter(value)
         is androidx.compose.foundation.lazy.LazyListScope -> u.ListScopeAdapter(value)

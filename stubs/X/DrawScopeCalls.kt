@@ -20,6 +20,10 @@ object DrawScopeCalls {
     @JvmStatic @JvmName("size")
     fun size(scope: DrawScope): Size = scope.size
 
+    /** A Size as the long that the code holds it as. */
+    @JvmStatic
+    fun packed(size: Size): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+
     @JvmStatic @JvmName("W0")
         fun W0(scope: DrawScope, color: Color, topLeft: Offset, size: Size, alpha: Float, style: DrawStyle?, colorFilter: Any?,
                blendMode: BlendMode, mask: Int, marker: Any?) {

@@ -51,7 +51,7 @@ object x_2 {
     @NonSkippableComposable
     fun a(painter: Painter, contentDescription: String?, modifier: Modifier? = null, alignment: Alignment = Alignment.Center,
           contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f, colorFilter: Any? = null) =
-        Image(painter, contentDescription, m(modifier), F.Adapt.real(alignment) as Alignment, F.Adapt.real(contentScale) as ContentScale,
+        Image(F.Adapt.real(painter) as Painter, contentDescription, m(modifier), F.Adapt.real(alignment) as Alignment, F.Adapt.real(contentScale) as ContentScale,
             alpha, F.Adapt.real(colorFilter) as ColorFilter?)
 }
 

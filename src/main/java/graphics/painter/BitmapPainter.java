@@ -15,7 +15,7 @@ import X.e_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BitmapPainter extends Painter {
+public final class BitmapPainter extends Y.d_2 {
 	private float alpha;
 	private int filterQuality;
 	private m0_2 colorFilter;

@@ -9,7 +9,7 @@ import X.e_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class ColorPainter extends Painter {
+public final class ColorPainter extends Y.d_2 {
 	private float alpha;
 	private final long color;
 	private m0_2 colorFilter;

@@ -1,0 +1,10 @@
+// Library bridge: kotlin.coroutines.EmptyCoroutineContext under its obfuscated name; v is the
+// instance.
+package b4;
+
+public final class h_2 {
+    public static final kotlin.coroutines.CoroutineContext v = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    private h_2() {
+    }
+}

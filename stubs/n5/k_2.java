@@ -1,0 +1,21 @@
+// Library bridge: androidx.core.content.ContextCompat under its obfuscated name; a(..) is
+// getColor(..), c(..) getDrawable(..).
+package n5;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static int a(Context context, int id) {
+        return ContextCompat.getColor(context, id);
+    }
+
+    public static Drawable c(Context context, int id) {
+        return ContextCompat.getDrawable(context, id);
+    }
+}
