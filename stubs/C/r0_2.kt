@@ -32,8 +32,8 @@ object r0_2 {
         color: Color = Color.Unspecified,
         fontSize: TextUnit = TextUnit.Unspecified,
         fontStyle: Any? = null,
-        fontWeight: FontWeight? = null,
-        fontFamily: FontFamily? = null,
+        fontWeight: Any? = null,
+        fontFamily: Any? = null,
         letterSpacing: TextUnit = TextUnit.Unspecified,
         textDecoration: TextDecoration? = null,
         textAlign: Any? = null,
@@ -46,7 +46,7 @@ object r0_2 {
     ) {
         Text(
             text, (F.Adapt.real(modifier) as Modifier?) ?: Modifier, color, fontSize, F.Adapt.real(fontStyle) as FontStyle?,
-            fontWeight, fontFamily, letterSpacing, textDecoration, F.Adapt.real(textAlign) as TextAlign?, lineHeight,
+            F.Adapt.real(fontWeight) as FontWeight?, F.Adapt.real(fontFamily) as FontFamily?, letterSpacing, textDecoration, F.Adapt.real(textAlign) as TextAlign?, lineHeight,
             overflow, softWrap, maxLines, 1, onTextLayout ?: {}, (F.Adapt.real(style) as TextStyle?) ?: LocalTextStyle.current,
         )
     }

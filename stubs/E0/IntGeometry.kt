@@ -1,6 +1,6 @@
 // Library bridge: androidx.compose.ui.unit IntOffset, IntSize (inline classes over a long) and
 // IntSizeKt under their obfuscated names: k_2 IntOffset (b its Companion: a() Zero; i equals,
-// j x, k y, l hashCode, m toString), o_2 IntSize (b boxes; e equals, f height, g width,
+// j x, k y, l hashCode, m toString), o_2 IntSize (b boxes, j() unboxes; e equals, f height, g width,
 // h hashCode, i toString), p_2 IntSizeKt (a IntSize(w, h), c toSize).
 package E0
 
@@ -22,6 +22,7 @@ object k_2 {
 }
 
 class o_2 private constructor(val value: IntSize) : F.Bridged {
+    @JvmName("j") fun j(): IntSize = value
     override fun unwrap(): Any = value
     override fun equals(other: Any?) = other is o_2 && other.value == value
     override fun hashCode() = value.hashCode()

@@ -1,7 +1,7 @@
 // Library bridge: androidx.compose.foundation under its obfuscated names: e_2 BackgroundKt
 // (d: background(color), c: background(color, shape), b: background(brush)), x_2.a Image(painter),
 // l_2.e clickable, g_2.f border, S_2 ScrollKt (a: rememberScrollState, d: verticalScroll),
-// i_2.a BorderStroke(..), h_2 BorderStroke. A set bit in mask means that argument was left out.
+// i_2.a BorderStroke(..), h_2 BorderStroke, T_2 ScrollState. A set bit in mask means that argument was left out.
 @file:Suppress("UNCHECKED_CAST")
 
 package q
@@ -67,6 +67,12 @@ object g_2 {
     fun f(modifier: Modifier, width: Dp, color: Color, shape: Shape) = out(m(modifier).border(width, color, F.Adapt.real(shape) as Shape))
 }
 
+class T_2(val real: ScrollState) : F.Bridged {
+    override fun unwrap(): Any = real
+    override fun equals(other: Any?) = other is T_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
 class h_2(val real: BorderStroke) : F.Bridged {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is h_2 && other.real == real
@@ -82,10 +88,10 @@ object S_2 {
     @JvmStatic
     @Composable
     @NonSkippableComposable
-    fun a(initial: Int = 0): ScrollState = rememberScrollState(initial)
+    fun a(initial: Int = 0): T_2 = T_2(rememberScrollState(initial))
 
     /** Bits of mask: 2 enabled (true), 4 flingBehavior (null), 8 reverseScrolling (false). */
     @JvmStatic
-    fun d(modifier: Modifier, state: ScrollState, enabled: Boolean, flingBehavior: FlingBehavior?, reverseScrolling: Boolean, mask: Int, marker: Any?) =
-        out(m(modifier).verticalScroll(state, mask and 2 != 0 || enabled, if (mask and 4 != 0) null else flingBehavior, mask and 8 == 0 && reverseScrolling))
+    fun d(modifier: Modifier, state: Any, enabled: Boolean, flingBehavior: FlingBehavior?, reverseScrolling: Boolean, mask: Int, marker: Any?) =
+        out(m(modifier).verticalScroll(F.Adapt.real(state) as ScrollState, mask and 2 != 0 || enabled, if (mask and 4 != 0) null else flingBehavior, mask and 8 == 0 && reverseScrolling))
 }

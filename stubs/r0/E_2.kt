@@ -28,8 +28,8 @@ class E_2(val real: TextStyle) : F.Bridged {
         @JvmStatic
         @JvmName("c")
         fun c(
-            style: E_2, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
-            fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: TextUnit, baselineShift: Any?,
+            style: E_2, color: Color, fontSize: TextUnit, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?,
+            fontFamily: Any?, fontFeatureSettings: String?, letterSpacing: TextUnit, baselineShift: Any?,
             textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Color,
             textDecoration: TextDecoration?, shadow: Shadow?, textAlign: Any?, textDirection: Any?, lineHeight: TextUnit,
             textIndent: TextIndent?, mask: Int, marker: Any?,
@@ -39,10 +39,10 @@ class E_2(val real: TextStyle) : F.Bridged {
             return E_2(s.copy(
                 color = if (set(0)) color else s.color,
                 fontSize = if (set(1)) fontSize else s.fontSize,
-                fontWeight = if (set(2)) fontWeight else s.fontWeight,
+                fontWeight = if (set(2)) F.Adapt.real(fontWeight) as FontWeight? else s.fontWeight,
                 fontStyle = if (set(3)) F.Adapt.real(fontStyle) as FontStyle? else s.fontStyle,
                 fontSynthesis = if (set(4)) F.Adapt.real(fontSynthesis) as FontSynthesis? else s.fontSynthesis,
-                fontFamily = if (set(5)) fontFamily else s.fontFamily,
+                fontFamily = if (set(5)) F.Adapt.real(fontFamily) as FontFamily? else s.fontFamily,
                 fontFeatureSettings = if (set(6)) fontFeatureSettings else s.fontFeatureSettings,
                 letterSpacing = if (set(7)) letterSpacing else s.letterSpacing,
                 baselineShift = if (set(8)) F.Adapt.real(baselineShift) as BaselineShift? else s.baselineShift,
