@@ -1,0 +1,19 @@
+package program;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import org.junit.Test;
+
+public class ProgramItemTypeTest {
+    @Test
+    public void knownTypesParseIgnoringCase() {
+        assertEquals(ProgramItemType.GENERAL, ProgramItemType.parser.parse("general"));
+        assertEquals(ProgramItemType.INDIVIDUAL, ProgramItemType.parser.parse("Individual"));
+    }
+
+    @Test
+    public void anUnknownTypeFails() {
+        assertThrows(Exception.class, () -> ProgramItemType.parser.parse("workshop"));
+    }
+}
