@@ -41,9 +41,9 @@ public final class EnrollmentOptionsPickerScreen extends BaseScreen {
          * Does nothing when no navigator is attached.
          */
         public final void navigateBack() {
-            B4.a_2 navigator = EnrollmentOptionsPickerScreen.this.p();
+            app.navigation.StackNavigator navigator = EnrollmentOptionsPickerScreen.this.p();
             if (navigator != null) {
-                navigator.e0();
+                navigator.popScreen();
             }
         }
 
@@ -87,9 +87,9 @@ public final class EnrollmentOptionsPickerScreen extends BaseScreen {
             // The selection may be null when the user cleared it, so onSelected must accept null.
             onSelected.R(EnrollmentOptionsPickerScreen.this.getView().getSelectedItem());
             // Back navigation happens only after the callback has received the selection.
-            B4.a_2 navigator = EnrollmentOptionsPickerScreen.this.p();
+            app.navigation.StackNavigator navigator = EnrollmentOptionsPickerScreen.this.p();
             if (navigator != null) {
-                navigator.e0();
+                navigator.popScreen();
             }
         }
 

@@ -123,7 +123,6 @@ public class StackNavigator extends Screen {
             ScreenLifecycle.instance.detach(from);
         }
 
-        ScreenLifecycle.instance.pause(to);
         onComplete.invoke();
     }
 

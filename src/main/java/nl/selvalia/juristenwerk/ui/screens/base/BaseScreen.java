@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import nl.selvalia.juristenwerk.activities.MainActivity;
 
-public abstract class BaseScreen extends z4.d_2 {
+public abstract class BaseScreen extends screen.Screen {
 
     @Override
     public void E() {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import l4.p_2;
 
-public abstract class BaseScreenContainer extends z4.f_2 {
+public abstract class BaseScreenContainer extends screen.ScreenContainer {
     public View baseScreenView;
 
     public BaseScreenContainer(Context context) {

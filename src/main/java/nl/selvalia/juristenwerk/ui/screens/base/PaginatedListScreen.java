@@ -61,9 +61,9 @@ public abstract class PaginatedListScreen extends BaseScreen {
     }
 
     protected void onBackButtonClicked() {
-        B4.a_2 navigator = p();
+        app.navigation.StackNavigator navigator = p();
         if (navigator != null) {
-            navigator.e0();
+            navigator.popScreen();
         }
     }
 

@@ -1,0 +1,215 @@
+package screen;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.WindowInsets;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.navigation.StackNavigator;
+
+import kotlin.jvm.functions.Function1;
+
+import transition.ScreenTransition;
+
+/**
+ * One screen of the app: it owns a view, sits in a StackNavigator and is moved through its
+ * lifecycle by ScreenLifecycle, which calls the hooks below in order (see ScreenLifecycle).
+ *
+ * A screen gives its view through whichever of getScreenView, getScreenContainer, getView,
+ * getContentView, getRootView or h it overrides; each one falls through to the next. The view is
+ * made once.
+ */
+public abstract class Screen {
+    private AppCompatActivity activity;
+    private StackNavigator navigator;
+    private ScreenContainer view;
+    private ScreenTransition transition;
+    private int lifecycleState = ScreenLifecycle.NEW;
+    private Function1 transitionProgressListener;
+    private WindowInsets windowInsets;
+
+    public ScreenContainer getScreenView() {
+        if (this.view == null) {
+            this.view = getScreenContainer();
+        }
+        return this.view;
+    }
+
+    public ScreenContainer getScreenContainer() {
+        return getView();
+    }
+
+    public ScreenContainer getView() {
+        return getContentView();
+    }
+
+    public ScreenContainer getContentView() {
+        return getRootView();
+    }
+
+    public ScreenContainer getRootView() {
+        return h();
+    }
+
+    public ScreenContainer h() {
+        throw new IllegalStateException(getClass().getName() + " gives no view");
+    }
+
+    public final AppCompatActivity getActivity() {
+        return this.activity;
+    }
+
+    public final AppCompatActivity i() {
+        return this.activity;
+    }
+
+    public final Context getContext() {
+        return this.activity;
+    }
+
+    public final Context l() {
+        return this.activity;
+    }
+
+    final void setActivity(AppCompatActivity activity) {
+        this.activity = activity;
+    }
+
+    public final void attachNavigator(StackNavigator navigator) {
+        this.navigator = navigator;
+    }
+
+    public final StackNavigator getParentNavigator() {
+        return this.navigator;
+    }
+
+    public final StackNavigator getNavigator() {
+        return this.navigator;
+    }
+
+    public final StackNavigator p() {
+        return this.navigator;
+    }
+
+    public final ScreenTransition getTransition() {
+        return this.transition;
+    }
+
+    public final void setTransition(ScreenTransition transition) {
+        this.transition = transition;
+    }
+
+    public final int getLifecycleState() {
+        return this.lifecycleState;
+    }
+
+    /** Moves the state and tells a waiting transition about it. */
+    final void setLifecycleState(int state) {
+        this.lifecycleState = state;
+        if (this.transitionProgressListener != null) {
+            this.transitionProgressListener.invoke(state);
+        }
+    }
+
+    public final void setTransitionProgressListener(Function1 listener) {
+        this.transitionProgressListener = listener;
+    }
+
+    public void applyWindowInsets(WindowInsets insets) {
+        this.windowInsets = insets;
+    }
+
+    public final WindowInsets getWindowInsets() {
+        return this.windowInsets;
+    }
+
+    /** Returns the insets this screen wants its children to get, or null to keep them. */
+    public WindowInsets onApplyWindowInsets(WindowInsets insets) {
+        return null;
+    }
+
+    /** Returns true when the screen handled the back press. */
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    public void onCreate() {
+    }
+
+    public void onViewCreated() {
+    }
+
+    public void onInit() {
+    }
+
+    /** Runs once the view exists, after onCreate, onViewCreated and onInit. */
+    public void A() {
+    }
+
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onShow() {
+    }
+
+    public void onScreenShown() {
+    }
+
+    public void onScreenHidden() {
+    }
+
+    public void onHide() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    /** Runs when the view leaves the navigator's container, before onDetach. */
+    public void E() {
+    }
+
+    public void onDetach() {
+    }
+
+    /** Runs when the screen is destroyed, before onDestroy. */
+    public void w() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
+
+    public void onPostResume() {
+    }
+
+    public void onSaveInstanceState(Bundle bundle) {
+    }
+
+    public void onRestore() {
+    }
+
+    public void onSuspend() {
+    }
+
+    public void onEnter() {
+    }
+
+    public void onLeave() {
+    }
+
+    public void onLowMemory() {
+    }
+}
