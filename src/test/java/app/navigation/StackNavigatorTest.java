@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import screen.NavigationDirection;
 import screen.Screen;
@@ -28,7 +26,6 @@ import screen.ScreenContainer;
 import screen.ScreenLifecycle;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StackNavigatorTest {
     /** A screen that records its lifecycle hooks. */
     static final class TestScreen extends Screen {

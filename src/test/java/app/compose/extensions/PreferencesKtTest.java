@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 import android.content.SharedPreferences;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -12,10 +11,8 @@ import androidx.test.core.app.ApplicationProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PreferencesKtTest {
     private final SharedPreferences prefs = PreferencesKt.createSecurePrefs(ApplicationProvider.getApplicationContext());
 

@@ -1,6 +1,5 @@
 package app.ui.components
 
-import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material.ButtonDefaults
@@ -15,7 +14,6 @@ import org.robolectric.annotation.Config
 
 /** A first-commit component composed through the library bridge: a button's text content. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BridgeComposeTest {
     @get:Rule
     val compose = createEmptyComposeRule()

@@ -2,7 +2,6 @@ package nl.selvalia.juristenwerk.notifications;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.os.Bundle;
 import android.os.Parcel;
 
@@ -11,10 +10,8 @@ import com.google.firebase.messaging.RemoteMessage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FirebaseMessageTest {
     private static FirebaseMessage fromData(String... keysAndValues) {
         Bundle data = new Bundle();

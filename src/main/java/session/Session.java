@@ -1,0 +1,27 @@
+package session;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The user's session, as the access token in the secure preferences tells it; listeners hear of
+ * every change of that token.
+ */
+public final class Session {
+    private final CopyOnWriteArrayList<SessionListener> listeners = new CopyOnWriteArrayList<>();
+
+    public void addListener(SessionListener listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void removeListener(SessionListener listener) {
+        listeners.remove(listener);
+    }
+
+    void changed() {
+        for (SessionListener listener : listeners) {
+            listener.onSessionChanged();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package nl.selvalia.juristenwerk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+import androidx.test.core.app.ApplicationProvider;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.compose.extensions.PreferencesKt;
+import html.HtmlSpanConfig;
+import session.SessionManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class ZMApplicationTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    @Test
+    public void theStartSetsTheHtmlFontsAndColours() {
+        assertTrue(context instanceof ZMApplication);
+        HtmlSpanConfig config = HtmlSpanConfig.getConfig();
+        for (int style = 0; style < 4; style++) {
+            assertNotNull(config.getTypefaces().get(style));
+        }
+        assertEquals(ContextCompat.getColor(context, R.color.html_text), config.getTextColor());
+        assertEquals(ContextCompat.getColor(context, R.color.html_link), config.getLinkColor());
+    }
+
+    @Test
+    public void storingOrClearingTheTokenChangesTheSession() {
+        AtomicInteger changes = new AtomicInteger();
+        SessionManager.instance.getSession().addListener(changes::incrementAndGet);
+        PreferencesKt.setAccessToken(PreferencesKt.createSecurePrefs(context), "token-1");
+        PreferencesKt.clearAccessToken(PreferencesKt.createSecurePrefs(context));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(2, changes.get());
+    }
+}
