@@ -3,7 +3,7 @@ package enrollment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import util.JsonHelper;
+import util.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -24,6 +24,6 @@ final class EnrollmentClosedMapper extends Lambda<Boolean> implements Function1<
     }
 
     public final Boolean readEnrollmentClosed(JSONObject json) {
-        return JsonHelper.getBoolean(json, "enrollmentClosed", Boolean.TRUE);
+        return JsonUtils.getBoolean(json, "enrollmentClosed", Boolean.TRUE);
     }
 }

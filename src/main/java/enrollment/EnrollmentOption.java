@@ -1,6 +1,6 @@
 package enrollment;
 
-import json.JsonObjectExtensions;
+import util.JsonUtils;
 
 import l4.p_2;
 
@@ -15,8 +15,8 @@ public final class EnrollmentOption {
      */
     public EnrollmentOption(JSONObject jsonObject) {
         p_2.f(jsonObject, "jsonObject");
-        this.optionId = JsonObjectExtensions.optString(jsonObject, "id", null, 2, null);
-        this.optionTitle = JsonObjectExtensions.optString(jsonObject, "title", null, 2, null);
+        this.optionId = JsonUtils.optString(jsonObject, "id", null, 2, null);
+        this.optionTitle = JsonUtils.optString(jsonObject, "title", null, 2, null);
     }
 
     public final String getOptionId() {

@@ -1,10 +1,10 @@
 package enrollment;
 
-import extensions.JsonArrayExtensions;
+import app.compose.extensions.JsonKt;
 
 import java.util.ArrayList;
 
-import json.JsonObjectExtensions;
+import util.JsonUtils;
 
 import l4.p_2;
 
@@ -32,34 +32,34 @@ public final class EnrollmentOptions {
         this.universityItems = new ArrayList();
         // The four sections share one layout: an object holding an "items" array of option
         // objects.
-        JSONObject study = JsonObjectExtensions.optJsonObject(jsonObject, "study");
+        JSONObject study = JsonUtils.optJsonObject(jsonObject, "study");
         if (study != null) {
-            JSONArray studyArray = JsonObjectExtensions.optJsonArray(study, "items");
+            JSONArray studyArray = JsonUtils.optJsonArray(study, "items");
             if (studyArray != null) {
                 // The four mappers all build an EnrollmentOption, so every list holds the same
                 // element type.
-                this.studyItems.addAll(JsonArrayExtensions.mapObjects(studyArray, false, false, StudyOptionMapper.INSTANCE, 1, null));
+                this.studyItems.addAll(JsonKt.parseList$default(studyArray, false, false, StudyOptionMapper.INSTANCE, 1, null));
             }
         }
-        JSONObject studyYear = JsonObjectExtensions.optJsonObject(jsonObject, "studyYear");
+        JSONObject studyYear = JsonUtils.optJsonObject(jsonObject, "studyYear");
         if (studyYear != null) {
-            JSONArray studyYearArray = JsonObjectExtensions.optJsonArray(studyYear, "items");
+            JSONArray studyYearArray = JsonUtils.optJsonArray(studyYear, "items");
             if (studyYearArray != null) {
-                this.studyYearItems.addAll(JsonArrayExtensions.mapObjects(studyYearArray, false, false, StudyYearOptionMapper.INSTANCE, 1, null));
+                this.studyYearItems.addAll(JsonKt.parseList$default(studyYearArray, false, false, StudyYearOptionMapper.INSTANCE, 1, null));
             }
         }
-        JSONObject university = JsonObjectExtensions.optJsonObject(jsonObject, "university");
+        JSONObject university = JsonUtils.optJsonObject(jsonObject, "university");
         if (university != null) {
-            JSONArray universityArray = JsonObjectExtensions.optJsonArray(university, "items");
+            JSONArray universityArray = JsonUtils.optJsonArray(university, "items");
             if (universityArray != null) {
-                this.universityItems.addAll(JsonArrayExtensions.mapObjects(universityArray, false, false, UniversityOptionMapper.INSTANCE, 1, null));
+                this.universityItems.addAll(JsonKt.parseList$default(universityArray, false, false, UniversityOptionMapper.INSTANCE, 1, null));
             }
         }
-        JSONObject preferenceOffice = JsonObjectExtensions.optJsonObject(jsonObject, "preferenceOffice");
+        JSONObject preferenceOffice = JsonUtils.optJsonObject(jsonObject, "preferenceOffice");
         if (preferenceOffice != null) {
-            JSONArray preferenceOfficeArray = JsonObjectExtensions.optJsonArray(preferenceOffice, "items");
+            JSONArray preferenceOfficeArray = JsonUtils.optJsonArray(preferenceOffice, "items");
             if (preferenceOfficeArray != null) {
-                this.preferenceOfficeItems.addAll(JsonArrayExtensions.mapObjects(preferenceOfficeArray, false, false, PreferenceOfficeOptionMapper.INSTANCE, 1, null));
+                this.preferenceOfficeItems.addAll(JsonKt.parseList$default(preferenceOfficeArray, false, false, PreferenceOfficeOptionMapper.INSTANCE, 1, null));
             }
         }
     }

@@ -2,7 +2,7 @@ package enrollment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKt;
+import util.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -16,8 +16,8 @@ public final class LegalConfig {
     public LegalConfig(JSONObject jsonObject) {
         Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         // Missing keys fall back to the default of optString$default rather than failing.
-        this.termsAndConditions = JsonKt.optString$default(jsonObject, "terms-and-conditions", (String)null, 2, (Object)null);
-        this.avg = JsonKt.optString$default(jsonObject, "avg", (String)null, 2, (Object)null);
+        this.termsAndConditions = JsonUtils.optString$default(jsonObject, "terms-and-conditions", (String)null, 2, (Object)null);
+        this.avg = JsonUtils.optString$default(jsonObject, "avg", (String)null, 2, (Object)null);
     }
 
     public final String getAvg() {

@@ -2,8 +2,8 @@ package enrollment
 
 import android.webkit.MimeTypeMap
 import app.compose.extensions.readJSONObject
-import app.json.getJSONArrayOrNull
-import app.json.getStringOrNull
+import util.getJSONArrayOrNull
+import util.getStringOrNull
 import app.network.NetworkCall
 import app.network.setup.ApiEnvironment
 import app.network.setup.DefaultInterceptor

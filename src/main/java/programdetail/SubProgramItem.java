@@ -3,7 +3,7 @@ package programdetail;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonUtils;
+import util.JsonUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

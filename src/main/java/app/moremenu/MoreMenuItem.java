@@ -1,7 +1,7 @@
 package app.moremenu;
 
 import app.model.User;
-import app.util.JsonHelper;
+import util.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,25 +34,25 @@ public final class MoreMenuItem {
             // unchecked through rethrow.
             Intrinsics.f(jsonObject, "jsonObject");
 
-            id = JsonHelper.optNullableString(jsonObject, "id", null, 2, null);
+            id = JsonUtils.optNullableString(jsonObject, "id", null, 2, null);
             // Required: a missing photoAlbumId fails the whole item, even for types other than
             // photo album.
-            photoAlbumId = JsonHelper.requireString(jsonObject, "photoAlbumId");
+            photoAlbumId = JsonUtils.requireString(jsonObject, "photoAlbumId");
 
             // Absent text fields become "" instead of null.
-            title = JsonHelper.optString(jsonObject, "title", "");
-            subtitle = JsonHelper.optString(jsonObject, "subtitle", "");
-            description = JsonHelper.optString(jsonObject, "description", "");
-            url = JsonHelper.optString(jsonObject, "url", "");
-            pdf = JsonHelper.optString(jsonObject, "pdf", "");
-            image = JsonHelper.optString(jsonObject, "image", "");
+            title = JsonUtils.optString(jsonObject, "title", "");
+            subtitle = JsonUtils.optString(jsonObject, "subtitle", "");
+            description = JsonUtils.optString(jsonObject, "description", "");
+            url = JsonUtils.optString(jsonObject, "url", "");
+            pdf = JsonUtils.optString(jsonObject, "pdf", "");
+            image = JsonUtils.optString(jsonObject, "image", "");
             // A missing "board" array fails parsing for every item type.
             JSONArray boardArray = jsonObject.getJSONArray("board");
             Intrinsics.e(boardArray, "getJSONArray(...)");
             board = parseBoard(boardArray);
             // Matching is case-insensitive because the value is upper-cased first; Locale.ROOT
             // keeps this independent of the device language.
-            String upperCase = JsonHelper.optNullableString(jsonObject, "type", null, 2, null).toUpperCase(Locale.ROOT);
+            String upperCase = JsonUtils.optNullableString(jsonObject, "type", null, 2, null).toUpperCase(Locale.ROOT);
             Intrinsics.e(upperCase, "toUpperCase(...)");
             type = switch (upperCase) {
                 case "TEXTPAGE" -> MoreMenuItemType.TEXT_PAGE;

@@ -3,7 +3,7 @@ package app.photoalbum;
 import java.time.OffsetDateTime;
 
 import app.compose.extensions.HtmlEscaper;
-import app.util.JsonExtensions;
+import util.JsonUtils;
 
 import l4.Intrinsics;
 
@@ -24,15 +24,15 @@ public final class PhotoAlbum {
      */
     public PhotoAlbum(JSONObject jsonObject) {
         Intrinsics.f(jsonObject, "jsonObject");
-        this.albumId = JsonExtensions.getString$default(jsonObject, "id", null, 2, null);
-        this.title = JsonExtensions.getString(jsonObject, "title", "");
-        this.text = JsonExtensions.getString(jsonObject, "text", "");
+        this.albumId = JsonUtils.getString$default(jsonObject, "id", null, 2, null);
+        this.title = JsonUtils.getString(jsonObject, "title", "");
+        this.text = JsonUtils.getString(jsonObject, "text", "");
         // A missing date becomes -1, and that value is still passed on to toOffsetDateTime below.
-        this.date = JsonExtensions.getLong(jsonObject, "date", -1L);
-        this.displayDate = JsonExtensions.getString(jsonObject, "displayDate", "");
+        this.date = JsonUtils.getLong(jsonObject, "date", -1L);
+        this.displayDate = JsonUtils.getString(jsonObject, "displayDate", "");
         // Derived from the already parsed date, so it must run after the date assignment.
         this.dateTime = HtmlEscaper.toOffsetDateTime(this.date);
-        this.image = JsonExtensions.getStringOrNull(jsonObject, "image");
+        this.image = JsonUtils.getStringOrNull(jsonObject, "image");
     }
 
     public final String getDisplayDate() {

@@ -1,6 +1,6 @@
 package app.photoalbum;
 
-import app.util.JsonExtensions;
+import util.JsonUtils;
 
 import l4.Intrinsics;
 
@@ -16,8 +16,8 @@ public final class PhotoItem {
      */
     public PhotoItem(JSONObject jsonObject) {
         Intrinsics.f(jsonObject, "jsonObject");
-        this.id = JsonExtensions.getString$default(jsonObject, "id", null, 2, null);
-        this.image = JsonExtensions.getString$default(jsonObject, "image", null, 2, null);
+        this.id = JsonUtils.getString$default(jsonObject, "id", null, 2, null);
+        this.image = JsonUtils.getString$default(jsonObject, "image", null, 2, null);
     }
 
     public final String getImage() {

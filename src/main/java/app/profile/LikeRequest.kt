@@ -7,7 +7,7 @@ import app.compose.extensions.toJsonBody
 import app.network.NetworkCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import json.jsonObjectOf
+import util.jsonObjectOf
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response

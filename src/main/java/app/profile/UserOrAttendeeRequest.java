@@ -6,7 +6,7 @@ import app.network.BaseRequest;
 
 import app.upload.UrlBuilder;
 
-import app.util.JsonHelper;
+import util.JsonUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class UserOrAttendeeRequest extends BaseRequest {
     protected User parse(JSONObject jsonObject) throws JSONException {
         Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         // Fall back to the requested id when the response carries none.
-        String readString = JsonHelper.readString(jsonObject, "id");
+        String readString = JsonUtils.readString(jsonObject, "id");
         if (readString == null || StringsKt.isBlank(readString)) {
             jsonObject.put("id", this.attendeeId);
         }

@@ -3,7 +3,7 @@ package app.update.check
 import app.compose.extensions.parseJson
 import app.compose.extensions.toJsonRequestBody
 import app.config.ServerConfig
-import app.json.JsonUtils
+import util.JsonUtils
 import app.network.NetworkCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
