@@ -6,7 +6,7 @@ import util.getJSONArrayOrNull
 import util.getStringOrNull
 import app.network.NetworkCall
 import app.network.setup.ApiEnvironment
-import app.network.setup.DefaultInterceptor
+import app.api.RequestInterceptors
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +27,7 @@ class RegisterRequest(
 ) : NetworkCall() {
 
     init {
-        requestInterceptors.add(DefaultInterceptor.create(context))
+        requestInterceptors.add(RequestInterceptors.headers(context))
         // The call starts as soon as the object is constructed, so the interceptor must be added
         // before this line or the first request goes out without it.
         start()

@@ -32,13 +32,13 @@ class PdfRequest(private val pdfUrl : String, isAuthenticated: Boolean, private 
         withContext(Dispatchers.Main) { onFailure.invoke() }
     }
 
-    override suspend fun onAcceptedResponse(response: Response?) {
+    override suspend fun onAcceptedResponse(response: Response) {
         // The body is copied on this coroutine; only the callback is switched to the main thread.
         val file = fetchToFile(response!!)
         withContext(Dispatchers.Main) { onSuccess.invoke(file) }
     }
 
-    override suspend fun onRejectedResponse(response: Response?) {
+    override suspend fun onRejectedResponse(response: Response) {
         withContext(Dispatchers.Main) { onFailure.invoke() }
     }
 

@@ -23,8 +23,8 @@ import java.util.concurrent.CancellationException
 abstract class NetworkCall(coroutineContext: CoroutineScope? = null) {
     private var job: Job? = null
     private val coroutineContext: CoroutineScope
-    private val requestInterceptors: MutableList<(Request) -> Request>
-    private val responseInterceptors: MutableList<(Response) -> Response>
+    protected val requestInterceptors: MutableList<(Request) -> Request>
+    protected val responseInterceptors: MutableList<(Response) -> Response>
     private var state = CallState.INITIAL
 
     init {
@@ -96,18 +96,6 @@ abstract class NetworkCall(coroutineContext: CoroutineScope? = null) {
     protected open val client: OkHttpClient
         get() = ServiceLocator.getInstance().getClient()
 
-
-    /**
-     * Returns the live list, so callers add interceptors in place; changes made after start() may
-     * not be seen by a running call.
-     */
-    protected fun getRequestInterceptors(): MutableList<(Request) -> Request> {
-        return requestInterceptors
-    }
-
-    protected fun getResponseInterceptors(): MutableList<(Response) -> Response> {
-        return responseInterceptors
-    }
 
     protected fun getCoroutineContext(): CoroutineScope {
         return coroutineContext

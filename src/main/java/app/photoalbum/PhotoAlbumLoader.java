@@ -3,7 +3,7 @@ package app.photoalbum;
 import kotlin.Unit;
 
 import app.network.PagedRequest;
-import app.upload.ApiUrls;
+import app.network.setup.ApiEnvironment;
 
 import java.util.List;
 
@@ -46,8 +46,8 @@ public final class PhotoAlbumLoader extends PagedRequest<PhotoItem> {
 
     @Override
     protected String buildUrl() {
-        String str = ApiUrls.BASE_URL;
+        String str = ApiEnvironment.getBASE_URL();
         // Builds the photos endpoint path from the album id, for example photoalbum/42/photos.
-        return ApiUrls.build(str, "photoalbum/" + this.itemId + "/photos", null, 2, null);
+        return ApiEnvironment.build(str, "photoalbum/" + this.itemId + "/photos", null, 2, null);
     }
 }

@@ -1,9 +1,9 @@
 package app.photoalbum
 
-import app.api.ApiConfig
+import app.network.setup.ApiEnvironment
 import app.api.RequestInterceptors
 import app.api.ResponseInterceptor
-import app.compose.extensions.toJson
+import app.compose.extensions.readJSONObject
 import app.network.NetworkCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,7 +26,7 @@ class PhotoRequest(private val id : String, private val onSuccess: (PhotoAlbum) 
     override fun buildRequest(): Request {
         // The base URL must end with a slash, since the path is appended directly.
         return Request.Builder()
-                .url("${ApiConfig.current().baseUrl}photoalbum/$id")
+                .url("${ApiEnvironment.current().baseUrl}photoalbum/$id")
                 .get()
                 .build()
     }
@@ -35,11 +35,11 @@ class PhotoRequest(private val id : String, private val onSuccess: (PhotoAlbum) 
         withContext(Dispatchers.Main) { onFailure.invoke() }
     }
 
-    override suspend fun onAcceptedResponse(response: Response?) {
+    override suspend fun onAcceptedResponse(response: Response) {
         try {
             // A body that is not a JSON object fails this cast with a ClassCastException, which
             // this catch does not handle.
-            val body = response!!.body!!.toJson() as JSONObject
+            val body = response!!.body!!.readJSONObject() as JSONObject
             val photoalbum = PhotoAlbum(body)
             withContext(Dispatchers.Main) { onSuccess.invoke(photoalbum) }
         } catch (e: JSONException) {
@@ -49,7 +49,7 @@ class PhotoRequest(private val id : String, private val onSuccess: (PhotoAlbum) 
         }
     }
 
-    override suspend fun onRejectedResponse(response: Response?) {
+    override suspend fun onRejectedResponse(response: Response) {
         withContext(Dispatchers.Main) { onFailure.invoke() }
     }
 }

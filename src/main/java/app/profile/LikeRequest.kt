@@ -1,9 +1,9 @@
 package app.profile
 
-import api.ApiEnvironment
-import api.RequestInterceptors
-import api.ResponseInterceptors
-import app.compose.extensions.toJsonBody
+import app.network.setup.ApiEnvironment
+import app.api.RequestInterceptors
+import app.api.ResponseInterceptor
+import app.compose.extensions.toJsonRequestBody
 import app.network.NetworkCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,7 +25,7 @@ internal class LikeRequest(
     init {
         requestInterceptors.add(RequestInterceptors.headers(context))
         requestInterceptors.add(RequestInterceptors.authorization(context))
-        responseInterceptors.add(ResponseInterceptors.Default.create(context))
+        responseInterceptors.add(ResponseInterceptor.create(context))
         start()
     }
 
@@ -46,7 +46,7 @@ internal class LikeRequest(
         return jsonObjectOf(
             "action" to action,
             "object" to objectId
-        ).toJsonBody()
+        ).toJsonRequestBody()
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.profile
 
 import android.webkit.MimeTypeMap
-import app.compose.extensions.awaitJsonObject
+import app.compose.extensions.readJSONObject
 import app.model.UserDetails
 import app.network.NetworkCall
-import api.ApiEnvironment
-import api.RequestInterceptors
-import api.ResponseInterceptors
+import app.network.setup.ApiEnvironment
+import app.api.RequestInterceptors
+import app.api.ResponseInterceptor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
@@ -30,7 +30,7 @@ internal class UploadRequest(
     init {
         requestInterceptors.add(RequestInterceptors.headers(context))
         requestInterceptors.add(RequestInterceptors.authorization(context))
-        responseInterceptors.add(ResponseInterceptors.Default.create(context))
+        responseInterceptors.add(ResponseInterceptor.create(context))
 
         start()
     }
@@ -54,7 +54,7 @@ internal class UploadRequest(
 
     override suspend fun onAcceptedResponse(response: Response) {
         try {
-            val json = response.body!!.awaitJsonObject()
+            val json = response.body!!.readJSONObject()
             val parsedUser = UserDetails.fromJson(json)
             // Reading and parsing stay off the main dispatcher; only the callback switches to
             // Main.

@@ -4,7 +4,7 @@ import app.model.User;
 
 import app.network.BaseRequest;
 
-import app.upload.UrlBuilder;
+import app.network.setup.ApiEnvironment;
 
 import util.JsonUtils;
 
@@ -40,7 +40,7 @@ public final class UserOrAttendeeRequest extends BaseRequest {
     protected String buildUrl() {
         // When self is true the attendee id is ignored, for example "user/me"; otherwise it builds
         // "attendees/42" for id 42.
-        return UrlBuilder.build$default(UrlBuilder.INSTANCE, this.self ? "user/me" : "attendees/" + this.attendeeId, null, 2, null);
+        return ApiEnvironment.build$default(ApiEnvironment.INSTANCE, this.self ? "user/me" : "attendees/" + this.attendeeId, null, 2, null);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.update.check
 
-import app.compose.extensions.parseJson
+import app.compose.extensions.readJSONObject
 import app.compose.extensions.toJsonRequestBody
-import app.config.ServerConfig
+import app.network.setup.ApiEnvironment
 import util.JsonUtils
 import app.network.NetworkCall
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +28,7 @@ internal class UpdateCheckTask(
             "platform" to "ANDROID"
         )
         return Request.Builder()
-            .url(ServerConfig.instance.baseUrl + "checkappversion")
+            .url(ApiEnvironment.instance.baseUrl + "checkappversion")
             .post(payload.toJsonRequestBody())
             .build()
     }
@@ -45,7 +45,7 @@ internal class UpdateCheckTask(
     override suspend fun onAcceptedResponse(response: Response) {
         try {
             // A missing body is turned into a JSONException so it takes the rejected path.
-            val root = response.body?.parseJson() ?: throw JSONException("Empty body")
+            val root = response.body?.readJSONObject() ?: throw JSONException("Empty body")
             val updateInfo = UpdateInfo(
                 isUpdateAvailable = JsonUtils.optBoolean(root, "isUpdateAvailable"),
                 forceUpdate = JsonUtils.optBoolean(root, "forceUpdate"),
