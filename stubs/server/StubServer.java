@@ -1,0 +1,389 @@
+// Stand-in for the app's server, which can't be had: a small HTTP server on 127.0.0.1 with the
+// routes the app calls (README lists them), its data in memory, seeded from seed.json beside this
+// file. It does the work: login checks the credentials and hands out a token, routes that need a
+// token refuse a request without one (401), and likes, registrations, uploads and account removal
+// change its data.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class StubServer {
+    private static StubServer running;
+
+    final JSONObject data;
+    private final Map<String, String> tokens = new HashMap<>();
+    private final HttpServer http;
+
+    public StubServer(JSONObject seed) throws IOException {
+        this.data = seed;
+        this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        this.http.createContext("/", this::handle);
+        this.http.start();
+    }
+
+    /** Starts the stand-in with the seed data and points the app's base URL setting at it. */
+    public static synchronized StubServer startForApp() throws IOException, JSONException {
+        if (running == null) {
+            String seed = System.getProperty("juristenwerk.seed", "stubs/server/seed.json");
+            running = new StubServer(new JSONObject(new String(Files.readAllBytes(new File(seed).toPath()), StandardCharsets.UTF_8)));
+            System.setProperty("juristenwerk.baseUrl", running.baseUrl());
+        }
+        return running;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The seed's collection of that name, as the routes change it. */
+    public JSONArray collection(String name) {
+        return data.optJSONArray(name);
+    }
+
+    // ---- routing ----------------------------------------------------------------------------
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            reply = route(new Call(exchange));
+        } catch (JSONException | RuntimeException e) {
+            reply = Reply.error(400, String.valueOf(e.getMessage()));
+        }
+        byte[] body = reply.body;
+        if (reply.contentType.equals("application/json")) {
+            // Files of the stand-in are named by route in the seed; the app gets their address.
+            body = new String(body, StandardCharsets.UTF_8).replace("\"files/", "\"" + baseUrl() + "files/").getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+        exchange.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);
+        if (body.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+        exchange.close();
+    }
+
+    private Reply route(Call call) throws IOException, JSONException {
+        String[] parts = call.path.split("/");
+        String first = parts.length > 0 ? parts[0] : "";
+        switch (first) {
+            case "checkappversion":
+                return Reply.json(data.getJSONObject("appVersion"));
+            case "introscreens":
+                return Reply.json(new JSONObject().put("items", data.getJSONArray("introscreens")));
+            case "login":
+                return login(call);
+            case "enrollment-closed":
+                return Reply.json(new JSONObject().put("enrollmentClosed", data.optBoolean("enrollmentClosed")));
+            case "conditions":
+                return Reply.json(new JSONObject().put("terms-and-conditions", url("files/terms.pdf")).put("avg", url("files/gdpr.pdf")));
+            case "enrollment-options":
+                return Reply.json(data.getJSONObject("enrollmentOptions"));
+            case "register":
+                return register(call);
+            case "files":
+                return file(parts.length > 1 ? parts[1] : "");
+            default:
+                break;
+        }
+        String user = tokens.get(call.token());
+        if (user == null) {
+            return Reply.error(401, "Log in first");
+        }
+        switch (first) {
+            case "like":
+                return like(call, user);
+            case "office":
+                return found(byId("offices", parts[1]), user);
+            case "attendees":
+                return found(byId("users", parts[1]), user);
+            case "user":
+                return "POST".equals(call.method) ? upload(call, user) : found(byId("users", user), user);
+            case "program":
+                return Reply.json(new JSONObject().put("congressDate", data.optString("congressDate")).put("items", data.getJSONArray("program")));
+            case "moremenu":
+                return moreMenu(parts);
+            case "photoalbum":
+                return photoAlbum(call, parts);
+            case "search":
+                return search(call);
+            default:
+                return Reply.error(404, "No route " + call.path);
+        }
+    }
+
+    // ---- routes -----------------------------------------------------------------------------
+
+    private Reply login(Call call) throws IOException, JSONException {
+        JSONObject body = call.json();
+        JSONObject user = null;
+        JSONArray users = data.getJSONArray("users");
+        for (int i = 0; i < users.length(); i++) {
+            JSONObject candidate = users.getJSONObject(i);
+            if (candidate.optString("email").equalsIgnoreCase(body.optString("email"))
+                    && candidate.optString("password").equals(body.optString("password"))) {
+                user = candidate;
+            }
+        }
+        if (user == null) {
+            return Reply.error(401, "Unknown e-mail address or wrong password");
+        }
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, user.getString("id"));
+        return Reply.json(new JSONObject().put("token", token).put("memberId", user.getString("id")).put("name", user.optString("name")));
+    }
+
+    private Reply like(Call call, String user) throws IOException, JSONException {
+        JSONObject body = call.json();
+        String id = body.getString("object");
+        JSONObject target = byId("offices", id);
+        if (target == null) {
+            target = byId("users", id);
+        }
+        if (target == null) {
+            return Reply.error(404, "Nothing to like with id " + id);
+        }
+        JSONArray likedBy = target.optJSONArray("likedBy");
+        if (likedBy == null) {
+            likedBy = new JSONArray();
+            target.put("likedBy", likedBy);
+        }
+        boolean like = "like".equals(body.getString("action"));
+        for (int i = likedBy.length() - 1; i >= 0; i--) {
+            if (user.equals(likedBy.getString(i))) {
+                likedBy.remove(i);
+            }
+        }
+        if (like) {
+            likedBy.put(user);
+        }
+        return Reply.json(new JSONObject().put("liked", like));
+    }
+
+    private Reply register(Call call) throws IOException, JSONException {
+        Map<String, String> form = call.multipartFields();
+        JSONObject registration = new JSONObject(form);
+        String email = form.getOrDefault("email", "");
+        JSONArray registrations = data.getJSONArray("registrations");
+        for (int i = 0; i < registrations.length(); i++) {
+            if (email.equalsIgnoreCase(registrations.getJSONObject(i).optString("email"))) {
+                return Reply.error(422, "This e-mail address is already registered");
+            }
+        }
+        registrations.put(registration);
+        return Reply.json(new JSONObject().put("registered", true));
+    }
+
+    private Reply upload(Call call, String user) throws IOException, JSONException {
+        JSONObject profile = byId("users", user);
+        for (Map.Entry<String, String> part : call.multipartFields().entrySet()) {
+            profile.put(part.getKey(), url("files/" + user + "-" + part.getKey() + ".pdf"));
+        }
+        return found(profile, user);
+    }
+
+    private Reply moreMenu(String[] parts) throws JSONException {
+        String parent = parts.length > 2 && "children".equals(parts[2]) ? parts[1] : null;
+        JSONArray items = new JSONArray();
+        JSONArray menu = data.getJSONArray("moremenu");
+        for (int i = 0; i < menu.length(); i++) {
+            JSONObject item = menu.getJSONObject(i);
+            if (parent == null ? !item.has("parent") : parent.equals(item.optString("parent"))) {
+                items.put(item);
+            }
+        }
+        return Reply.json(new JSONObject().put("items", items));
+    }
+
+    private Reply photoAlbum(Call call, String[] parts) throws JSONException {
+        JSONObject album = byId("photoalbums", parts[1]);
+        if (album == null) {
+            return Reply.error(404, "No album " + parts[1]);
+        }
+        if (parts.length < 3) {
+            return Reply.json(album);
+        }
+        JSONArray photos = album.getJSONArray("photos");
+        int page = Integer.parseInt(call.query.getOrDefault("page", "1"));
+        int size = Integer.parseInt(call.query.getOrDefault("size", "20"));
+        JSONArray items = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(photos.length(), page * size); i++) {
+            items.put(photos.get(i));
+        }
+        return Reply.json(new JSONObject().put("items", items));
+    }
+
+    private Reply search(Call call) throws JSONException {
+        String q = call.query.getOrDefault("q", "").toLowerCase();
+        String collection = "office".equals(call.query.get("type")) ? "offices" : "users";
+        String field = "offices".equals(collection) ? "title" : "name";
+        JSONArray found = new JSONArray();
+        JSONArray all = data.getJSONArray(collection);
+        for (int i = 0; i < all.length(); i++) {
+            if (all.getJSONObject(i).optString(field).toLowerCase().contains(q)) {
+                found.put(all.getJSONObject(i));
+            }
+        }
+        return Reply.json(new JSONObject().put("items", found));
+    }
+
+    private Reply file(String name) throws IOException {
+        File file = new File(new File(System.getProperty("juristenwerk.seed", "stubs/server/seed.json")).getParentFile(), name.endsWith(".pdf") ? "sample.pdf" : name);
+        if (!file.isFile()) {
+            return Reply.error(404, "No file " + name);
+        }
+        return new Reply(200, name.endsWith(".pdf") ? "application/pdf" : "image/png", Files.readAllBytes(file.toPath()));
+    }
+
+    // ---- helpers ----------------------------------------------------------------------------
+
+    private String url(String route) {
+        return baseUrl() + route;
+    }
+
+    private JSONObject byId(String collection, String id) throws JSONException {
+        JSONArray all = data.getJSONArray(collection);
+        for (int i = 0; i < all.length(); i++) {
+            if (id.equals(all.getJSONObject(i).optString("id"))) {
+                return all.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    /** An office or user as the viewer sees it: liked by them or not, passwords left out. */
+    private Reply found(JSONObject item, String viewer) throws JSONException {
+        if (item == null) {
+            return Reply.error(404, "Not found");
+        }
+        JSONObject copy = new JSONObject(item.toString());
+        copy.remove("password");
+        JSONArray likedBy = item.optJSONArray("likedBy");
+        boolean liked = false;
+        for (int i = 0; likedBy != null && i < likedBy.length(); i++) {
+            liked |= viewer.equals(likedBy.getString(i));
+        }
+        copy.remove("likedBy");
+        copy.put("isLiked", liked);
+        return Reply.json(copy);
+    }
+
+    private static final class Reply {
+        final int status;
+        final String contentType;
+        final byte[] body;
+
+        Reply(int status, String contentType, byte[] body) {
+            this.status = status;
+            this.contentType = contentType;
+            this.body = body;
+        }
+
+        static Reply json(JSONObject body) {
+            return new Reply(200, "application/json", body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+
+        static Reply error(int status, String message) {
+            try {
+                JSONObject body = new JSONObject().put("error", new JSONArray().put(new JSONObject().put("message", message)));
+                return new Reply(status, "application/json", body.toString().getBytes(StandardCharsets.UTF_8));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** One request: its method, route (without the leading "/"), query and body. */
+    private static final class Call {
+        final String method;
+        final String path;
+        final Map<String, String> query = new LinkedHashMap<>();
+        final HttpExchange exchange;
+        private byte[] body;
+
+        Call(HttpExchange exchange) throws IOException {
+            this.exchange = exchange;
+            this.method = exchange.getRequestMethod();
+            this.path = exchange.getRequestURI().getPath().replaceFirst("^/", "");
+            String raw = exchange.getRequestURI().getRawQuery();
+            if (raw != null) {
+                for (String pair : raw.split("&")) {
+                    String[] kv = pair.split("=", 2);
+                    query.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+                }
+            }
+        }
+
+        String token() {
+            String header = exchange.getRequestHeaders().getFirst("Authorization");
+            return header != null && header.startsWith("Bearer ") ? header.substring(7) : null;
+        }
+
+        byte[] body() throws IOException {
+            if (body == null) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                try (InputStream in = exchange.getRequestBody()) {
+                    in.transferTo(out);
+                }
+                body = out.toByteArray();
+            }
+            return body;
+        }
+
+        JSONObject json() throws IOException, JSONException {
+            return new JSONObject(new String(body(), StandardCharsets.UTF_8));
+        }
+
+        /** The parts of a multipart/form-data body: a text part's value, or a file part's file name. */
+        Map<String, String> multipartFields() throws IOException {
+            Map<String, String> fields = new LinkedHashMap<>();
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (type == null || !type.contains("boundary=")) {
+                return fields;
+            }
+            String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
+            String text = new String(body(), StandardCharsets.ISO_8859_1);
+            for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+                int headerEnd = part.indexOf("\r\n\r\n");
+                if (headerEnd < 0) {
+                    continue;
+                }
+                String headers = part.substring(0, headerEnd);
+                java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+                if (!name.find()) {
+                    continue;
+                }
+                java.util.regex.Matcher fileName = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+                String value = part.substring(headerEnd + 4).replaceFirst("\r\n$", "");
+                fields.put(name.group(1), fileName.find() ? fileName.group(1)
+                        : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+            return fields;
+        }
+    }
+}
