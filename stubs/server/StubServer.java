@@ -125,7 +125,7 @@ public final class StubServer {
             case "user":
                 return "POST".equals(call.method) ? upload(call, user) : found(byId("users", user), user);
             case "program":
-                return Reply.json(new JSONObject().put("congressDate", data.optString("congressDate")).put("items", data.getJSONArray("program")));
+                return Reply.json(new JSONObject().put("congressDate", data.optString("congressDate")).put("items", today(data.getJSONArray("program"))));
             case "moremenu":
                 return moreMenu(parts);
             case "photoalbum":
@@ -205,6 +205,17 @@ public final class StubServer {
             profile.put(part.getKey(), url("files/" + user + "-" + part.getKey() + ".pdf"));
         }
         return found(profile, user);
+    }
+
+    /** The program's items, each with the timestamp (seconds) of its start time on today's date. */
+    private static JSONArray today(JSONArray program) throws JSONException {
+        JSONArray items = new JSONArray(program.toString());
+        for (int i = 0; i < items.length(); i++) {
+            JSONObject item = items.getJSONObject(i);
+            java.time.LocalTime start = java.time.LocalTime.parse(item.optString("start", "09:00"));
+            item.put("timestamp", java.time.LocalDate.now().atTime(start).atZone(java.time.ZoneId.systemDefault()).toEpochSecond());
+        }
+        return items;
     }
 
     private Reply moreMenu(String[] parts) throws JSONException {

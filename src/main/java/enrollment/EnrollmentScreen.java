@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import extensions.DateFormatter;
 import app.navigation.StackNavigator;
-import network.MappedNetworkCall;
+import app.network.JsonNetworkCall;
 import app.dramevik.DrameVikFragment;
 import app.thanks.RegisterThanksScreen;
 import app.upload.AlertHandler;
@@ -43,9 +43,9 @@ import nl.selvalia.juristenwerk.ui.screens.base.BaseScreen;
  */
 public final class EnrollmentScreen extends BaseScreen {
 
-    private MappedNetworkCall closedRequest;
-    private MappedNetworkCall termsRequest;
-    private MappedNetworkCall optionsRequest;
+    private JsonNetworkCall closedRequest;
+    private JsonNetworkCall termsRequest;
+    private JsonNetworkCall optionsRequest;
     private RegisterRequest submitRequest;
 
     /**
@@ -330,7 +330,7 @@ public final class EnrollmentScreen extends BaseScreen {
 
         // The call appears to start when constructed; the reference is kept only so it can be
         // cancelled.
-        closedRequest = new MappedNetworkCall("enrollment-closed", EnrollmentClosedMapper.INSTANCE, false, closedHandler, errorHandler);
+        closedRequest = new JsonNetworkCall("enrollment-closed", EnrollmentClosedMapper.INSTANCE, false, closedHandler, errorHandler);
     }
 
 
@@ -401,7 +401,7 @@ public final class EnrollmentScreen extends BaseScreen {
             }
         };
 
-        termsRequest = new MappedNetworkCall("conditions", TermsLinksMapper.INSTANCE, false, termsLinksHandler, errorHandler);
+        termsRequest = new JsonNetworkCall("conditions", TermsLinksMapper.INSTANCE, false, termsLinksHandler, errorHandler);
     }
 
     private void loadEnrollmentOptions() {
@@ -465,7 +465,7 @@ public final class EnrollmentScreen extends BaseScreen {
             }
         };
 
-        optionsRequest = new MappedNetworkCall("enrollment-options", EnrollmentOptionsMapper.INSTANCE, false, optionsHandler, errorHandler);
+        optionsRequest = new JsonNetworkCall("enrollment-options", EnrollmentOptionsMapper.INSTANCE, false, optionsHandler, errorHandler);
     }
 
     private RegisterScreenView getFormView() {

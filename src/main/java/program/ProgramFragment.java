@@ -9,7 +9,7 @@ import java.util.ListIterator;
 
 import app.navigation.StackNavigator;
 import app.network.NetworkCall;
-import app.network.ProgramRefreshRequest;
+import app.network.PagedNetworkCall;
 import app.upload.AlertHandler;
 
 import kotlin.Lazy;
@@ -35,7 +35,7 @@ import util.ResourceUtils;
 public final class ProgramFragment extends BaseScreen {
     private final Handler handler;
     private long lastRefreshTime;
-    private ProgramRefreshRequest refreshRequest;
+    private PagedNetworkCall refreshRequest;
     private final Lazy screenViewLazy;
 
     public ProgramFragment() {
@@ -156,7 +156,7 @@ public final class ProgramFragment extends BaseScreen {
         }
 
         this.getScreenView().setRefreshing(true);
-        this.refreshRequest = new ProgramRefreshRequest(-1, 1, "program", null, ProgramItemMapper.INSTANCE, new Function1() {
+        this.refreshRequest = new PagedNetworkCall(-1, 1, "program", null, ProgramItemMapper.INSTANCE, new Function1() {
             @Override
             public Object invoke(Object o) {
                 onResponse((JSONObject) o);

@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import app.compose.extensions.UriLauncher;
 import app.navigation.StackNavigator;
-import app.network.ListNetworkCall;
 import app.network.NetworkCall;
 import app.network.PagedNetworkCall;
 import app.photoalbum.PhotoAlbumFragment;
@@ -55,7 +54,7 @@ public final class MoreMenuScreen extends BaseScreen {
      */
     private long lastRefreshTime;
 
-    private ListNetworkCall loader;
+    private PagedNetworkCall loader;
 
     public MoreMenuScreen(String parentId, String title) {
         Intrinsics.f(title, "title");

@@ -3,7 +3,7 @@ package app.onboarding;
 import app.compose.extensions.PreferenceExtensions;
 import app.login.LoginScreen;
 import app.navigation.StackNavigator;
-import app.network.ListRequest;
+import app.network.PagedNetworkCall;
 import app.network.NetworkCall;
 import app.upload.AlertHandler;
 
@@ -24,7 +24,7 @@ import util.ContextUtils;
 import util.ResourceUtils;
 
 public final class IntroScreen extends BaseScreen {
-    private ListRequest introController;
+    private PagedNetworkCall introController;
     private final Lazy viewLazy = LazyKt.lazy(new Function0<OnboardingScreenView>() {
         @Override
         public final OnboardingScreenView invoke() {
@@ -43,7 +43,7 @@ public final class IntroScreen extends BaseScreen {
         getScreenView().setLoading(true);
         // The callbacks are bound to this screen; the last two arguments act as a default mask for
         // the parameters not given.
-        this.introController = new ListRequest(-1, 0, "introscreens", null, SlideFactory.INSTANCE, null, false, new Function2() {
+        this.introController = new PagedNetworkCall(-1, 0, "introscreens", null, SlideFactory.INSTANCE, null, false, new Function2() {
             @Override
             public Object invoke(Object page, Object items) {
                 onLoaded(((Number) page).intValue(), (List) items);
