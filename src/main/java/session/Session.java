@@ -3,8 +3,7 @@ package session;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The user's session, as the access token in the secure preferences tells it; listeners hear of
- * every change of that token.
+ * The user's session; its listeners hear when it changes (the server ended it).
  */
 public final class Session {
     private final CopyOnWriteArrayList<SessionListener> listeners = new CopyOnWriteArrayList<>();

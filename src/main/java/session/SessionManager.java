@@ -1,37 +1,31 @@
 package session;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-
-import app.compose.extensions.PreferencesKt;
 
 /**
- * Keeps the session and tells its listeners when the stored access token changes, so that a login
- * or logout anywhere reaches the activity.
+ * Keeps the user's session. The server ends it by refusing the stored token (a 401 answer, which
+ * app.api.ResponseInterceptor reports here); the listeners then hear of it, so the activity can
+ * log out and return to the start.
  */
 public final class SessionManager {
     public static final SessionManager instance = new SessionManager();
 
     private final Session session = new Session();
-    private SharedPreferences securePrefs;
-    private final SharedPreferences.OnSharedPreferenceChangeListener tokenWatcher = (prefs, key) -> {
-        if (key == null || "accessToken".equals(key)) {
-            session.changed();
-        }
-    };
+    private Context context;
 
     private SessionManager() {
     }
 
     public void init(Context context) {
-        if (securePrefs != null) {
-            securePrefs.unregisterOnSharedPreferenceChangeListener(tokenWatcher);
-        }
-        securePrefs = PreferencesKt.createSecurePrefs(context);
-        securePrefs.registerOnSharedPreferenceChangeListener(tokenWatcher);
+        this.context = context.getApplicationContext();
     }
 
     public Session getSession() {
         return session;
+    }
+
+    /** The server refused the stored token. */
+    public void sessionExpired() {
+        session.changed();
     }
 }

@@ -35,12 +35,22 @@ public class ZMApplicationTest {
     }
 
     @Test
-    public void storingOrClearingTheTokenChangesTheSession() {
+    public void aTokenTheServerRefusesEndsTheSession() throws Exception {
+        server.StubServer.startForApp();
+        PreferencesKt.setAccessToken(PreferencesKt.createSecurePrefs(context), "a-token-the-server-does-not-know");
         AtomicInteger changes = new AtomicInteger();
         SessionManager.instance.getSession().addListener(changes::incrementAndGet);
-        PreferencesKt.setAccessToken(PreferencesKt.createSecurePrefs(context), "token-1");
-        PreferencesKt.clearAccessToken(PreferencesKt.createSecurePrefs(context));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(2, changes.get());
+        boolean[] done = {false};
+        new app.network.PagedNetworkCall<Object>(-1, 1, "program", null, json -> json, null, false,
+                (page, items) -> kotlin.Unit.INSTANCE, () -> {
+                    done[0] = true;
+                    return kotlin.Unit.INSTANCE;
+                });
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!done[0] && System.currentTimeMillis() < deadline) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(1, changes.get());
     }
 }
