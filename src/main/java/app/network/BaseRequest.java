@@ -12,8 +12,6 @@ import okhttp3.Response;
 
 import org.json.JSONObject;
 
-import app.api.RequestInterceptors;
-import app.api.ResponseInterceptor;
 import app.compose.extensions.HttpExtensionsKt;
 
 /**
@@ -21,18 +19,12 @@ import app.compose.extensions.HttpExtensionsKt;
  * result for onSuccess, on the main thread; every failure, a body parse can't read included,
  * reaches onFailure. Subclasses set their fields, then call execute().
  */
-public abstract class BaseRequest extends NetworkCall {
+public abstract class BaseRequest extends ServerCall {
     private final Function1 onSuccess;
-    private final Function0 onFailure;
 
     protected BaseRequest(Function1 onSuccess, Function0 onFailure) {
-        super(null);
+        super(null, onFailure);
         this.onSuccess = onSuccess;
-        this.onFailure = onFailure;
-        getRequestInterceptors().add(RequestInterceptors.headers(getContext()));
-        getRequestInterceptors().add(RequestInterceptors.authorization(getContext()));
-        getRequestInterceptors().add(RequestInterceptors.session(getContext()));
-        getResponseInterceptors().add(ResponseInterceptor.create(getContext()));
     }
 
     protected abstract String buildUrl();
@@ -61,15 +53,5 @@ public abstract class BaseRequest extends NetworkCall {
         return Unit.INSTANCE;
     }
 
-    @Override
-    public Object onRejectedResponse(@NonNull Response response, @NonNull Continuation<? super Unit> continuation) {
-        MainThread.post(onFailure::invoke);
-        return Unit.INSTANCE;
-    }
 
-    @Override
-    public Object onError(@NonNull Exception e, @NonNull Continuation<? super Unit> continuation) {
-        MainThread.post(onFailure::invoke);
-        return Unit.INSTANCE;
-    }
 }

@@ -1,7 +1,5 @@
 package app.network
 
-import app.api.RequestInterceptors
-import app.api.ResponseInterceptor
 import app.compose.extensions.readJSONObject
 import app.network.setup.ApiEnvironment
 import kotlinx.coroutines.Dispatchers
@@ -20,13 +18,9 @@ class JsonNetworkCall<T>(
     private val mapper: Function1<Any?, T>,
     private val cacheEnabled: Boolean,
     private val onSuccess: Function1<T, Any?>,
-    private val onError: Function0<Any?>,
-) : NetworkCall() {
+    onError: Function0<Any?>,
+) : ServerCall(null, onError) {
     init {
-        requestInterceptors.add(RequestInterceptors.headers(context))
-        requestInterceptors.add(RequestInterceptors.authorization(context))
-        requestInterceptors.add(RequestInterceptors.session(context))
-        responseInterceptors.add(ResponseInterceptor.create(context))
         val cached = if (cacheEnabled) ResponseCache.get(url()) else null
         if (cached != null) {
             onSuccess(mapper(org.json.JSONObject(cached)))
@@ -44,14 +38,6 @@ class JsonNetworkCall<T>(
         val value = mapper(json)
         if (cacheEnabled) ResponseCache.put(url(), json.toString())
         withContext(Dispatchers.Main) { onSuccess(value) }
-    }
-
-    override suspend fun onRejectedResponse(response: Response) {
-        withContext(Dispatchers.Main) { onError() }
-    }
-
-    override suspend fun onError(e: Exception) {
-        withContext(Dispatchers.Main) { onError() }
     }
 }
 

@@ -20,8 +20,6 @@ import okhttp3.Response;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.api.RequestInterceptors;
-import app.api.ResponseInterceptor;
 import app.compose.extensions.HttpExtensionsKt;
 
 /**
@@ -30,11 +28,10 @@ import app.compose.extensions.HttpExtensionsKt;
  * an item through parseItem; onSuccess gets the page and the items, on the main thread, and every
  * failure reaches onFailure. Subclasses give the address and the parsing, and start the call.
  */
-public abstract class PagedRequest<T> extends NetworkCall {
+public abstract class PagedRequest<T> extends ServerCall {
     private final int pageSize;
     private final int page;
     private final Function2<? super Integer, ? super List<T>, Unit> onSuccess;
-    private final Function0<Unit> onFailure;
 
     /** Bit 16 of mask: the scope was left out, so none (the call runs in GlobalScope). */
     public PagedRequest(int pageSize, int page, Function2<? super Integer, ? super List<T>, Unit> onSuccess, Function0<Unit> onFailure,
@@ -44,15 +41,10 @@ public abstract class PagedRequest<T> extends NetworkCall {
 
     public PagedRequest(int pageSize, int page, Function2<? super Integer, ? super List<T>, Unit> onSuccess, Function0<Unit> onFailure,
                         CoroutineScope scope) {
-        super(scope);
+        super(scope, onFailure);
         this.pageSize = pageSize;
         this.page = page;
         this.onSuccess = onSuccess;
-        this.onFailure = onFailure;
-        getRequestInterceptors().add(RequestInterceptors.headers(getContext()));
-        getRequestInterceptors().add(RequestInterceptors.authorization(getContext()));
-        getRequestInterceptors().add(RequestInterceptors.session(getContext()));
-        getResponseInterceptors().add(ResponseInterceptor.create(getContext()));
     }
 
     protected abstract String buildUrl();
@@ -95,15 +87,5 @@ public abstract class PagedRequest<T> extends NetworkCall {
         return Unit.INSTANCE;
     }
 
-    @Override
-    public Object onRejectedResponse(@NonNull Response response, @NonNull Continuation<? super Unit> continuation) {
-        MainThread.post(onFailure::invoke);
-        return Unit.INSTANCE;
-    }
 
-    @Override
-    public Object onError(@NonNull Exception e, @NonNull Continuation<? super Unit> continuation) {
-        MainThread.post(onFailure::invoke);
-        return Unit.INSTANCE;
-    }
 }
