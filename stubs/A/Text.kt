@@ -26,11 +26,13 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 
 class u_2(val real: KeyboardOptions) : F.Bridged {
-    /** KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction); a set bit in mask leaves that argument at its default. */
-    constructor(capitalization: KeyboardCapitalization, autoCorrect: Boolean, keyboardType: KeyboardType, imeAction: ImeAction, mask: Int, marker: Any?) : this(
+    /** KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction), each inline value as its raw int; a set bit in mask leaves that argument at its default. */
+    constructor(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int, mask: Int, marker: Any?) : this(
         @Suppress("DEPRECATION") KeyboardOptions(
-            if (mask and 1 != 0) KeyboardCapitalization.None else capitalization, mask and 2 != 0 || autoCorrect,
-            if (mask and 4 != 0) KeyboardType.Text else keyboardType, if (mask and 8 != 0) ImeAction.Default else imeAction))
+            if (mask and 1 != 0) KeyboardCapitalization.None else raw(capitalization, listOf(KeyboardCapitalization.None, KeyboardCapitalization.Characters, KeyboardCapitalization.Words, KeyboardCapitalization.Sentences)),
+            mask and 2 != 0 || autoCorrect,
+            if (mask and 4 != 0) KeyboardType.Text else raw(keyboardType, listOf(KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone, KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal)),
+            if (mask and 8 != 0) ImeAction.Default else raw(imeAction, listOf(ImeAction.Default, ImeAction.None, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous, ImeAction.Next, ImeAction.Done))))
 
     override fun unwrap(): Any = real
 
@@ -41,6 +43,9 @@ class u_2(val real: KeyboardOptions) : F.Bridged {
     companion object {
         @JvmField
         val e = Options()
+
+        /** The inline value whose raw int is value (an inline value's hash is its int). */
+        private fun <T> raw(value: Int, known: List<T>): T = known.first { it.hashCode() == value }
     }
 }
 

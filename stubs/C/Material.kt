@@ -114,11 +114,11 @@ object f_2 {
     @NonSkippableComposable
     fun a(onClick: Function0<kotlin.Unit>, modifier: Modifier? = null, enabled: Boolean = true,
           interactionSource: MutableInteractionSource? = null, elevation: ButtonElevation? = ButtonDefaults.elevation(),
-          shape: Shape = MaterialTheme.shapes.small, border: BorderStroke? = null,
+          shape: Shape = MaterialTheme.shapes.small, border: Any? = null,
           colors: ButtonColors = ButtonDefaults.buttonColors(), contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
           content: Any) =
-        Button(onClick, mod(modifier), enabled, F.Adapt.real(interactionSource) as MutableInteractionSource?, elevation, shape,
-            border, F.Adapt.real(colors) as ButtonColors, F.Adapt.real(contentPadding) as PaddingValues) {
+        Button(onClick, mod(modifier), enabled, F.Adapt.real(interactionSource) as MutableInteractionSource?, elevation, F.Adapt.real(shape) as Shape,
+            F.Adapt.real(border) as BorderStroke?, F.Adapt.real(colors) as ButtonColors, F.Adapt.real(contentPadding) as PaddingValues) {
             (content as Function3<Any?, Any?, Any?, Any?>)(t.W_2.of(this), F.Adapt.composer(androidx.compose.runtime.currentComposer), 0)
         }
 }

@@ -31,6 +31,7 @@ class g_2(val real: PullRefreshState) : F.Bridged {
 
 object h_2 {
     @JvmStatic
+    @JvmName("a")
     @Composable
     @NonSkippableComposable
     fun a(refreshing: Boolean, onRefresh: Function0<Unit>, refreshThreshold: Dp = PullRefreshDefaults.RefreshThreshold,

@@ -1,7 +1,25 @@
-// Library bridge: androidx.compose.runtime.internal.ComposableLambda under its obfuscated name.
+// Library bridge: androidx.compose.runtime.internal.ComposableLambda under its obfuscated name. It
+// is also the code's obfuscated function types of two and three arguments (y0, M), which call the
+// lambda itself.
 package M;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public interface a_2 extends ComposableLambda {
+public interface a_2 extends ComposableLambda, k4.p_2<Composer, Integer, Object>, k4.q_2<Object, Composer, Integer, Object> {
+    @Override
+    Object invoke(Composer composer, Integer changed);
+
+    @Override
+    Object invoke(Object p1, Composer composer, Integer changed);
+
+    @Override
+    default Object y0(Composer composer, Integer changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    default Object M(Object p1, Composer composer, Integer changed) {
+        return invoke(p1, composer, changed);
+    }
 }

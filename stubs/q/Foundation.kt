@@ -58,8 +58,8 @@ object x_2 {
 object l_2 {
     /** Bits of mask: 1 enabled (true), 2 onClickLabel, 4 role (null). */
     @JvmStatic
-    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<kotlin.Unit>, mask: Int, marker: Any?) =
-        out(m(modifier).clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick))
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<kotlin.Unit>, mask: Int, marker: Any?) =
+        out(m(modifier).clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else F.Adapt.real(role) as Role?, onClick))
 }
 
 object g_2 {

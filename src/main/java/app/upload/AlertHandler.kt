@@ -1,0 +1,66 @@
+package app.upload
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.window.g_2
+
+/**
+ * One alert a screen shows: title, message and up to two buttons, each with its action. The
+ * positive button is the main action (set as positive, retry or plain button), the negative one
+ * closes (set as negative, dismiss or cancel). Clicking either, or dismissing the alert, hides it
+ * and then runs that button's action; a composition that shows it sees it go.
+ */
+class AlertHandler {
+    var title: String? = null
+    var message: String? = null
+    var positiveButton: String? = null
+        private set
+    var negativeButton: String? = null
+        private set
+    private var positiveAction: () -> Any? = {}
+    private var negativeAction: () -> Any? = {}
+    private var visible by mutableStateOf(true)
+
+    val text: String?
+        get() = message
+
+    /** Dismissing the alert counts as its negative button. */
+    val onDismiss: k4.a_2<Unit> = k4.a_2 { handleNegativeButtonClicked() }
+
+    val properties: g_2 = g_2(true, true, null, 0, null)
+
+    fun isVisible(): Boolean = visible
+
+    fun setPositiveButton(label: String, action: () -> Any? = {}) {
+        positiveButton = label
+        positiveAction = action
+    }
+
+    fun setRetryButton(label: String, action: () -> Any?) = setPositiveButton(label, action)
+
+    fun setButton(label: String, action: () -> Any?) = setPositiveButton(label, action)
+
+    fun addButton(label: String, action: () -> Any?) = setPositiveButton(label, action)
+
+    fun addPositiveButton(label: String, action: () -> Any? = {}) = setPositiveButton(label, action)
+
+    fun setNegativeButton(label: String, action: () -> Any? = {}) {
+        negativeButton = label
+        negativeAction = action
+    }
+
+    fun setDismissButton(label: String, action: () -> Any?) = setNegativeButton(label, action)
+
+    fun addCancelButton(label: String, action: () -> Any? = {}) = setNegativeButton(label, action)
+
+    fun handlePositiveButtonClicked() {
+        visible = false
+        positiveAction()
+    }
+
+    fun handleNegativeButtonClicked() {
+        visible = false
+        negativeAction()
+    }
+}
