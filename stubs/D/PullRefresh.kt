@@ -18,10 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
-class g_2(val real: PullRefreshState) : F.Bridged {
-    override fun unwrap(): Any = real
-    override fun equals(other: Any?) = other is g_2 && other.real == real
-    override fun hashCode() = real.hashCode()
+class g_2(real: PullRefreshState) : F.Holder<PullRefreshState>(real) {
 
     companion object {
         @JvmField

@@ -5,8 +5,5 @@ import androidx.compose.ui.unit.Density
 
 interface d_2 : Density
 
-class DensityAdapter(val real: Density) : d_2, Density by real, F.Bridged {
-    override fun unwrap(): Any = real
-    override fun equals(other: Any?) = other is DensityAdapter && other.real == real
-    override fun hashCode() = real.hashCode()
+class DensityAdapter(real: Density) : F.Holder<Density>(real), d_2, Density by real {
 }

@@ -17,10 +17,7 @@ import androidx.compose.ui.unit.dp
 import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
 import com.google.accompanist.swiperefresh.SwipeRefreshState
 
-class i_2(val real: SwipeRefreshState) : F.Bridged {
-    override fun unwrap(): Any = real
-    override fun equals(other: Any?) = other is i_2 && other.real == real
-    override fun hashCode() = real.hashCode()
+class i_2(real: SwipeRefreshState) : F.Holder<SwipeRefreshState>(real) {
 }
 
 object e_2 {

@@ -21,22 +21,13 @@ interface b_2 : Alignment {
         fun n(): b_2 = of(Alignment.TopStart)
     }
 
-    class A(val real: Alignment) : b_2, Alignment by real, F.Bridged {
-        override fun unwrap(): Any = real
-        override fun equals(other: Any?) = other is A && other.real == real
-        override fun hashCode() = real.hashCode()
+    class A(real: Alignment) : F.Holder<Alignment>(real), b_2, Alignment by real {
     }
 
-    class H(val real: Alignment.Horizontal) : b_3, Alignment.Horizontal by real, F.Bridged {
-        override fun unwrap(): Any = real
-        override fun equals(other: Any?) = other is H && other.real == real
-        override fun hashCode() = real.hashCode()
+    class H(real: Alignment.Horizontal) : F.Holder<Alignment.Horizontal>(real), b_3, Alignment.Horizontal by real {
     }
 
-    class V(val real: Alignment.Vertical) : c_2, Alignment.Vertical by real, F.Bridged {
-        override fun unwrap(): Any = real
-        override fun equals(other: Any?) = other is V && other.real == real
-        override fun hashCode() = real.hashCode()
+    class V(real: Alignment.Vertical) : F.Holder<Alignment.Vertical>(real), c_2, Alignment.Vertical by real {
     }
 
     companion object {

@@ -17,10 +17,7 @@ import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.graphicsLayer
 
-class m0_2(val real: ColorFilter) : F.Bridged {
-    override fun unwrap(): Any = real
-    override fun equals(other: Any?) = other is m0_2 && other.real == real
-    override fun hashCode() = real.hashCode()
+class m0_2(real: ColorFilter) : F.Holder<ColorFilter>(real) {
 
     class a_2 {
         companion object {

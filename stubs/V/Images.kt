@@ -11,10 +11,7 @@ interface t0_2 : ImageBitmap {
     fun a(): Int = height
 }
 
-class ImageBitmapAdapter(val real: ImageBitmap) : t0_2, ImageBitmap by real, F.Bridged {
-    override fun unwrap(): Any = real
-    override fun equals(other: Any?) = other is ImageBitmapAdapter && other.real == real
-    override fun hashCode() = real.hashCode()
+class ImageBitmapAdapter(real: ImageBitmap) : F.Holder<ImageBitmap>(real), t0_2, ImageBitmap by real {
 }
 
 object o0_2 {

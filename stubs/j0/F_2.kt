@@ -5,10 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 interface F_2 : MeasurePolicy
 
-class MeasurePolicyAdapter(val real: MeasurePolicy) : F_2, MeasurePolicy by real, F.Bridged {
-    override fun unwrap(): Any = real
-    override fun equals(other: Any?) = other is MeasurePolicyAdapter && other.real == real
-    override fun hashCode() = real.hashCode()
+class MeasurePolicyAdapter(real: MeasurePolicy) : F.Holder<MeasurePolicy>(real), F_2, MeasurePolicy by real {
 
     companion object {
         @JvmStatic

@@ -67,16 +67,10 @@ object g_2 {
     fun f(modifier: Modifier, width: Dp, color: Color, shape: Shape) = out(m(modifier).border(width, color, F.Adapt.real(shape) as Shape))
 }
 
-class T_2(val real: ScrollState) : F.Bridged {
-    override fun unwrap(): Any = real
-    override fun equals(other: Any?) = other is T_2 && other.real == real
-    override fun hashCode() = real.hashCode()
+class T_2(real: ScrollState) : F.Holder<ScrollState>(real) {
 }
 
-class h_2(val real: BorderStroke) : F.Bridged {
-    override fun unwrap(): Any = real
-    override fun equals(other: Any?) = other is h_2 && other.real == real
-    override fun hashCode() = real.hashCode()
+class h_2(real: BorderStroke) : F.Holder<BorderStroke>(real) {
 }
 
 object i_2 {

@@ -19,10 +19,7 @@ import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.unit.TextUnit
 
-class E_2(val real: TextStyle) : F.Bridged {
-    override fun unwrap(): Any = real
-    override fun equals(other: Any?) = other is E_2 && other.real == real
-    override fun hashCode() = real.hashCode()
+class E_2(real: TextStyle) : F.Holder<TextStyle>(real) {
 
     companion object {
         @JvmStatic

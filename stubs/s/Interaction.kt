@@ -6,10 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 
 interface m_2 : MutableInteractionSource
 
-class MutableInteractionSourceAdapter(val real: MutableInteractionSource) : m_2, MutableInteractionSource by real, F.Bridged {
-    override fun unwrap(): Any = real
-    override fun equals(other: Any?) = other is MutableInteractionSourceAdapter && other.real == real
-    override fun hashCode() = real.hashCode()
+class MutableInteractionSourceAdapter(real: MutableInteractionSource) : F.Holder<MutableInteractionSource>(real), m_2, MutableInteractionSource by real {
 }
 
 object l_2 {

@@ -10,8 +10,5 @@ interface O_2 : PaddingValues {
     }
 }
 
-class PaddingValuesAdapter(val real: PaddingValues) : O_2, PaddingValues by real, F.Bridged {
-    override fun unwrap(): Any = real
-    override fun equals(other: Any?) = other is PaddingValuesAdapter && other.real == real
-    override fun hashCode() = real.hashCode()
+class PaddingValuesAdapter(real: PaddingValues) : F.Holder<PaddingValues>(real), O_2, PaddingValues by real {
 }

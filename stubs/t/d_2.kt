@@ -9,16 +9,10 @@ class d_2 private constructor() {
     interface e_2 : Arrangement.HorizontalOrVertical
     interface l_2 : Arrangement.Vertical
 
-    class HV(val real: Arrangement.HorizontalOrVertical) : e_2, Arrangement.HorizontalOrVertical by real, F.Bridged {
-        override fun unwrap(): Any = real
-        override fun equals(other: Any?) = other is HV && other.real == real
-        override fun hashCode() = real.hashCode()
+    class HV(real: Arrangement.HorizontalOrVertical) : F.Holder<Arrangement.HorizontalOrVertical>(real), e_2, Arrangement.HorizontalOrVertical by real {
     }
 
-    class V(val real: Arrangement.Vertical) : l_2, Arrangement.Vertical by real, F.Bridged {
-        override fun unwrap(): Any = real
-        override fun equals(other: Any?) = other is V && other.real == real
-        override fun hashCode() = real.hashCode()
+    class V(real: Arrangement.Vertical) : F.Holder<Arrangement.Vertical>(real), l_2, Arrangement.Vertical by real {
     }
 
     fun e(): Arrangement.Horizontal = Arrangement.Start

@@ -23,10 +23,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-class E_2(val real: LazyListState) : F.Bridged {
-    override fun unwrap(): Any = real
-    override fun equals(other: Any?) = other is E_2 && other.real == real
-    override fun hashCode() = real.hashCode()
+class E_2(real: LazyListState) : F.Holder<LazyListState>(real) {
     fun n(): Int = real.firstVisibleItemIndex
     fun o(): Int = real.firstVisibleItemScrollOffset
     fun q(): u_2 = LayoutInfoAdapter(real.layoutInfo)

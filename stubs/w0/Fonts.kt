@@ -6,10 +6,7 @@ package w0
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 
-class A_2(val real: FontWeight) : F.Bridged {
-    override fun unwrap(): Any = real
-    override fun equals(other: Any?) = other is A_2 && other.real == real
-    override fun hashCode() = real.hashCode()
+class A_2(real: FontWeight) : F.Holder<FontWeight>(real) {
 
     class a_2 {
         fun a() = A_2(FontWeight.Bold)
@@ -23,8 +20,5 @@ class A_2(val real: FontWeight) : F.Bridged {
     }
 }
 
-class k_2(val real: FontFamily) : F.Bridged {
-    override fun unwrap(): Any = real
-    override fun equals(other: Any?) = other is k_2 && other.real == real
-    override fun hashCode() = real.hashCode()
+class k_2(real: FontFamily) : F.Holder<FontFamily>(real) {
 }
