@@ -23,6 +23,10 @@ import java.util.concurrent.CancellationException
 abstract class NetworkCall(coroutineContext: CoroutineScope? = null) {
     private var job: Job? = null
     private val coroutineContext: CoroutineScope
+    /**
+     * Returns the live list, so callers add interceptors in place; changes made after start() may
+     * not be seen by a running call.
+     */
     protected val requestInterceptors: MutableList<(Request) -> Request>
     protected val responseInterceptors: MutableList<(Response) -> Response>
     private var state = CallState.INITIAL
