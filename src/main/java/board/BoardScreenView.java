@@ -31,7 +31,7 @@ import components.HtmlTextKt;
 import app.ui.components.TopAppBarKt;
 import app.ui.components.TopBarButtonsKt;
 
-import dimens.Dimens;
+import app.ui.theme.Dimensions;
 
 import app.compose.extensions.ComposeExtensionsKt;
 
@@ -46,7 +46,7 @@ import app.moremenu.MoreMenuItem;
 import nl.selvalia.juristenwerk.R;
 import nl.selvalia.juristenwerk.ui.screens.base.ComposeHostScreen;
 
-import theme.AppThemeKt;
+import app.ui.theme.AppThemeKt;
 
 import androidx.compose.ui.unit.Density;
 import E0.Dp;
@@ -245,7 +245,7 @@ public final class BoardScreenView extends ComposeHostScreen {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            SpacerKt.Spacer(SizeKt.o(Modifier.Companion, Dimens.INSTANCE.getVertical()), restartComposer, 6);
+            SpacerKt.Spacer(SizeKt.o(Modifier.Companion, Dimensions.INSTANCE.getVerticalPadding()), restartComposer, 6);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -290,8 +290,8 @@ public final class BoardScreenView extends ComposeHostScreen {
         // The scroll modifier is applied before the background, so the background scrolls with the
         // content.
         Modifier backgroundModifier = BackgroundKt.d(ScrollKt.d(SizeKt.l(companion, 0.0F, 1, null), rememberScrollState, false, null, false, 14, null), MaterialTheme.INSTANCE.getColors(restartComposer, MaterialTheme.$stable).c(), null, 2, null);
-        Dimens dimens = Dimens.INSTANCE;
-        Modifier paddedModifier = PaddingKt.j(backgroundModifier, dimens.getHorizontal(), dimens.getVertical());
+        Dimensions dimens = Dimensions.INSTANCE;
+        Modifier paddedModifier = PaddingKt.j(backgroundModifier, dimens.getHorizontalPadding(), dimens.getVerticalPadding());
         restartComposer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.k(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
@@ -403,7 +403,7 @@ public final class BoardScreenView extends ComposeHostScreen {
             SpacerKt.Spacer(SizeKt.o(companion, Dp.f(20)), restartComposer, 6);
             // Only top and bottom padding are set (mask 5 keeps start and end at default); the
             // body is the item's description text.
-            HtmlTextKt.HtmlText(PaddingKt.m(SizeKt.n(companion, 0.0F, 1, null), 0.0F, Dp.f(5), 0.0F, Dimens.INSTANCE.getVertical(), 5, null), null, null, item.getDescription(), restartComposer, 6, 6);
+            HtmlTextKt.HtmlText(PaddingKt.m(SizeKt.n(companion, 0.0F, 1, null), 0.0F, Dp.f(5), 0.0F, Dimensions.INSTANCE.getVerticalPadding(), 5, null), null, null, item.getDescription(), restartComposer, 6, 6);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();

@@ -77,9 +77,9 @@ import t.SpacerKt;
 import t.V_2;
 import t.o_2;
 
-import theme.Fonts;
-import theme.ScreenScaffoldKt;
-import theme.ThemeColors;
+import app.ui.theme.AppFonts;
+import app.ui.theme.AppThemeKt;
+import app.ui.theme.AppColors;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import u.LazyListScope;
@@ -138,7 +138,7 @@ public final class EnrollmentOptionsPickerScreenView extends ComposeHostScreen {
                 }
                 // Everything on screen is placed in the scaffold slot built by ComposeContentSlot,
                 // and that slot reads this view's state at composition time.
-                ScreenScaffoldKt.ScreenScaffold(
+                AppThemeKt.ScreenScaffold(
                         ComposableLambdaKt.composableLambda(composer, 662479356, true, new ComposeContentSlot(EnrollmentOptionsPickerScreenView.this)),
                         composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
@@ -531,10 +531,10 @@ public final class EnrollmentOptionsPickerScreenView extends ComposeHostScreen {
         long fontSize = TextUnitKt.getSp(16);
         // The title takes the remaining row width through its weight of 1, leaving room for the
         // selection image at the end.
-        TextKt.c(title, textModifier, ThemeColors.getTextPrimary(), fontSize,
+        TextKt.c(title, textModifier, AppColors.getTextPrimary(), fontSize,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 r0.E_2.c(
-                        MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).a(), 0L, 0L, null, null, null, null, null, 0L, C0.a_2.b(Fonts.getFontFamily()), null,
+                        MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).a(), 0L, 0L, null, null, null, null, null, 0L, C0.a_2.b(AppFonts.getFontFamily()), null,
                         null, 0L, null, null, null, null, 0L, null, 261887, null),
                 composer2, 3456, 0, 32752);
 
@@ -556,7 +556,7 @@ public final class EnrollmentOptionsPickerScreenView extends ComposeHostScreen {
         composer2.endReplaceableGroup();
         // The divider sits in the outer column, below the clickable row, so it is not part of the
         // click area.
-        DividerKt.a(null, ThemeColors.getDivider(), 0.0F, 0.0F, composer2, 48, 13);
+        DividerKt.a(null, AppColors.getDivider(), 0.0F, 0.0F, composer2, 48, 13);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         composer2.endNode();

@@ -1,5 +1,7 @@
 package enrollment;
 
+import util.ResourceUtil;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Lazy;
@@ -30,7 +32,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import util.EmailValidator;
-import util.ResourceHelper;
 
 import pdf.PdfScreen;
 
@@ -174,7 +175,7 @@ public final class EnrollmentScreen extends BaseScreen {
                         if (navigator != null) {
                             // The trailing 4 and null are the default-argument mask and marker for
                             // the Kotlin constructor, so the omitted parameter takes its default.
-                            navigator.pushScreen(new PdfScreen(ResourceHelper.getString(getContext(), R.string.terms_and_conditions), link, false, 4, null));
+                            navigator.pushScreen(new PdfScreen(ResourceUtil.getString(getContext(), R.string.terms_and_conditions), link, false, 4, null));
                         }
                     }
                 }
@@ -192,7 +193,7 @@ public final class EnrollmentScreen extends BaseScreen {
                     if (link != null) {
                         StackNavigator navigator = getNavigator();
                         if (navigator != null) {
-                            navigator.pushScreen(new PdfScreen(ResourceHelper.getString(getContext(), R.string.gdpr), link, false, 4, null));
+                            navigator.pushScreen(new PdfScreen(ResourceUtil.getString(getContext(), R.string.gdpr), link, false, 4, null));
                         }
                     }
                 }
@@ -304,9 +305,9 @@ public final class EnrollmentScreen extends BaseScreen {
 
                 RegisterScreenView registerScreenView = getFormView();
                 AlertHandler alertHandler = new AlertHandler();
-                alertHandler.setTitle(ResourceHelper.getString(getContext(), R.string.error));
-                alertHandler.setMessage(ResourceHelper.getString(getContext(), R.string.unknown_error));
-                alertHandler.setRetryButton(ResourceHelper.getString(getContext(), R.string.action_retry), new Function0<Unit>() {
+                alertHandler.setTitle(ResourceUtil.getString(getContext(), R.string.error));
+                alertHandler.setMessage(ResourceUtil.getString(getContext(), R.string.unknown_error));
+                alertHandler.setRetryButton(ResourceUtil.getString(getContext(), R.string.action_retry), new Function0<Unit>() {
                     @Override
                     public Unit invoke() { retry(); return Unit.INSTANCE; }
                     // Retry restarts only this step, not the whole chain.
@@ -314,7 +315,7 @@ public final class EnrollmentScreen extends BaseScreen {
                         checkEnrollmentClosed();
                     }
                 });
-                alertHandler.setDismissButton(ResourceHelper.getString(getContext(), R.string.action_dismiss), new Function0<Unit>() {
+                alertHandler.setDismissButton(ResourceUtil.getString(getContext(), R.string.action_dismiss), new Function0<Unit>() {
                     @Override
                     public Unit invoke() { dismiss(); return Unit.INSTANCE; }
                     public final void dismiss() {
@@ -377,16 +378,16 @@ public final class EnrollmentScreen extends BaseScreen {
 
                 RegisterScreenView singleFragment = getFormView();
                 AlertHandler alertHandler = new AlertHandler();
-                alertHandler.setTitle(ResourceHelper.getString(getContext(), R.string.error));
-                alertHandler.setMessage(ResourceHelper.getString(getContext(), R.string.unknown_error));
-                alertHandler.setRetryButton(ResourceHelper.getString(getContext(), R.string.action_retry), new Function0<Unit>() {
+                alertHandler.setTitle(ResourceUtil.getString(getContext(), R.string.error));
+                alertHandler.setMessage(ResourceUtil.getString(getContext(), R.string.unknown_error));
+                alertHandler.setRetryButton(ResourceUtil.getString(getContext(), R.string.action_retry), new Function0<Unit>() {
                     @Override
                     public Unit invoke() { retry(); return Unit.INSTANCE; }
                     public final void retry() {
                         loadTermsLinks();
                     }
                 });
-                alertHandler.setDismissButton(ResourceHelper.getString(getContext(), R.string.action_dismiss), new Function0<Unit>() {
+                alertHandler.setDismissButton(ResourceUtil.getString(getContext(), R.string.action_dismiss), new Function0<Unit>() {
                     @Override
                     public Unit invoke() { dismiss(); return Unit.INSTANCE; }
 
@@ -442,16 +443,16 @@ public final class EnrollmentScreen extends BaseScreen {
 
                 RegisterScreenView singleFragment = getFormView();
                 AlertHandler alertHandler = new AlertHandler();
-                alertHandler.setTitle(ResourceHelper.getString(getContext(), R.string.error));
-                alertHandler.setMessage(ResourceHelper.getString(getContext(), R.string.unknown_error));
-                alertHandler.setRetryButton(ResourceHelper.getString(getContext(), R.string.action_retry), new Function0<Unit>() {
+                alertHandler.setTitle(ResourceUtil.getString(getContext(), R.string.error));
+                alertHandler.setMessage(ResourceUtil.getString(getContext(), R.string.unknown_error));
+                alertHandler.setRetryButton(ResourceUtil.getString(getContext(), R.string.action_retry), new Function0<Unit>() {
                     @Override
                     public Unit invoke() { retry(); return Unit.INSTANCE; }
                     public final void retry() {
                         loadEnrollmentOptions();
                     }
                 });
-                alertHandler.setDismissButton(ResourceHelper.getString(getContext(), R.string.action_dismiss), new Function0<Unit>() {
+                alertHandler.setDismissButton(ResourceUtil.getString(getContext(), R.string.action_dismiss), new Function0<Unit>() {
                     @Override
                     public Unit invoke() { dismiss(); return Unit.INSTANCE; }
                     public final void dismiss() {
@@ -554,7 +555,7 @@ public final class EnrollmentScreen extends BaseScreen {
         // Runs only after the empty check, so an empty email gets the generic message and a
         // malformed one gets the specific message.
         if (!EmailValidator.isValid(email)) {
-            showErrorMessage(ResourceHelper.getString(getContext(), R.string.error_invalid_email));
+            showErrorMessage(ResourceUtil.getString(getContext(), R.string.error_invalid_email));
             return;
         }
         if (phoneNumber.length() == 0) {
@@ -583,7 +584,7 @@ public final class EnrollmentScreen extends BaseScreen {
             if (getFormView().getStudyPointsTextValue().getValue().getText().length() == 0) {
                 showErrorMessage(null);
             } else {
-                showErrorMessage(ResourceHelper.getString(getContext(), R.string.study_points_between));
+                showErrorMessage(ResourceUtil.getString(getContext(), R.string.study_points_between));
             }
             return;
         }
@@ -679,9 +680,9 @@ public final class EnrollmentScreen extends BaseScreen {
                 if (code == null || code.intValue() != 422) {
                     RegisterScreenView singleFragment = getFormView();
                     AlertHandler alertHandler = new AlertHandler();
-                    alertHandler.setTitle(ResourceHelper.getString(getContext(), R.string.error));
-                    alertHandler.setMessage(ResourceHelper.getString(getContext(), R.string.unknown_error));
-                    alertHandler.setRetryButton(ResourceHelper.getString(getContext(), R.string.action_retry), new Function0<Unit>() {
+                    alertHandler.setTitle(ResourceUtil.getString(getContext(), R.string.error));
+                    alertHandler.setMessage(ResourceUtil.getString(getContext(), R.string.unknown_error));
+                    alertHandler.setRetryButton(ResourceUtil.getString(getContext(), R.string.action_retry), new Function0<Unit>() {
                         @Override
                         public Unit invoke() { retry(); return Unit.INSTANCE; }
                         public final void retry() {
@@ -689,7 +690,7 @@ public final class EnrollmentScreen extends BaseScreen {
                         }
                     });
                     // Default mask 2: the acknowledge callback is left at its default.
-                    AlertHandler.setAcknowledgeButton(alertHandler, ResourceHelper.getString(getContext(), R.string.action_dismiss), null, 2, null);
+                    AlertHandler.setAcknowledgeButton(alertHandler, ResourceUtil.getString(getContext(), R.string.action_dismiss), null, 2, null);
                     singleFragment.setAlertHandler(alertHandler);
                 } else {
                     showErrorMessage(message);
@@ -706,17 +707,17 @@ public final class EnrollmentScreen extends BaseScreen {
     private void showErrorMessage(String message) {
         RegisterScreenView singleFragment = getFormView();
         AlertHandler alertHandler = new AlertHandler();
-        alertHandler.setTitle(ResourceHelper.getString(getContext(), R.string.title_incomplete));
+        alertHandler.setTitle(ResourceUtil.getString(getContext(), R.string.title_incomplete));
 
         String alertMessage;
         if (message == null || message.length() == 0) {
-            alertMessage = ResourceHelper.getString(getContext(), R.string.incomplete_registration);
+            alertMessage = ResourceUtil.getString(getContext(), R.string.incomplete_registration);
         } else {
             alertMessage = message;
         }
 
         alertHandler.setMessage(alertMessage);
-        AlertHandler.setCloseButton(alertHandler, ResourceHelper.getString(getContext(), R.string.action_close), null, 2, null);
+        AlertHandler.setCloseButton(alertHandler, ResourceUtil.getString(getContext(), R.string.action_close), null, 2, null);
         singleFragment.setAlertHandler(alertHandler);
     }
 }

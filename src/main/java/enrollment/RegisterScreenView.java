@@ -94,11 +94,11 @@ import t.SpacerKt;
 
 import t4.StringsKt;
 
-import theme.BaselineShiftsKt;
-import theme.ZMThemeKt;
+import app.ui.theme.AppFonts;
+import app.ui.theme.AppThemeKt;
 
 import app.upload.AlertHandler;
-import upload.Spacing;
+import app.ui.theme.Dimensions;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -223,7 +223,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
             }
             // RegisterContent receives this view, so the top bar, form and date picker built there
             // all read this instance's state.
-            ZMThemeKt.ZMTheme(ComposableLambdaKt.composableLambda(composer, -1043147650, true, new RegisterContent(this)), composer, 6);
+            AppThemeKt.AppTheme(ComposableLambdaKt.composableLambda(composer, -1043147650, true, new RegisterContent(this)), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -623,7 +623,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
         startRestartGroup.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-        Spacing spacing = Spacing.INSTANCE;
+        Dimensions spacing = Dimensions.INSTANCE;
         // Vertical padding is applied first and horizontal padding second. Both come from Spacing,
         // so the sections and the button share the same screen margins.
         Modifier padding = PaddingKt.padding$default(PaddingKt.padding$default(fillMaxWidth$default, 0.0f, spacing.getVerticalPadding(), 1, null), spacing.getHorizontalPadding(), 0.0f, 2, null);
@@ -766,7 +766,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
         int stable = MaterialTheme.$stable;
         // The text takes all the remaining width (weight 1), leaving the icon at the far end. It
         // uses body1 at 16sp with the input baseline shift.
-        TextKt.Text(birthdateText(rememberUpdatedState), RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null), materialTheme.getColors(startRestartGroup, stable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$default(materialTheme.getTypography(startRestartGroup, stable).getBody1(), materialTheme.getColors(startRestartGroup, stable).getOnSurface(), TextUnitKt.getSp(16), null, null, null, null, null, 0L, BaselineShift.box(BaselineShiftsKt.getInputBaselineShift()), null, null, 0L, null, null, null, null, 0L, null, 261884, null), startRestartGroup, 0, 0, 32760);
+        TextKt.Text(birthdateText(rememberUpdatedState), RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null), materialTheme.getColors(startRestartGroup, stable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$default(materialTheme.getTypography(startRestartGroup, stable).getBody1(), materialTheme.getColors(startRestartGroup, stable).getOnSurface(), TextUnitKt.getSp(16), null, null, null, null, null, 0L, BaselineShift.box(AppFonts.getBaselineShift()), null, null, 0L, null, null, null, null, 0L, null, 261884, null), startRestartGroup, 0, 0, 32760);
         SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.dp(10)), startRestartGroup, 6);
         // Trailing icon tinted with the theme's primary colour.
         ImageKt.Image(PainterResources_androidKt.painterResource(2131165313, startRestartGroup, 6), null, null, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, materialTheme.getColors(startRestartGroup, stable).getPrimary(), 0, 2, null), startRestartGroup, 56, 60);
@@ -977,7 +977,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
         startRestartGroup.startReplaceableGroup(-678309503);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
-        TextKt.Text(graduationText(rememberUpdatedState), RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null), materialTheme.getColors(startRestartGroup, stable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$default(materialTheme.getTypography(startRestartGroup, stable).getBody1(), materialTheme.getColors(startRestartGroup, stable).getOnSurface(), TextUnitKt.getSp(16), null, null, null, null, null, 0L, BaselineShift.box(BaselineShiftsKt.getInputBaselineShift()), null, null, 0L, null, null, null, null, 0L, null, 261884, null), startRestartGroup, 0, 0, 32760);
+        TextKt.Text(graduationText(rememberUpdatedState), RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null), materialTheme.getColors(startRestartGroup, stable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$default(materialTheme.getTypography(startRestartGroup, stable).getBody1(), materialTheme.getColors(startRestartGroup, stable).getOnSurface(), TextUnitKt.getSp(16), null, null, null, null, null, 0L, BaselineShift.box(AppFonts.getBaselineShift()), null, null, 0L, null, null, null, null, 0L, null, 261884, null), startRestartGroup, 0, 0, 32760);
         SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.dp(10)), startRestartGroup, 6);
         ImageKt.Image(PainterResources_androidKt.painterResource(2131165313, startRestartGroup, 6), null, null, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, materialTheme.getColors(startRestartGroup, stable).getPrimary(), 0, 2, null), startRestartGroup, 56, 60);
         startRestartGroup.endReplaceableGroup();
@@ -1222,7 +1222,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
             }
             AnnotatedString annotatedString = (AnnotatedString) rememberedValue;
             composer2.endReplaceableGroup();
-            TextStyle copy = TextStyle.copy$default(materialTheme.getTypography(composer2, i3).getBody1(), 0L, 0L, null, null, null, null, null, 0L, BaselineShift.box(BaselineShiftsKt.getLinkBaselineShift()), null, null, 0L, null, null, null, null, 0L, null, 261887, null);
+            TextStyle copy = TextStyle.copy$default(materialTheme.getTypography(composer2, i3).getBody1(), 0L, 0L, null, null, null, null, null, 0L, BaselineShift.box(AppFonts.getBaselineShift()), null, null, 0L, null, null, null, null, 0L, null, 261887, null);
             composer2.startReplaceableGroup(-1028147683);
             // The span resolver is rebuilt only when the annotated text changes. Because that text
             // is remembered once, this normally happens only on first composition.
@@ -1279,7 +1279,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
             }
             AnnotatedString annotatedString = (AnnotatedString) rememberedValue;
             composer2.endReplaceableGroup();
-            TextStyle copy = TextStyle.copy$default(materialTheme.getTypography(composer2, i3).getBody1(), 0L, 0L, null, null, null, null, null, 0L, BaselineShift.box(BaselineShiftsKt.getLinkBaselineShift()), null, null, 0L, null, null, null, null, 0L, null, 261887, null);
+            TextStyle copy = TextStyle.copy$default(materialTheme.getTypography(composer2, i3).getBody1(), 0L, 0L, null, null, null, null, null, 0L, BaselineShift.box(AppFonts.getBaselineShift()), null, null, 0L, null, null, null, null, 0L, null, 261887, null);
             composer2.startReplaceableGroup(-1028092675);
             boolean changed4 = composer2.changed(annotatedString);
             Object rememberedValue2 = composer2.rememberedValue();

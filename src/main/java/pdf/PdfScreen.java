@@ -1,5 +1,7 @@
 package pdf;
 
+import util.ResourceUtil;
+
 import X3.g_2;
 import X3.x_2;
 
@@ -20,7 +22,6 @@ import app.network.NetworkCall;
 import nl.selvalia.juristenwerk.ui.screens.base.BaseScreen;
 
 import util.Logger;
-import util.ResourceUtils;
 
 /**
  * Screen that downloads a PDF once through PdfRequest, keeps the resulting file, and renders it
@@ -159,10 +160,10 @@ public final class PdfScreen extends BaseScreen {
         getView().setLoading(false);
 
         AlertHandler alertHandler = new AlertHandler();
-        alertHandler.setTitle(ResourceUtils.getString(getContext(), 2131820656));
-        alertHandler.setMessage(ResourceUtils.getString(getContext(), 2131820655));
-        alertHandler.setPositiveButton(ResourceUtils.getString(getContext(), 2131820598), new RetryAction());
-        alertHandler.setNegativeButton(ResourceUtils.getString(getContext(), 2131820590), new PopAction());
+        alertHandler.setTitle(ResourceUtil.getString(getContext(), 2131820656));
+        alertHandler.setMessage(ResourceUtil.getString(getContext(), 2131820655));
+        alertHandler.setPositiveButton(ResourceUtil.getString(getContext(), 2131820598), new RetryAction());
+        alertHandler.setNegativeButton(ResourceUtil.getString(getContext(), 2131820590), new PopAction());
 
         getView().setAlertHandler(alertHandler);
     }

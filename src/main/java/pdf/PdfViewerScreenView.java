@@ -25,7 +25,7 @@ import l4.q_2;
 
 import nl.selvalia.juristenwerk.ui.screens.base.ComposeHostScreen;
 
-import theme.ThemeKt;
+import app.ui.theme.AppThemeKt;
 
 /**
  * Compose-hosted view holding one long-lived PDFView plus observable title, loading and alert
@@ -146,7 +146,7 @@ public final class PdfViewerScreenView extends ComposeHostScreen {
                     l_2.X(-916137282, changed, -1, "nl.selvalia.juristenwerk.ui.screens.pdfviewer.PdfViewerScreenView.<anonymous> (PdfViewerScreenView.kt:48)");
                 }
 
-                ThemeKt.appTheme(c_2.b(composer, 471032531, true, new PdfViewerContent(PdfViewerScreenView.this)), composer, 6);
+                AppThemeKt.AppTheme(c_2.b(composer, 471032531, true, new PdfViewerContent(PdfViewerScreenView.this)), composer, 6);
                 if (l_2.M()) {
                     l_2.W();
                 }

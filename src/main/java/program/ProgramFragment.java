@@ -1,5 +1,7 @@
 package program;
 
+import util.ResourceUtil;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.text.format.DateUtils;
@@ -30,7 +32,6 @@ import org.json.JSONObject;
 import programdetail.ProgramDetailScreen;
 
 import util.JsonUtils;
-import util.ResourceUtils;
 
 public final class ProgramFragment extends BaseScreen {
     private final Handler handler;
@@ -198,10 +199,10 @@ public final class ProgramFragment extends BaseScreen {
                 getScreenView().setRefreshing(false);
                 ProgramScreenView screenView = getScreenView();
                 AlertHandler alertHandler = new AlertHandler();
-                alertHandler.setTitle(ResourceUtils.getString(getContext(), 2131820656));
-                alertHandler.setMessage(ResourceUtils.getString(getContext(), 2131820655));
-                alertHandler.setPositiveButton(ResourceUtils.getString(getContext(), 2131820598), new ReloadAction(ProgramFragment.this));
-                AlertHandler.show$default(alertHandler, ResourceUtils.getString(getContext(), 2131820590), null, 2, null);
+                alertHandler.setTitle(ResourceUtil.getString(getContext(), 2131820656));
+                alertHandler.setMessage(ResourceUtil.getString(getContext(), 2131820655));
+                alertHandler.setPositiveButton(ResourceUtil.getString(getContext(), 2131820598), new ReloadAction(ProgramFragment.this));
+                AlertHandler.show$default(alertHandler, ResourceUtil.getString(getContext(), 2131820590), null, 2, null);
                 screenView.setAlertHandler(alertHandler);
             }
         }, 72, null);

@@ -40,7 +40,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.upload.AlertHandler;
-import common.Dimensions;
+import app.ui.theme.Dimensions;
 
 import components.MessageTextKt;
 import app.ui.components.TopAppBarKt;
@@ -87,8 +87,8 @@ import t.RowScope;
 import t.SizeKt;
 import t.SpacerKt;
 
-import theme.AppThemeKt;
-import theme.ColorsKt;
+import app.ui.theme.AppThemeKt;
+import app.ui.theme.AppColors;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -183,7 +183,7 @@ public final class ProgramScreenView extends ComposeHostScreen {
           "nl.selvalia.juristenwerk.ui.screens.program.ProgramScreenView.<anonymous>.<anonymous> (ProgramScreenView.kt:64)");
     }
     Modifier.Companion modifier = Modifier.Companion;
-    Modifier screenModifier = BackgroundKt.d(SizeKt.l(modifier, 0.0F, 1, null), ColorsKt.getScreenBackground(), null, 2, null);
+    Modifier screenModifier = BackgroundKt.d(SizeKt.l(modifier, 0.0F, 1, null), AppColors.getScreenBackground(), null, 2, null);
 
     // Column holding the top bar and the pull-to-refresh area
     composer.startReplaceableGroup(-483455358);

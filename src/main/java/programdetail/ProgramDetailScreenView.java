@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.LifecycleOwner;
 
-import dimens.AppSpacing;
+import app.ui.theme.Dimensions;
 
 import app.ui.headers.BasicListHeaderKt;
 
@@ -62,7 +62,7 @@ import program.ProgramItemType;
 
 import ui.textpage.TextPageScreenView;
 
-import theme.Colors;
+import app.ui.theme.AppColors;
 
 /**
  * Detail screen for one program item: the title header shows the item's title plus time and room,
@@ -159,8 +159,8 @@ public final class ProgramDetailScreenView extends TextPageScreenView {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0 constructor = companion2.getConstructor();
-        // Padding is AppSpacing.M horizontally and 10dp vertically around the whole header column.
-        Function3 function3Materializerof = LayoutKt.materializerOf(PaddingKt.padding(companion, AppSpacing.INSTANCE.getM(), Dp.constructor(10)));
+        // Padding is Dimensions.M horizontally and 10dp vertically around the whole header column.
+        Function3 function3Materializerof = LayoutKt.materializerOf(PaddingKt.padding(companion, Dimensions.INSTANCE.getHorizontalPadding(), Dp.constructor(10)));
         if (composerStartRestartGroup.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -183,7 +183,7 @@ public final class ProgramDetailScreenView extends TextPageScreenView {
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        TextKt.Text(getTitle(), null, Colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, MaterialTheme.$stable).d(), composerStartRestartGroup, 384, 0, 32762);
+        TextKt.Text(getTitle(), null, AppColors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, MaterialTheme.$stable).d(), composerStartRestartGroup, 384, 0, 32762);
         SpacerKt.Spacer(SizeKt.height(companion, Dp.constructor(5)), composerStartRestartGroup, 6);
         // The row places the time and room icons 14dp apart.
         Arrangement.Horizontal horizontalSpacedBy = Arrangement.INSTANCE.spacedBy(Dp.constructor(14));
@@ -282,8 +282,8 @@ public final class ProgramDetailScreenView extends TextPageScreenView {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
-            // Horizontal padding only, of AppSpacing.M. The vertical padding stays at zero.
-            Function3 function3Materializerof = LayoutKt.materializerOf(PaddingKt.padding$default(companion, AppSpacing.INSTANCE.getM(), 0.0f, 2, null));
+            // Horizontal padding only, of Dimensions.M. The vertical padding stays at zero.
+            Function3 function3Materializerof = LayoutKt.materializerOf(PaddingKt.padding$default(companion, Dimensions.INSTANCE.getHorizontalPadding(), 0.0f, 2, null));
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -412,10 +412,10 @@ public final class ProgramDetailScreenView extends TextPageScreenView {
             // The image gets an empty content description.
             ImageKt.Image(PainterResources_androidKt.painterResource(2131165347, composerStartRestartGroup, 6), "", SizeKt.size(companion, Dp.constructor(175)), null, null, 0.0f, null, composerStartRestartGroup, 440, 120);
             SpacerKt.Spacer(SizeKt.height(companion, Dp.constructor(12)), composerStartRestartGroup, 6);
-            TextKt.Text(StringResources_androidKt.stringResource(2131820843, composerStartRestartGroup, 6), null, Colors.getTextPrimary(), 0L, null, FontWeight.Companion.a(), null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, MaterialTheme.$stable).e(), composerStartRestartGroup, 196992, 0, 32730);
+            TextKt.Text(StringResources_androidKt.stringResource(2131820843, composerStartRestartGroup, 6), null, AppColors.getTextPrimary(), 0L, null, FontWeight.Companion.a(), null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, MaterialTheme.$stable).e(), composerStartRestartGroup, 196992, 0, 32730);
             SpacerKt.Spacer(SizeKt.height(companion, Dp.constructor(4)), composerStartRestartGroup, 6);
             // The second text line is indented 8dp horizontally.
-            TextKt.Text(StringResources_androidKt.stringResource(2131820842, composerStartRestartGroup, 6), PaddingKt.padding$default(companion, Dp.constructor(8), 0.0f, 2, null), Colors.getTextPrimary(), 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.a()), 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, MaterialTheme.$stable).a(), composerStartRestartGroup, 432, 0, 32248);
+            TextKt.Text(StringResources_androidKt.stringResource(2131820842, composerStartRestartGroup, 6), PaddingKt.padding$default(companion, Dp.constructor(8), 0.0f, 2, null), AppColors.getTextPrimary(), 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.a()), 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, MaterialTheme.$stable).a(), composerStartRestartGroup, 432, 0, 32248);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();

@@ -71,9 +71,9 @@ import nl.selvalia.juristenwerk.ui.screens.base.ComposeHostScreen;
 import t.V_2;
 import t.j0_2;
 
-import theme.AppThemeKt;
-import theme.Colors;
-import theme.Fonts;
+import app.ui.theme.AppThemeKt;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppFonts;
 
 /**
  * Hosts a screen split vertically: a FrameLayout for the active tab's content on top, then a
@@ -537,7 +537,7 @@ public final class TabBarScreenView extends ComposeHostScreen {
             $composer2.startReplaceableGroup(-120256247);
             // This group lets the branch that reads the theme be swapped cleanly when selected
             // flips.
-            long iconColor = selected ? P_2.a.a($composer2, P_2.b).j() : Colors.getInactive();
+            long iconColor = selected ? P_2.a.a($composer2, P_2.b).j() : AppColors.getInactive();
             $composer2.endReplaceableGroup();
             ImageKt.Image(iconPainter, null, iconModifier, null, null, 0.0f, ColorFilter.Companion.b(colorFilters, iconColor, 0, 2, null), $composer2, 440, 56);
             $composer2.endReplaceableGroup();
@@ -549,9 +549,9 @@ public final class TabBarScreenView extends ComposeHostScreen {
             // The title's change bits are shifted down by 9 for the string call.
             String str = StringResources_androidKt.stringResource(titleResource, $composer2, ($dirty >> 9) & 14);
             $composer2.startReplaceableGroup(363756714);
-            long titleColor = selected ? P_2.a.a($composer2, P_2.b).j() : Colors.getInactive();
+            long titleColor = selected ? P_2.a.a($composer2, P_2.b).j() : AppColors.getInactive();
             $composer2.endReplaceableGroup();
-            FontFamily primary = Fonts.getPrimary();
+            FontFamily primary = AppFonts.getFontFamily();
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight fontWeight = selected ? fontWeights.e() : fontWeights.d();
             // Text size is 10 sp on a single line. The overflow mode applies when the title is

@@ -21,6 +21,10 @@ public final class ResourceUtil {
         return (T) ContextCompat.getDrawable(context, id);
     }
 
+    public static String getString(Context context, int id) {
+        return context.getString(id);
+    }
+
     public static int getColor(Context context, int id) {
         return ContextCompat.getColor(context, id);
     }

@@ -26,7 +26,7 @@ import components.Buttons;
 import components.Spacers;
 import components.SystemBars;
 
-import dimens.Dimensions;
+import app.ui.theme.Dimensions;
 
 import j0.F_2;
 import j0.w_2;
@@ -48,7 +48,7 @@ import t.X_2;
 import t.a0_2;
 import t.n_2;
 
-import theme.Theme;
+import app.ui.theme.AppThemeKt;
 
 /**
  * Compose-hosted view: a top bar above scrollable content, with a login button that calls
@@ -82,7 +82,7 @@ public final class DrameVikScreenView extends ComposeHostScreen {
                     l_2.X(-470873297, changed, -1, "nl.selvalia.juristenwerk.ui.screens.dramevik.DrameVikScreenView.<anonymous> (DrameVikScreenView.kt:37)");
                 }
                 // The 6 passed on marks the content lambda as stable and unchanged for the theme.
-                Theme.AppTheme(M.c_2.b(composer, 508999290, true, new ContentLambda(DrameVikScreenView.this)), composer, 6);
+                AppThemeKt.AppTheme(M.c_2.b(composer, 508999290, true, new ContentLambda(DrameVikScreenView.this)), composer, 6);
                 if (l_2.M()) {
                     l_2.W();
                 }

@@ -36,7 +36,7 @@ import app.ui.components.AlertKt;
 import app.ui.components.LoaderOverlayKt;
 import app.ui.components.TopAppBarKt;
 import app.ui.components.TopBarButtonsKt;
-import app.ui.theme.ThemeKt;
+import app.ui.theme.AppThemeKt;
 import app.upload.AlertHandler;
 
 import android.content.Context;
@@ -122,7 +122,7 @@ public final class ImageZoomScreenView extends ComposeHostScreen {
                     if (ComposerKt.M()) {
                         ComposerKt.X(2121140244, changed, -1, "nl.selvalia.juristenwerk.ui.screens.imagezoom.ImageZoomScreenView.<anonymous> (ImageZoomScreenView.kt:52)");
                     }
-                    ThemeKt.AppTheme(ComposableLambdaKt.b(composer, -786657239, true, new Function2() {
+                    AppThemeKt.AppTheme(ComposableLambdaKt.b(composer, -786657239, true, new Function2() {
                         public final void a(Composer innerComposer, int innerChanged) {
                             if ((innerChanged & 11) == 2 && innerComposer.t()) {
                                 innerComposer.B();

@@ -1,5 +1,7 @@
 package app.login;
 
+import util.ResourceUtil;
+
 import X3.g_2;
 import X3.h_2;
 import X3.x_2;
@@ -19,7 +21,6 @@ import upload.AppLinks;
 
 import utils.IntentUtils;
 import utils.Permissions;
-import utils.ResourceUtils;
 import utils.SdkVersions;
 import utils.Validators;
 
@@ -143,10 +144,10 @@ public final class LoginFragment extends BaseScreen {
                 LoginScreenView loginView = loginViewOf(LoginFragment.this);
                 AlertHandler alert = new AlertHandler();
                 LoginFragment fragment = LoginFragment.this;
-                alert.setTitle(ResourceUtils.getString(fragment.getContext(), 2131820671));
-                alert.setMessage(ResourceUtils.getString(fragment.getContext(), 2131820670));
+                alert.setTitle(ResourceUtil.getString(fragment.getContext(), 2131820671));
+                alert.setMessage(ResourceUtil.getString(fragment.getContext(), 2131820670));
                 // The alert gets a single button and is built before it is handed to the view.
-                AlertHandler.addButton$default(alert, ResourceUtils.getString(fragment.getContext(), 2131820594), null, 2, null);
+                AlertHandler.addButton$default(alert, ResourceUtil.getString(fragment.getContext(), 2131820594), null, 2, null);
                 alert.build();
                 loginView.setAlertHandler(alert);
             }
@@ -304,8 +305,8 @@ public final class LoginFragment extends BaseScreen {
                 // Permission is permanently denied: offer a way to the settings.
                 LoginScreenView loginView = this.getLoginView();
                 AlertHandler alert = new AlertHandler();
-                alert.setTitle(ResourceUtils.getString(this.getContext(), 2131820803));
-                alert.setMessage(ResourceUtils.getString(this.getContext(), 2131820802));
+                alert.setTitle(ResourceUtil.getString(this.getContext(), 2131820803));
+                alert.setMessage(ResourceUtil.getString(this.getContext(), 2131820802));
 
                 final class OnRationaleConfirm extends q_2 implements k4.a_2 {
                     OnRationaleConfirm() {
@@ -325,7 +326,7 @@ public final class LoginFragment extends BaseScreen {
                         IntentUtils.openAppSettings(LoginFragment.this.getContext());
                     }
                 }
-                alert.addPositiveButton(ResourceUtils.getString(this.getContext(), 2131820801), new OnRationaleConfirm());
+                alert.addPositiveButton(ResourceUtil.getString(this.getContext(), 2131820801), new OnRationaleConfirm());
 
                 final class OnRationaleDismiss extends q_2 implements k4.a_2 {
                     OnRationaleDismiss() {
@@ -342,7 +343,7 @@ public final class LoginFragment extends BaseScreen {
                         proceedToMain(LoginFragment.this);
                     }
                 }
-                alert.addNegativeButton(ResourceUtils.getString(this.getContext(), 2131820590), new OnRationaleDismiss());
+                alert.addNegativeButton(ResourceUtil.getString(this.getContext(), 2131820590), new OnRationaleDismiss());
                 loginView.setAlertHandler(alert);
             } else {
                 // Granted neither now nor permanently refused: continue without the permission.

@@ -58,10 +58,10 @@ import t.j0_2;
 import t.n_2;
 import t.o_2;
 
-import theme.Colors;
-import theme.Dimens;
-import theme.Shapes;
-import theme.Theme;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppFonts;
+import app.ui.theme.AppShapes;
+import app.ui.theme.AppThemeKt;
 
 import util.ComposeUtils;
 
@@ -129,7 +129,7 @@ public final class LoginScreenView extends BaseScreenView {
                 l_2.X(-1563628583, rootChanged, -1,
                         "nl.selvalia.juristenwerk.ui.screens.login.LoginScreenView.<anonymous> (LoginScreenView.kt:67)");
             }
-            Theme.appTheme(M.c_2.b(rootComposer, -1885394066, true, (k4.p_2) (screenComposerArg, screenChangedArg) -> {
+            AppThemeKt.AppTheme(M.c_2.b(rootComposer, -1885394066, true, (k4.p_2) (screenComposerArg, screenChangedArg) -> {
                 j_2 screenComposer = (j_2) screenComposerArg;
                 int screenChanged = ((Number) screenChangedArg).intValue();
                 if ((screenChanged & 0xb) == 2 && screenComposer.t()) {
@@ -291,7 +291,7 @@ public final class LoginScreenView extends BaseScreenView {
         o_2 columnScope = t.p_2.a;
         P_2 materialTheme = P_2.a;
         int themeStable = P_2.b;
-        E_2 labelStyle = E_2.c(materialTheme.c(composer, themeStable).h(), Colors.textColor(), 0L, null, null, null, null,
+        E_2 labelStyle = E_2.c(materialTheme.c(composer, themeStable).h(), AppColors.getTextPrimary(), 0L, null, null, null, null,
                 null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null);
 
         // Username
@@ -323,7 +323,7 @@ public final class LoginScreenView extends BaseScreenView {
         }, null, null, null, 59, null);
         k4.q_2 usernameDecoration = textFieldDecoration(2131165371);
         E_2 usernameStyle = E_2.c(materialTheme.c(composer, themeStable).a(), materialTheme.a(composer, themeStable).i(),
-                E0.s_2.e(16), null, null, null, null, null, 0L, C0.a_2.b(Dimens.textFieldBaselineShift()), null, null, 0L,
+                E0.s_2.e(16), null, null, null, null, null, 0L, C0.a_2.b(AppFonts.getBaselineShift()), null, null, 0L,
                 null, null, null, null, 0L, null, 261884, null);
         int keyboardActionsStable = A.t_2.h;
         TextFields.textField(usernameValue, (k4.l_2) it -> {
@@ -364,7 +364,7 @@ public final class LoginScreenView extends BaseScreenView {
         // Each password character is masked with the transformation's default mask character.
         x0.w_2 passwordTransformation = new x0.w_2('\0', 1, null);
         E_2 passwordStyle = E_2.c(materialTheme.c(composer, themeStable).a(), materialTheme.a(composer, themeStable).i(),
-                E0.s_2.e(16), null, null, null, null, null, 0L, C0.a_2.b(Dimens.textFieldBaselineShift()), null, null, 0L,
+                E0.s_2.e(16), null, null, null, null, null, 0L, C0.a_2.b(AppFonts.getBaselineShift()), null, null, 0L,
                 null, null, null, null, 0L, null, 261884, null);
         TextFields.textField(passwordValue, (k4.l_2) it -> {
             getPasswordTextValue().setValue(it);
@@ -427,7 +427,7 @@ public final class LoginScreenView extends BaseScreenView {
 
         // Register link
         Q.g_2 registerModifier = M_2.j(q.l_2.e(S.d_2.a(columnScope.b(modifierCompanion, alignment.g()),
-                Shapes.buttonShape()), false, null, null, (k4.a_2) () -> {
+                AppShapes.getRoundedCorners()), false, null, null, (k4.a_2) () -> {
                     getOnRegisterClicked().B();
                     return x_2.a;
                 }, 7, null), E0.g_2.f(largeSpacing), E0.g_2.f(smallSpacing));

@@ -22,7 +22,7 @@ import M.ComposableLambdaKt;
 import Q.Alignment;
 import Q.Modifier;
 
-import V.ThemeColors;
+import app.ui.theme.AppColors;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import k5.AppScaffold;
+import app.ui.theme.AppThemeKt;
 
 import l0.ComposeUiNode;
 
@@ -91,7 +91,7 @@ public final class MapScreenView extends ComposeHostScreen {
         if (ComposerKt.isTraceInProgress()) {
           ComposerKt.traceEventStart(1737605478, i, -1, "nl.selvalia.juristenwerk.ui.screens.map.MapScreenView.<anonymous> (MapScreenView.kt:49)");
         }
-        AppScaffold.show(ComposableLambdaKt.composableLambda(composer, 1889309883, true, new MapScreenContentLambda(MapScreenView.this)), composer, 6);
+        AppThemeKt.ScreenScaffold(ComposableLambdaKt.composableLambda(composer, 1889309883, true, new MapScreenContentLambda(MapScreenView.this)), composer, 6);
         if (ComposerKt.isTraceInProgress()) {
           ComposerKt.traceEventEnd();
         }
@@ -220,7 +220,7 @@ public final class MapScreenView extends ComposeHostScreen {
     // Shows an overlay while loading. On success the zoom content size becomes the image's size,
     // so zoom limits fit it. Other states draw the image alone.
     if (state instanceof AsyncImagePainter.State.Loading) {
-      LoaderOverlayKt.loaderOverlay(ThemeColors.current.getBackground(), 0L, composer2, 6, 2);
+      LoaderOverlayKt.loaderOverlay(AppColors.getScreenBackground(), 0L, composer2, 6, 2);
     } else if (state instanceof AsyncImagePainter.State.Success) {
       zoomState.setContentSize(painter.getIntrinsicSize());
     }

@@ -1,8 +1,9 @@
 package app.moremenu;
 
+import util.ResourceUtil;
+
 import app.navigation.StackNavigator;
 import app.upload.AlertHandler;
-import app.util.ResourceHelper;
 
 import nl.selvalia.juristenwerk.R;
 import nl.selvalia.juristenwerk.ui.screens.base.BaseScreen;
@@ -95,9 +96,9 @@ public final class MoreMenuDetailScreen extends BaseScreen {
 
                         TextPageScreenView detailView2 = MoreMenuDetailScreen.this.getDetailView();
                         AlertHandler alertHandler = new AlertHandler();
-                        alertHandler.setTitle(ResourceHelper.getString(getContext(), R.string.loading_error1));
-                        alertHandler.setMessage(ResourceHelper.getString(getContext(), R.string.loading_error2));
-                        alertHandler.setPositiveButton(ResourceHelper.getString(getContext(), R.string.action_try_again), new Function0() {
+                        alertHandler.setTitle(ResourceUtil.getString(getContext(), R.string.loading_error1));
+                        alertHandler.setMessage(ResourceUtil.getString(getContext(), R.string.loading_error2));
+                        alertHandler.setPositiveButton(ResourceUtil.getString(getContext(), R.string.action_try_again), new Function0() {
 
                             @Override
                             public Object invoke() {
@@ -109,7 +110,7 @@ public final class MoreMenuDetailScreen extends BaseScreen {
                                 loadItem();
                             }
                         });
-                        AlertHandler.setNegativeButton(alertHandler, ResourceHelper.getString(getContext(), R.string.cancel), null, 2, null);
+                        AlertHandler.setNegativeButton(alertHandler, ResourceUtil.getString(getContext(), R.string.cancel), null, 2, null);
                         detailView2.setAlertHandler(alertHandler);
                     }
                 }

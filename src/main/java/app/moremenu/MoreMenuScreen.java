@@ -1,5 +1,7 @@
 package app.moremenu;
 
+import util.ResourceUtil;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -9,7 +11,6 @@ import app.network.NetworkCall;
 import app.network.PagedNetworkCall;
 import app.photoalbum.PhotoAlbumFragment;
 import app.upload.AlertHandler;
-import app.util.ResourceHelper;
 import app.util.UrlHelper;
 
 import board.BoardScreen;
@@ -135,9 +136,9 @@ public final class MoreMenuScreen extends BaseScreen {
 
                         MoreScreenView listView2 = MoreMenuScreen.this.getListView();
                         AlertHandler alertHandler = new AlertHandler();
-                        alertHandler.setTitle(ResourceHelper.getString(getContext(), R.string.loading_error1));
-                        alertHandler.setMessage(ResourceHelper.getString(getContext(), R.string.loading_error2));
-                        alertHandler.setPositiveButton(ResourceHelper.getString(getContext(), R.string.action_try_again), new Function0() {
+                        alertHandler.setTitle(ResourceUtil.getString(getContext(), R.string.loading_error1));
+                        alertHandler.setMessage(ResourceUtil.getString(getContext(), R.string.loading_error2));
+                        alertHandler.setPositiveButton(ResourceUtil.getString(getContext(), R.string.action_try_again), new Function0() {
 
                             @Override
                             public Object invoke() {
@@ -149,7 +150,7 @@ public final class MoreMenuScreen extends BaseScreen {
                                 loadItems();
                             }
                         });
-                        AlertHandler.setNegativeButton(alertHandler, ResourceHelper.getString(getContext(), R.string.cancel), null, 2, null);
+                        AlertHandler.setNegativeButton(alertHandler, ResourceUtil.getString(getContext(), R.string.cancel), null, 2, null);
 
                         // The alert offers a retry, which runs the whole load again, including
                         // cancelling any request still running.
@@ -174,7 +175,7 @@ public final class MoreMenuScreen extends BaseScreen {
         super.onCreate();
 
         // Sub-lists show the parent entry's title; the top level uses the fixed "more" string.
-        getListView().setTitle(hasParentId() ? title : ResourceHelper.getString(getContext(), R.string.more));
+        getListView().setTitle(hasParentId() ? title : ResourceUtil.getString(getContext(), R.string.more));
         getListView().setSubList(hasParentId());
         StackNavigator navigator = getNavigator();
         ArrayDeque screenStack = navigator != null ? navigator.getScreenStack() : null;

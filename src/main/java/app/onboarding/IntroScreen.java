@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import util.ResourceUtil;
+
 import app.compose.extensions.PreferenceExtensions;
 import app.login.LoginScreen;
 import app.navigation.StackNavigator;
@@ -21,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 import nl.selvalia.juristenwerk.ui.screens.base.BaseScreen;
 
 import util.ContextUtils;
-import util.ResourceUtils;
 
 public final class IntroScreen extends BaseScreen {
     private PagedNetworkCall introController;
@@ -67,9 +68,9 @@ public final class IntroScreen extends BaseScreen {
                 IntroScreen introScreen = IntroScreen.this;
                 screenView.setLoading(false);
                 AlertHandler alertHandler = new AlertHandler();
-                alertHandler.setTitle(ResourceUtils.getString(introScreen.getContext(), 2131820656));
-                alertHandler.setMessage(ResourceUtils.getString(introScreen.getContext(), 2131820655));
-                alertHandler.addButton(ResourceUtils.getString(introScreen.getContext(), 2131820598), new Function0<Unit>() {
+                alertHandler.setTitle(ResourceUtil.getString(introScreen.getContext(), 2131820656));
+                alertHandler.setMessage(ResourceUtil.getString(introScreen.getContext(), 2131820655));
+                alertHandler.addButton(ResourceUtil.getString(introScreen.getContext(), 2131820598), new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         IntroScreen.this.loadIntroScreens();

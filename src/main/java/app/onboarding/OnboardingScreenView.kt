@@ -45,9 +45,9 @@ import app.ui.components.ZMButtonOutline
 import app.ui.components.animatedLoaderOverlay
 import app.ui.components.showAlertFromHandler
 import app.ui.theme.AppTheme
-import app.ui.theme.TextButtonShape
+import app.ui.theme.AppShapes
 import app.upload.AlertHandler
-import app.upload.Dimens
+import app.ui.theme.Dimensions
 import app.util.applyDefaults
 import app.util.withDensity
 import coil.compose.AsyncImage
@@ -164,8 +164,8 @@ class OnboardingScreenView(
                     .fillMaxWidth()
                     .titleTextHeight()
                     .background(MaterialTheme.colors.j)
-                    .padding(top = Dimens.topPadding)
-                    .padding(horizontal = Dimens.horizontalPadding),
+                    .padding(top = Dimensions.topPadding)
+                    .padding(horizontal = Dimensions.horizontalPadding),
                 verticalArrangement = Arrangement.Top,
             ) {
                 Text(
@@ -209,7 +209,7 @@ class OnboardingScreenView(
                 ZMButtonOutline(
                     onClick = { onRegisterPressed() },
                     modifier = Modifier
-                        .padding(horizontal = Dimens.horizontalPadding)
+                        .padding(horizontal = Dimensions.horizontalPadding)
                         .padding(horizontal = 20.dp)
                         .fillMaxWidth(),
                     content = {
@@ -220,7 +220,7 @@ class OnboardingScreenView(
                 Text(
                     text = stringResource(id = R.string.onboarding_login),
                     modifier = Modifier
-                        .clip(TextButtonShape)
+                        .clip(AppShapes.roundedCorners)
                         .clickable(onClick = { onLoginPressed() })
                         .padding(horizontal = 10.dp, vertical = 5.dp),
                     style = MaterialTheme.typography.c.copy(
@@ -257,7 +257,7 @@ class OnboardingScreenView(
                     modifier = Modifier
                         .fillMaxWidth()
                         .fillMaxHeight()
-                        .padding(horizontal = Dimens.horizontalPadding + 20.dp),
+                        .padding(horizontal = Dimensions.horizontalPadding + 20.dp),
                     alignment = Alignment.m,
                     contentScale = ContentScale.Fit,
                 )
@@ -284,9 +284,9 @@ class OnboardingScreenView(
                         color = Color.f.copy(alpha = 0.7f),
                         style = MaterialTheme.typography.h,
                         modifier = Modifier
-                            .clip(TextButtonShape)
+                            .clip(AppShapes.roundedCorners)
                             .clickable(onClick = { goToLastPage = true })
-                            .padding(horizontal = Dimens.horizontalPadding, vertical = 10.dp),
+                            .padding(horizontal = Dimensions.horizontalPadding, vertical = 10.dp),
                     )
                 }
             }
@@ -336,7 +336,7 @@ class OnboardingScreenView(
         // on the title. The body has no maxLines, so longer text is cut by the fixed height.
         val sizedHeight = withDensity {
             // Size is top padding + max 2 lines + 10.dp padding + 4 lines
-            val height = Dimens.topPadding +
+            val height = Dimensions.topPadding +
                 (titleLineHeight * 2).toDp() +
                 10.dp +
                 (bodyLineHeight * 4).toDp()

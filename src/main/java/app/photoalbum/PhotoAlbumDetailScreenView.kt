@@ -46,8 +46,8 @@ import app.ui.components.EmptyText
 import components.navigationBackButton
 import components.topAppBarAndStatusBar
 import headers.strokedTextHeader
-import theme.HeaderTextColor
-import dimens.Paddings
+import app.ui.theme.AppColors
+import app.ui.theme.Dimensions
 import kotlin.math.min
 
 class PhotoAlbumDetailScreenView(context: Context, lifecycleOwner: LifecycleOwner) :
@@ -404,8 +404,8 @@ class PhotoAlbumDetailScreenView(context: Context, lifecycleOwner: LifecycleOwne
     fun HeaderTitle() {
         Column(
             modifier = Modifier.padding(
-                horizontal = Paddings.horizontal,
-                vertical = Paddings.vertical
+                horizontal = Dimensions.horizontalPadding,
+                vertical = Dimensions.verticalPadding
             )
         ) {
             // The title block stays empty until an album is set.
@@ -415,7 +415,7 @@ class PhotoAlbumDetailScreenView(context: Context, lifecycleOwner: LifecycleOwne
                 Text(
                     text = photoAlbum.title,
                     modifier = Modifier.wrapContentHeight(),
-                    color = HeaderTextColor,
+                    color = AppColors.headerTextColor,
                     style = MaterialTheme.typography.bodyLarge
                 )
 

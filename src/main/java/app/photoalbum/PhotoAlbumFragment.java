@@ -1,5 +1,7 @@
 package app.photoalbum;
 
+import util.ResourceUtil;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -11,7 +13,6 @@ import app.main.NavigationHost;
 import app.navigation.StackNavigator;
 import app.network.NetworkCall;
 import app.upload.AlertHandler;
-import app.util.ContextExtensions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,14 +69,14 @@ public final class PhotoAlbumFragment extends PaginatedListScreen {
                 BaseAlbumView view = (BaseAlbumView) getListView();
 
                 AlertHandler alertHandler = new AlertHandler();
-                alertHandler.setTitle(ContextExtensions.getString(getContext(), 2131820656));
-                alertHandler.setMessage(ContextExtensions.getString(getContext(), 2131820655));
-                alertHandler.setPositiveButton(ContextExtensions.getString(getContext(), 2131820598), () -> {
+                alertHandler.setTitle(ResourceUtil.getString(getContext(), 2131820656));
+                alertHandler.setMessage(ResourceUtil.getString(getContext(), 2131820655));
+                alertHandler.setPositiveButton(ResourceUtil.getString(getContext(), 2131820598), () -> {
                     loadAlbum(showLoadingIndicator);
                     return Unit.INSTANCE;
                 });
                 // mask 2: the second argument takes its default value
-                AlertHandler.show$default(alertHandler, ContextExtensions.getString(getContext(), 2131820590), null, 2, null);
+                AlertHandler.show$default(alertHandler, ResourceUtil.getString(getContext(), 2131820590), null, 2, null);
 
                 view.setAlertHandler(alertHandler);
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import theme.ProfileColors;
+import app.ui.theme.AppColors;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +34,7 @@ final class PaperclipIconContent extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2061500946, $changed, -1, "com.example.app.ui.screens.profile.ComposableSingletons$ProfileScreenViewKt.lambda-3.<anonymous> (ProfileScreenView.kt:747)");
             }
-            IconKt.a(PainterResources_androidKt.painterResource(2131165384, $composer, 6), "paperclip", null, ProfileColors.getIconTint(), $composer, 3128, 4);
+            IconKt.a(PainterResources_androidKt.painterResource(2131165384, $composer, 6), "paperclip", null, AppColors.getIconTint(), $composer, 3128, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

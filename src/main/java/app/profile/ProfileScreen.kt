@@ -1,5 +1,7 @@
 package app.profile
 
+import util.ResourceUtil
+
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
@@ -18,7 +20,6 @@ import kotlinx.coroutines.withContext
 import events.ListenerRegistry
 import utils.AppSettings
 import utils.PermissionUtils
-import utils.StringUtils
 import nl.selvalia.juristenwerk.R
 import nl.selvalia.juristenwerk.ui.screens.base.BaseScreen
 import pdf.PdfScreen
@@ -62,12 +63,12 @@ class ProfileScreen(
         },{
             profileView.isLoadingOverlay = false
             profileView.alertHandler = AlertHandler().apply {
-                title = StringUtils.getString(requireContext(), R.string.Error_Generic_Title)
-                message = StringUtils.getString(requireContext(), R.string.Error_Generic_Message)
-                addPositiveButton(StringUtils.getString(requireContext(), R.string.Error_Generic_Retry)) {
+                title = ResourceUtil.getString(requireContext(), R.string.Error_Generic_Title)
+                message = ResourceUtil.getString(requireContext(), R.string.Error_Generic_Message)
+                addPositiveButton(ResourceUtil.getString(requireContext(), R.string.Error_Generic_Retry)) {
                     buildDialogs()
                 }
-                addCancelButton(StringUtils.getString(requireContext(), R.string.Common_Button_Cancel))
+                addCancelButton(ResourceUtil.getString(requireContext(), R.string.Common_Button_Cancel))
             }
         })
     }
@@ -88,12 +89,12 @@ class ProfileScreen(
         }, {
             profileView.isRefreshing = false
             profileView.alertHandler = AlertHandler().apply {
-                title = StringUtils.getString(requireContext(), R.string.Error_Generic_Title)
-                message = StringUtils.getString(requireContext(), R.string.Error_Generic_Message)
-                addPositiveButton(StringUtils.getString(requireContext(), R.string.Error_Generic_Retry)) {
+                title = ResourceUtil.getString(requireContext(), R.string.Error_Generic_Title)
+                message = ResourceUtil.getString(requireContext(), R.string.Error_Generic_Message)
+                addPositiveButton(ResourceUtil.getString(requireContext(), R.string.Error_Generic_Retry)) {
                     loadUser()
                 }
-                addCancelButton(StringUtils.getString(requireContext(), R.string.Common_Button_Cancel))
+                addCancelButton(ResourceUtil.getString(requireContext(), R.string.Common_Button_Cancel))
             }
         })
     }
@@ -149,14 +150,14 @@ class ProfileScreen(
         },{
             profileView.likeRequestPending = false
             profileView.alertHandler = AlertHandler().apply {
-                title = StringUtils.getString(requireContext(), R.string.Error_Generic_Title)
-                message = StringUtils.getString(requireContext(), R.string.Error_Generic_Message)
-                addPositiveButton(StringUtils.getString(requireContext(), R.string.Error_Generic_Retry)) {
+                title = ResourceUtil.getString(requireContext(), R.string.Error_Generic_Title)
+                message = ResourceUtil.getString(requireContext(), R.string.Error_Generic_Message)
+                addPositiveButton(ResourceUtil.getString(requireContext(), R.string.Error_Generic_Retry)) {
                     // A failed like offers to reload the whole user, not to repeat the like
                     // request.
                     loadUser()
                 }
-                addCancelButton(StringUtils.getString(requireContext(), R.string.Common_Button_Cancel))
+                addCancelButton(ResourceUtil.getString(requireContext(), R.string.Common_Button_Cancel))
             }
         })
     }
@@ -184,16 +185,16 @@ class ProfileScreen(
             // When a rationale can still be shown, the positive button asks again; otherwise the
             // user must grant the permission in the app settings.
             if(PermissionUtils.shouldShowRationale(requireActivity(), permissions)) {
-                addPositiveButton(StringUtils.getString(requireContext(), R.string.Permission_Button_Retry)) {
+                addPositiveButton(ResourceUtil.getString(requireContext(), R.string.Permission_Button_Retry)) {
                     startCameraCapture()
                 }
             } else {
-                addPositiveButton(StringUtils.getString(requireContext(), R.string.Permission_Button_GoToSettings)) {
+                addPositiveButton(ResourceUtil.getString(requireContext(), R.string.Permission_Button_GoToSettings)) {
                     AppSettings.open(requireContext())
                 }
             }
 
-            addNegativeButton(StringUtils.getString(requireContext(), R.string.Common_Button_Cancel)) {
+            addNegativeButton(ResourceUtil.getString(requireContext(), R.string.Common_Button_Cancel)) {
                 // Cancelling the permission dialog leaves the screen.
                 navigator?.popScreen()
             }
@@ -216,9 +217,9 @@ class ProfileScreen(
                 applyUserLocally(it)
                 profileView.isLoadingOverlay = false
                 profileView.alertHandler = AlertHandler().apply {
-                    title = StringUtils.getString(requireContext(), R.string.Profile_Upload_Success_Title)
-                    message = StringUtils.getString(requireContext(), R.string.Profile_Upload_Success_Message)
-                    addPositiveButton(StringUtils.getString(requireContext(), R.string.Common_Button_Ok)) {
+                    title = ResourceUtil.getString(requireContext(), R.string.Profile_Upload_Success_Title)
+                    message = ResourceUtil.getString(requireContext(), R.string.Profile_Upload_Success_Message)
+                    addPositiveButton(ResourceUtil.getString(requireContext(), R.string.Common_Button_Ok)) {
                         navigator?.popScreen()
                     }
                 }
@@ -226,12 +227,12 @@ class ProfileScreen(
             onError = {
                 profileView.isLoadingOverlay = false
                 profileView.alertHandler = AlertHandler().apply {
-                    title = StringUtils.getString(requireContext(), R.string.Profile_Upload_Error_Title)
-                    message = StringUtils.getString(requireContext(), R.string.Profile_Upload_Error_Message)
-                    addPositiveButton(StringUtils.getString(requireContext(), R.string.Error_Generic_Retry)) {
+                    title = ResourceUtil.getString(requireContext(), R.string.Profile_Upload_Error_Title)
+                    message = ResourceUtil.getString(requireContext(), R.string.Profile_Upload_Error_Message)
+                    addPositiveButton(ResourceUtil.getString(requireContext(), R.string.Error_Generic_Retry)) {
                         uploadChosenImage()
                     }
-                    addCancelButton(StringUtils.getString(requireContext(), R.string.Common_Button_Cancel))
+                    addCancelButton(ResourceUtil.getString(requireContext(), R.string.Common_Button_Cancel))
                 }
             }
         )
@@ -265,12 +266,12 @@ class ProfileScreen(
             onError = {
                 profileView.isLoadingOverlay = false
                 profileView.alertHandler = AlertHandler().apply {
-                    title = StringUtils.getString(requireContext(), R.string.Login_Upload_Title_Error)
-                    message = StringUtils.getString(requireContext(), R.string.Login_Upload_Message_Error)
-                    addPositiveButton(StringUtils.getString(requireContext(), R.string.Error_Generic_Retry)) {
+                    title = ResourceUtil.getString(requireContext(), R.string.Login_Upload_Title_Error)
+                    message = ResourceUtil.getString(requireContext(), R.string.Login_Upload_Message_Error)
+                    addPositiveButton(ResourceUtil.getString(requireContext(), R.string.Error_Generic_Retry)) {
                         uploadFile(verificationToken, file)
                     }
-                    addCancelButton(StringUtils.getString(requireContext(), R.string.Common_Button_Cancel))
+                    addCancelButton(ResourceUtil.getString(requireContext(), R.string.Common_Button_Cancel))
                 }
             }
         )
@@ -294,26 +295,26 @@ class ProfileScreen(
 
         profileView.onRemoveAccountClicked = {
             profileView.alertHandler = AlertHandler().apply {
-                title = StringUtils.getString(requireContext(), R.string.DeleteAccount_Alert_Title)
-                message = StringUtils.getString(requireContext(), R.string.DeleteAccount_Alert_Message)
-                addPositiveButton(StringUtils.getString(requireContext(), R.string.DeleteAccount_Alert_ConfirmButton)) {
+                title = ResourceUtil.getString(requireContext(), R.string.DeleteAccount_Alert_Title)
+                message = ResourceUtil.getString(requireContext(), R.string.DeleteAccount_Alert_Message)
+                addPositiveButton(ResourceUtil.getString(requireContext(), R.string.DeleteAccount_Alert_ConfirmButton)) {
                     // The overlay stays on until one of the dialog callbacks clears it.
                     profileView.isLoadingOverlay = true
                     buildDialogs()
                 }
-                addCancelButton(StringUtils.getString(requireContext(), R.string.Common_Button_Cancel))
+                addCancelButton(ResourceUtil.getString(requireContext(), R.string.Common_Button_Cancel))
             }
         }
 
         profileView.onLogoutButtonClicked = {
             profileView.alertHandler = AlertHandler().apply {
-                title = StringUtils.getString(requireContext(), R.string.Profile_Logout_Alert_Title)
-                message = StringUtils.getString(requireContext(), R.string.Profile_Logout_Alert_Message)
-                addPositiveButton(StringUtils.getString(requireContext(), R.string.Common_Button_Logout)) {
+                title = ResourceUtil.getString(requireContext(), R.string.Profile_Logout_Alert_Title)
+                message = ResourceUtil.getString(requireContext(), R.string.Profile_Logout_Alert_Message)
+                addPositiveButton(ResourceUtil.getString(requireContext(), R.string.Common_Button_Logout)) {
                     profileView.isLoadingOverlay = true
                     mainActivity?.initNavigation()
                 }
-                addCancelButton(StringUtils.getString(requireContext(), R.string.Common_Button_No))
+                addCancelButton(ResourceUtil.getString(requireContext(), R.string.Common_Button_No))
             }
         }
 
@@ -413,8 +414,8 @@ class ProfileScreen(
             } else {
                 requestCameraPermission(
                     cameraPermissions,
-                    StringUtils.getString(requireContext(), R.string.Permission_Camera_DeniedTitle),
-                    StringUtils.getString(requireContext(), R.string.Permission_Camera_DeniedMessage)
+                    ResourceUtil.getString(requireContext(), R.string.Permission_Camera_DeniedTitle),
+                    ResourceUtil.getString(requireContext(), R.string.Permission_Camera_DeniedMessage)
                 )
             }
             // Camera results stop here and never reach the base class.

@@ -38,7 +38,7 @@ import app.ui.theme.AppFonts;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppThemeKt;
 import app.upload.AlertHandler;
-import app.upload.Spacing;
+import app.ui.theme.Dimensions;
 import app.util.DebugLog;
 import app.util.LinkUtils;
 
@@ -1543,7 +1543,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
         Q.b_2.a_2 alignment = Q.b_2.a;
         Q.b_2.b_3 horizontalAlignment = alignment.g();
         Q.g_2.a_2 companion = Q.g_2.b_4;
-        Spacing spacing = Spacing.INSTANCE;
+        Dimensions spacing = Dimensions.INSTANCE;
         float startPadding = spacing.getHorizontalPadding();
         float endPadding = spacing.getHorizontalPadding();
         // Horizontal padding comes from the shared spacing values, with 32 above and 6 below.
@@ -1873,7 +1873,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
         // Holds null so a missing user compares as no type and neither branch shows.
         UserType missingType = null;
         Q.g_2 modifier = X_2.z(X_2.n(companion, 0.0F, 1, null), null, false, 3, null);
-        Spacing spacing = Spacing.INSTANCE;
+        Dimensions spacing = Dimensions.INSTANCE;
         // Padding uses the shared horizontal and vertical spacing.
         Q.g_2 modifier2 = M_2.j(modifier, spacing.getHorizontalPadding(), spacing.getVerticalPadding());
         $composer.e(-483455358);
@@ -2867,7 +2867,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
         // The click area is clipped to rounded corners before click handling so the ripple matches
         // the shape; the row is centred.
         Q.g_2 modifier2 = columnScope.b(q.l_2.e(S.d_2.a(companion, AppShapes.getRoundedCorners()), false, null, null, new LogoutAction(), 7, null), alignment.g());
-        Spacing spacing = Spacing.INSTANCE;
+        Dimensions spacing = Dimensions.INSTANCE;
         float horizontalPadding = spacing.getHorizontalPadding();
         // 10 vertical padding is shared by both rows so they match.
         float verticalPadding = 10;

@@ -41,8 +41,8 @@ import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import app.dimens.Dimensions;
-import app.theme.ThemeKt;
+import app.ui.theme.Dimensions;
+import app.ui.theme.AppThemeKt;
 import app.ui.components.ButtonsKt;
 import app.ui.components.FooterKt;
 import app.ui.components.StatusBarKt;
@@ -99,7 +99,7 @@ public final class RegisterThanksView extends ComposeHostScreen {
                 ComposerKt.traceEventStart(882673208, changed, -1, "com.example.app.ui.screens.registerthanks.RegisterThanksScreenView.<anonymous> (RegisterThanksScreenView.kt:37)");
             }
             // The flag value 6 passed to AppTheme marks its content argument as static.
-            ThemeKt.AppTheme(ComposableLambdaKt.composableLambda(composer, 1862545795, true, new ThanksViewContent(RegisterThanksView.this)), composer, 6);
+            AppThemeKt.AppTheme(ComposableLambdaKt.composableLambda(composer, 1862545795, true, new ThanksViewContent(RegisterThanksView.this)), composer, 6);
             if (l_2.M()) {
                 l_2.W();
             }

@@ -43,14 +43,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.compose.extensions.ComposeExtensionsKt;
-import app.theme.AppThemeKt;
+import app.ui.theme.AppThemeKt;
 import app.ui.components.TextWithUrlDetectionKt;
 import app.ui.components.TopAppBarKt;
 import app.ui.components.TopBarButtonsKt;
 import app.ui.components.ZMHtmlTextKt;
 
 import app.upload.AlertHandler;
-import app.upload.Spacing;
+import app.ui.theme.Dimensions;
 
 import com.google.accompanist.swiperefresh.SwipeRefreshKt;
 import com.google.accompanist.swiperefresh.SwipeRefreshState;
@@ -137,7 +137,7 @@ public class TextPageScreenView extends ComposeHostScreen {
                   ComposerKt.traceEventStart(1522611400, $changed, -1, "nl.selvalia.juristenwerk.ui.screens.textpage.TextPageScreenView.<anonymous> (TextPageScreenView.kt:67)");
                }
 
-               AppThemeKt.appTheme(ComposableLambdaKt.composableLambda($composer, -70996781, true, new ScreenContentBody(TextPageScreenView.this)), $composer, 6);
+               AppThemeKt.AppTheme(ComposableLambdaKt.composableLambda($composer, -70996781, true, new ScreenContentBody(TextPageScreenView.this)), $composer, 6);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -685,7 +685,7 @@ public class TextPageScreenView extends ComposeHostScreen {
       if (this.getHtmlString().length() > 0) {
          composer.startReplaceableGroup(-738454277);
          Modifier widthModifier = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
-         Spacing spacing = Spacing.instance;
+         Dimensions spacing = Dimensions.INSTANCE;
          // The top padding shrinks to 5dp when a title header sits above, so the text hugs the
          // title; otherwise the standard vertical padding applies.
          ZMHtmlTextKt.ZMHtmlText(PaddingKt.m(PaddingKt.k(widthModifier, spacing.horizontalPadding(), 0.0F, 2, null), 0.0F, this.getShouldShowTitleHeader() ? Dp.f(5) : spacing.verticalPadding(), 0.0F, spacing.verticalPadding(), 5, null), null, null, this.getHtmlString(), composer, 0, 6);
@@ -693,7 +693,7 @@ public class TextPageScreenView extends ComposeHostScreen {
       } else if (this.getPlainText().length() > 0) {
          composer.startReplaceableGroup(-738069474);
          Modifier widthModifier = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
-         Spacing spacing = Spacing.instance;
+         Dimensions spacing = Dimensions.INSTANCE;
          Modifier plainModifier = PaddingKt.m(PaddingKt.k(widthModifier, spacing.horizontalPadding(), 0.0F, 2, null), 0.0F, this.getShouldShowTitleHeader() ? Dp.f(5) : spacing.verticalPadding(), 0.0F, spacing.verticalPadding(), 5, null);
          TextWithUrlDetectionKt.TextWithUrlDetection(this.getPlainText(), plainModifier, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).a(), 0, 0, composer, 0, 24);
          composer.endReplaceableGroup();

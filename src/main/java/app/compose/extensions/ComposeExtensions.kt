@@ -51,10 +51,8 @@ import androidx.compose.ui.unit.dp
 
 import kotlinx.coroutines.launch
 
-import theme.BackgroundShape
-import theme.BackgroundStrokeColor
-import theme.DefaultShape
-import theme.DefaultStrokeColor
+import app.ui.theme.AppColors
+import app.ui.theme.AppShapes
 
 /**
  * Scrolls to the index held by [scrollToIndex] when it is not negative; the state is reset to -1 before scrolling.
@@ -98,15 +96,15 @@ fun Modifier.bringIntoViewAfterImeAnimation(): Modifier = composed {
 
 @Composable
 fun Modifier.defaultBackground(): Modifier =
-    clip(BackgroundShape)
+    clip(AppShapes.listItemShape)
         .background(MaterialTheme.colorScheme.surface)
-        .border(1.dp, BackgroundStrokeColor, BackgroundShape)
+        .border(1.dp, AppColors.divider, AppShapes.listItemShape)
 
 @Composable
 fun Modifier.defaultShapeAndStroke(): Modifier =
-    clip(DefaultShape)
+    clip(AppShapes.roundedCorners)
         .background(MaterialTheme.colorScheme.surface)
-        .border(1.dp, DefaultStrokeColor, DefaultShape)
+        .border(1.dp, AppColors.divider, AppShapes.roundedCorners)
 
 /**
  * The lambda receives a fresh Modifier rather than this one, so its result is chained once and not

@@ -8,7 +8,7 @@ import F.l_2;
 import F.m0_2;
 import androidx.compose.ui.Modifier;
 import app.R;
-import app.theme.ThemeColors;
+import app.ui.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +86,7 @@ public abstract class EmptyTextKt {
                 } else {
                     style = textStyle;
                 }
-                long defaultColor = colorDefault != 0 ? ThemeColors.getTextColor() : color;
+                long defaultColor = colorDefault != 0 ? AppColors.getTextPrimary() : color;
                 if (alignDefault != 0) {
                     align = C0.h_2.b.a();
                     dirty &= -57345;

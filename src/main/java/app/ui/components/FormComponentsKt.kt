@@ -52,7 +52,7 @@ import app.compose.extensions.bringIntoViewAfterImeAnimation
 import app.compose.extensions.dashedBorder
 import app.ui.theme.AppColors
 import app.ui.theme.AppShapes
-import app.ui.theme.AppTypography
+import app.ui.theme.AppFonts
 import app.upload.UploadFiles
 import enrollment.EnrollmentFile
 import kotlinx.coroutines.launch
@@ -121,7 +121,7 @@ fun FormFileUploadField(
                 text = file.title,
                 modifier = Modifier.weight(1f),
                 style = MaterialTheme.typography.body2.copy(
-                    baselineShift = BaselineShift(AppTypography.baselineShift)
+                    baselineShift = BaselineShift(AppFonts.baselineShift)
                 )
             )
             Spacer(Modifier.width(10.dp))
@@ -156,7 +156,7 @@ fun FormFileUploadField(
             Text(
                 text = placeholder,
                 style = MaterialTheme.typography.body2.copy(
-                    baselineShift = BaselineShift(AppTypography.baselineShift)
+                    baselineShift = BaselineShift(AppFonts.baselineShift)
                 )
             )
         }
@@ -223,7 +223,7 @@ fun FormSelection(
         Text(
             text = if (isEmpty) placeholder else text,
             modifier = Modifier.weight(1f),
-            style = textStyle.copy(baselineShift = BaselineShift(AppTypography.baselineShift))
+            style = textStyle.copy(baselineShift = BaselineShift(AppFonts.baselineShift))
         )
         Spacer(Modifier.width(10.dp))
         Image(
@@ -257,7 +257,7 @@ fun FormTextField(
     val style = MaterialTheme.typography.body1.copy(
         color = color,
         fontSize = 16.sp,
-        baselineShift = BaselineShift(AppTypography.baselineShift)
+        baselineShift = BaselineShift(AppFonts.baselineShift)
     )
     InputTextField(
         value = textFieldValue,
@@ -315,7 +315,7 @@ fun FormYesNoRadioGroup(
             Text(
                 text = stringResource(R.string.yes),
                 style = MaterialTheme.typography.body1.copy(
-                    baselineShift = BaselineShift(AppTypography.baselineShift)
+                    baselineShift = BaselineShift(AppFonts.baselineShift)
                 )
             )
         }
@@ -342,7 +342,7 @@ fun FormYesNoRadioGroup(
             Text(
                 text = stringResource(R.string.no),
                 style = MaterialTheme.typography.body1.copy(
-                    baselineShift = BaselineShift(AppTypography.baselineShift)
+                    baselineShift = BaselineShift(AppFonts.baselineShift)
                 )
             )
         }

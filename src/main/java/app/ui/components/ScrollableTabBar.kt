@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import app.attendees.Tab
 import app.ui.shape.tabIndicatorShape
-import app.ui.spacing.Spacing
+import app.ui.theme.Dimensions
 import app.ui.util.withDensity
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.PagerState
@@ -51,7 +51,7 @@ fun TopTabBar(
         selectedTabIndex = pagerState.currentPage,
         modifier = modifier
             .background(MaterialTheme.colors.surface)
-            .padding(horizontal = Spacing.horizontal, vertical = 10.dp),
+            .padding(horizontal = Dimensions.horizontalPadding, vertical = 10.dp),
         backgroundColor = Color.Transparent,
         contentColor = Color.White,
         indicator = { tabPositions ->

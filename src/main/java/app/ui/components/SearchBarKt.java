@@ -236,7 +236,7 @@ public abstract class SearchBarKt {
                         innerComposer.e(517690550);
                         // Hint text is only shown while the field is empty
                         if (((x0.C_2) textState.getValue()).f().length() == 0) {
-                            r0_2.c(o0.e_2.a(2131820900, innerComposer, 6), null, l0_2.k(k5.a_2.i(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null),
+                            r0_2.c(o0.e_2.a(2131820900, innerComposer, 6), null, l0_2.k(app.ui.theme.AppColors.getTextPrimary(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null),
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     r0.E_2.c(P_2.a.c(innerComposer, P_2.b).a(), 0L, E0.s_2.e(14), null, null, null, null, null, 0L,
                                     null, null, null, 0L, null, null, null, null, 0L, null, 262141, null), innerComposer, 384, 0,

@@ -303,7 +303,7 @@ public abstract class TextFieldKt {
                 }
                 // The border is applied before the background and padding, so padding lies inside
                 // both. Changing this order moves the text outside the border.
-                Q.g_2 borderedBackground = q.e_2.c(q.g_2.f($this$composed, E0.g_2.f(1), k5.a_2.d(), k5.c_2.a()), enabled ? P_2.a.a($composer, P_2.b).n() : k5.a_2.e(), k5.c_2.a());
+                Q.g_2 borderedBackground = q.e_2.c(q.g_2.f($this$composed, E0.g_2.f(1), app.ui.theme.AppColors.getInputBorder(), app.ui.theme.AppShapes.getInput()), enabled ? P_2.a.a($composer, P_2.b).n() : app.ui.theme.AppColors.getInputDisabledBackground(), app.ui.theme.AppShapes.getInput());
                 Q.g_2 modifier = M_2.h(borderedBackground, padding);
                 if (F.l_2.M()) {
                     F.l_2.W();

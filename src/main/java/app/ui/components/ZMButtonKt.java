@@ -119,7 +119,7 @@ public abstract class ZMButtonKt {
                 }
 
                 if (($default & 16) != 0) {
-                    indication = k5.c_2.a();
+                    indication = app.ui.theme.AppShapes.getInput();
                 }
 
                 if (($default & 32) != 0) {
@@ -155,7 +155,7 @@ public abstract class ZMButtonKt {
             // shape. The alpha of 0.5 is applied last, so it covers both the background and the
             // content.
             Q.g_2 buttonModifier = !enabled
-                    ? S.a_2.a(q.e_2.d(S.d_2.a(modifier, k5.c_2.a()), P_2.a.a($composer, P_2.b).c(), null, 2, null), 0.5F)
+                    ? S.a_2.a(q.e_2.d(S.d_2.a(modifier, app.ui.theme.AppShapes.getInput()), P_2.a.a($composer, P_2.b).c(), null, 2, null), 0.5F)
                     : modifier;
             $composer.L();
             C.f_2.a(
@@ -292,7 +292,7 @@ public abstract class ZMButtonKt {
             }
 
             if (($default & 16) != 0) {
-                indication = k5.c_2.a();
+                indication = app.ui.theme.AppShapes.getInput();
             }
 
             if (($default & 32) != 0) {

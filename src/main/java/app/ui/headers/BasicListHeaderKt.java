@@ -38,7 +38,7 @@ import t.X_2;
 import t.a0_2;
 import t.d_2;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 public abstract class BasicListHeaderKt {
 
@@ -158,13 +158,13 @@ public abstract class BasicListHeaderKt {
                 // $dirty >> 6 & 0xe moves iconResId's change bits into the first slot of the
                 // callee.
                 x_2.a(c_2.d(currentIconResId, $composer, $dirty >> 6 & 0xe), "Icon", null, null, null, 0.0F,
-                        m0_2.a_2.b(m0_2.b, AppColors.textColor(), 0, 2, null), $composer, 1572920, 60);
+                        m0_2.a_2.b(m0_2.b, AppColors.getTextPrimary(), 0, 2, null), $composer, 1572920, 60);
                 a0_2.a(X_2.v(g_2.b_4, E0.g_2.f(4)), $composer, 6);
             }
             $composer.L();
 
             E_2 textStyle = P_2.a.c($composer, P_2.b).e();
-            long textColor = AppColors.textColor();
+            long textColor = AppColors.getTextPrimary();
             // $dirty >> 3 & 0xe passes text's change bits through as the first argument's status.
             r0_2.c(currentText, I_2.c(g_2.b_4, 0.0F, E0.g_2.f(1), 1, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, textStyle, $composer, $dirty >> 3 & 0xe | 0x1b0, 0, 32760);

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import l4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppColors;
-import theme.AppShapes;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppShapes;
 
 /**
  * A single shared instance is used so the conditional modifier lambda is not reallocated on each
@@ -30,6 +30,6 @@ final class BorderModifier extends Lambda implements Function1 {
         // The receiver must not be null.
         Intrinsics.f(conditional, "$this$conditional");
         // Adds a 1 dp highlight-colored border using the app's border shape.
-        return q.BorderKt.f(conditional, E0.Dp.f(1), AppColors.highlight(), AppShapes.border());
+        return q.BorderKt.f(conditional, E0.Dp.f(1), AppColors.getHighlight(), AppShapes.getListItemShape());
     }
 }

@@ -5,7 +5,7 @@ import E0.Dp;
 import Q.Modifier;
 
 import app.ui.theme.AppShapes;
-import app.ui.theme.TextColors;
+import app.ui.theme.AppColors;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,6 +33,6 @@ final class BorderModifier extends Lambda implements Function1 {
      * clipped corners.
      */
     public final Modifier applyBorder(Modifier conditional) {
-        return BorderKt.f(conditional, Dp.f(1), TextColors.getBorderColor(), AppShapes.getListItemShape());
+        return BorderKt.f(conditional, Dp.f(1), AppColors.getDivider(), AppShapes.getListItemShape());
     }
 }

@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.model.Group;
 import app.ui.components.CircleImageKt;
-import app.ui.theme.TextColors;
+import app.ui.theme.AppColors;
 
 import j0.ContentScale;
 import j0.LayoutKt;
@@ -98,7 +98,7 @@ public abstract class OfficeListItem {
                 }
                 String name = office.getName();
                 TextStyle style = MaterialTheme.a.c(composer2, MaterialTheme.b).e();
-                TextKt.c(name, null, TextColors.getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer2, 384, 0, 32762);
+                TextKt.c(name, null, AppColors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer2, 384, 0, 32762);
                 if (ComposerKt.M()) {
                     ComposerKt.W();
                 }
@@ -189,14 +189,14 @@ public abstract class OfficeListItem {
                 composer2.e(-678309503);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.a;
                 Painter usersIcon = PainterResources_androidKt.d(2131165395, composer2, 6);
-                long iconColor = TextColors.getSecondaryText();
+                long iconColor = AppColors.getTextSecondary();
                 // The icon is nudged up 2dp to line up with the text baseline beside it.
                 IconKt.a(usersIcon, "User icon", OffsetKt.c(SizeKt.r(companion, Dp.f(14)), 0.0f, Dp.f(-2), 1, null), iconColor, composer2, 3512, 0);
                 // A count of exactly 1 picks the singular string; every other count, including 0,
                 // uses the plural one.
                 String userCount = StringResources_androidKt.b(group.getUserCount() == 1 ? 2131820807 : 2131820806, new Object[]{Integer.valueOf(group.getUserCount())}, composer2, 64);
                 TextStyle style = MaterialTheme.a.c(composer2, MaterialTheme.b).h();
-                TextKt.c(userCount, null, TextColors.getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer2, 384, 0, 32762);
+                TextKt.c(userCount, null, AppColors.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer2, 384, 0, 32762);
                 composer2.L();
                 composer2.L();
                 composer2.M();

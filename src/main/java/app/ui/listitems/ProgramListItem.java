@@ -50,7 +50,7 @@ import M.ComposableLambdaKt;
 
 import labels.ListItemText;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 /**
  * ProgramListItem is a class that represents a program list item.
@@ -186,7 +186,7 @@ public abstract class ProgramListItem {
                                 "nl.selvalia.juristenwerk.ui.components.listitems.ProgramListItem.<anonymous> (ProgramListItem.kt:37)");
                     }
                     TextStyle textStyle = MaterialTheme.a.c(innerComposer, MaterialTheme.b).e();
-                    long titleColor = AppColors.title();
+                    long titleColor = AppColors.getTitle();
                     // A negative vertical padding of 5 dp pulls the headline toward the content
                     // beneath it.
                     Modifier textModifier = PaddingKt.c(Modifier.b_4, 0.0F, E0.Dp.f(-5), 1, null);
@@ -270,7 +270,7 @@ public abstract class ProgramListItem {
                     if (!t4.g_2.r(subtitleText)) {
                         if (highlighted) {
                             innerComposer.e(121753434);
-                            ListItemText.drawListItemText(subtitleText, null, dateIcon, AppColors.emphasis(), AppColors.highlight(), AppColors.highlight(), innerComposer, 224640, 2);
+                            ListItemText.drawListItemText(subtitleText, null, dateIcon, AppColors.getEmphasis(), AppColors.getHighlight(), AppColors.getHighlight(), innerComposer, 224640, 2);
                             innerComposer.L();
                         } else {
                             innerComposer.e(122113189);

@@ -47,7 +47,7 @@ import app.ui.components.CircleImageKt;
 
 import labels.IconLabelKt;
 
-import theme.ColorsKt;
+import app.ui.theme.AppColors;
 
 import t4.StringsKt;
 
@@ -196,7 +196,7 @@ public abstract class SubProgramListItemKt {
                         "com.example.app.ui.components.listitems.SubProgramListItem.<anonymous> (SubProgramListItem.kt:35)");
                }
                E_2 style = P_2.a.c(innerComposer, P_2.b).e();
-               long color = ColorsKt.getTitleTextColor();
+               long color = AppColors.getTitle();
                r0_2.c(titleText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, innerComposer, 384, 0,
                      32762);
                if (F.l_2.M()) {
@@ -384,7 +384,7 @@ public abstract class SubProgramListItemKt {
                   t.p_2 $this$childrenContent_u24lambda_u241_u240 = t.p_2.a;
                   String headerText = o0.e_2.a(2131820845, innerComposer, 6);
                   E_2 title = P_2.a.c(innerComposer, P_2.b).h();
-                  r0_2.c(headerText, null, ColorsKt.getHeaderTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, title,
+                  r0_2.c(headerText, null, AppColors.getHeaderTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, title,
                         innerComposer, 384, 0, 32762);
                   innerComposer.e(780033578);
                   // Each element is cast to User, so any other element type throws

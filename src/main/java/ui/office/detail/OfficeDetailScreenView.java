@@ -40,9 +40,9 @@ import app.ui.components.ZMAlertKt;
 import app.ui.components.ZMHtmlTextKt;
 import app.ui.headers.BasicListHeaderKt;
 import app.ui.listitems.UserListItemKt;
-import app.ui.theme.ThemeKt;
+import app.ui.theme.AppThemeKt;
 import app.upload.AlertHandler;
-import app.upload.UploadDimens;
+import app.ui.theme.Dimensions;
 import app.util.LinkUtils;
 
 import j0.F_2;
@@ -145,7 +145,7 @@ public final class OfficeDetailScreenView extends ComposeHostScreen {
                 if (F.l_2.M()) {
                     F.l_2.X(-769741210, changed, -1, "nl.selvalia.juristenwerk.ui.screens.office.OfficeDetailScreenView.<anonymous> (OfficeDetailScreenView.kt:75)");
                 }
-                ThemeKt.AppTheme(c_2.b(composer, -1769164239, true, new ScreenBody(OfficeDetailScreenView.this, context)), composer, 6);
+                AppThemeKt.AppTheme(c_2.b(composer, -1769164239, true, new ScreenBody(OfficeDetailScreenView.this, context)), composer, 6);
                 if (F.l_2.M()) {
                     F.l_2.W();
                 }
@@ -500,8 +500,8 @@ public final class OfficeDetailScreenView extends ComposeHostScreen {
         restartComposer.e(-2137368960);
         i_2 boxScope = t.j_2.a;
         Q.g_2 scrollModifier = S_2.d(X_2.l(companion, 0.0f, 1, null), scrollState, false, null, false, 14, null);
-        UploadDimens dimens = UploadDimens.INSTANCE;
-        Q.g_2 columnModifier = M_2.j(scrollModifier, dimens.horizontalPadding(), dimens.verticalPadding());
+        Dimensions dimens = Dimensions.INSTANCE;
+        Q.g_2 columnModifier = M_2.j(scrollModifier, dimens.getHorizontalPadding(), dimens.getVerticalPadding());
         restartComposer.e(-483455358);
         F_2 columnPolicy = n_2.a(t.d_2.a.f(), alignment.k(), restartComposer, 0);
         restartComposer.e(-1323940314);
@@ -661,7 +661,7 @@ public final class OfficeDetailScreenView extends ComposeHostScreen {
             // The about text is only shown when it is not blank.
             if (!StringsKt.r(office.getAbout())) {
                 a0_2.a(X_2.o(companion, E0.g_2.f(2)), restartComposer, 6);
-                Q.g_2 textModifier = M_2.m(X_2.n(companion, 0.0f, 1, null), E0.g_2.f(18), 0.0f, E0.g_2.f(18), UploadDimens.INSTANCE.verticalPadding(), 2, null);
+                Q.g_2 textModifier = M_2.m(X_2.n(companion, 0.0f, 1, null), E0.g_2.f(18), 0.0f, E0.g_2.f(18), Dimensions.INSTANCE.getVerticalPadding(), 2, null);
                 Group currentOffice = getOffice();
                 String about;
                 // The office is read a second time here. A null office or null about text falls
@@ -936,7 +936,7 @@ public final class OfficeDetailScreenView extends ComposeHostScreen {
             restartComposer.L();
             restartComposer.L();
             // Trailing space so the last item is not flush with the bottom of the scroll area.
-            a0_2.a(X_2.o(Q.g_2.b_4, UploadDimens.INSTANCE.verticalPadding()), restartComposer, 6);
+            a0_2.a(X_2.o(Q.g_2.b_4, Dimensions.INSTANCE.getVerticalPadding()), restartComposer, 6);
         }
         if (F.l_2.M()) {
             F.l_2.W();

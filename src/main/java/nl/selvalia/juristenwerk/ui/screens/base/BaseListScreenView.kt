@@ -39,7 +39,7 @@ import app.ui.components.topAppBarAndStatusBar
 import app.upload.AlertHandler
 import kotlinx.coroutines.launch
 import nl.selvalia.juristenwerk.R
-import theme.AppTheme
+import app.ui.theme.AppTheme
 import util.localizedString
 
 abstract class BaseListScreenView(context: Context, lifecycleOwner: LifecycleOwner) :

@@ -14,7 +14,7 @@ public abstract class BaseScreenContainer extends screen.ScreenContainer {
         super(context);
         p_2.f(context, "context");
         // Every container starts with the shared background colour.
-        setBackgroundColor(n0_2.i(k5.a_2.a()));
+        setBackgroundColor(n0_2.i(app.ui.theme.AppColors.getScreenBackground()));
     }
 
     /**
