@@ -12,7 +12,7 @@ import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-class P_2 private constructor() {
+open class P_2 protected constructor() {
     @Composable
     @NonSkippableComposable
     fun a(): ThemeColors = ThemeColors(MaterialTheme.colors)
@@ -27,6 +27,7 @@ class P_2 private constructor() {
 
     class ThemeColors(private val colors: Colors) {
         @JvmName("c") fun c(): Color = colors.background
+        @JvmName("getPrimary") fun getPrimary(): Color = colors.primary
         @JvmName("g") fun g(): Color = colors.onSurface
         @JvmName("i") fun i(): Color = colors.primary
         @JvmName("j") fun j(): Color = colors.surface

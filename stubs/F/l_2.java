@@ -3,8 +3,8 @@ package F;
 
 import androidx.compose.runtime.ComposerKt;
 
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    protected l_2() {
     }
 
     public static boolean M() {

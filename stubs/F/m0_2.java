@@ -4,7 +4,7 @@ package F;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class m0_2 implements ScopeUpdateScope {
+public final class m0_2 implements F.ScopeUpdateScope {
     private final ScopeUpdateScope real;
 
     m0_2(ScopeUpdateScope real) {

@@ -4,11 +4,11 @@ package Q
 
 import androidx.compose.ui.Alignment
 
-interface b_2 : Alignment {
-    interface b_3 : Alignment.Horizontal
-    interface c_2 : Alignment.Vertical
+interface b_2 : Q.Alignment {
+    interface b_3 : Q.Alignment.Horizontal
+    interface c_2 : Q.Alignment.Vertical
 
-    class a_2 {
+    open class a_2 {
         fun b(): b_2 = of(Alignment.BottomCenter)
         fun c(): b_2 = of(Alignment.BottomEnd)
         fun e(): b_2 = of(Alignment.Center)

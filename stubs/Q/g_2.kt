@@ -1,21 +1,20 @@
-// Library bridge: androidx.compose.ui.Modifier under its obfuscated name; b_4 is Modifier.Companion
-// (of type a_2), B0(..) is then(..). A real Modifier enters the code as ModifierAdapter.
+// Library bridge: androidx.compose.ui.Modifier under its obfuscated name: its members are
+// Q.Modifier's; b_4 is Modifier.Companion (of type a_2). A real Modifier enters the code as
+// ModifierAdapter.
 package Q
 
 import androidx.compose.ui.Modifier
 
-interface g_2 : Modifier {
-    fun B0(other: Modifier): g_2 = ModifierAdapter.of(then(F.Adapt.real(other) as Modifier))
-
+interface g_2 : Q.Modifier {
     /** Modifier.Companion. */
-    class a_2 : g_2, Modifier by Modifier, F.Bridged {
+    open class a_2 : g_2, Modifier by Modifier, F.Bridged {
         override fun then(other: Modifier): Modifier = F.Adapt.real(other) as Modifier
         override fun unwrap(): Any = Modifier
     }
 
     companion object {
         @JvmField
-        val b_4 = a_2()
+        val b_4: a_2 = Q.Modifier.Companion
     }
 }
 

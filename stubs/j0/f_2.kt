@@ -4,7 +4,7 @@ package j0
 
 import androidx.compose.ui.layout.ContentScale
 
-interface f_2 : ContentScale {
+interface f_2 : j0.ContentScale {
     class a_2 {
         fun a(): f_2 = ContentScaleAdapter.of(ContentScale.Crop)
         fun b(): f_2 = ContentScaleAdapter.of(ContentScale.FillBounds)

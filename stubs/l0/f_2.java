@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public interface f_2 extends ComposeUiNode {
     a_2 q = new a_2();
 
-    final class a_2 {
+    class a_2 {
         public k4.a_2 a() {
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             return constructor::invoke;

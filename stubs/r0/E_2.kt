@@ -19,7 +19,7 @@ import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.unit.TextUnit
 
-class E_2(real: TextStyle) : F.Holder<TextStyle>(real) {
+class E_2(real: TextStyle) : F.Holder<TextStyle>(real), r0.TextStyle {
 
     companion object {
         @JvmStatic

@@ -18,7 +18,7 @@ import X3.x_2;
 
 import app.upload.AlertHandler;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.S_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
@@ -64,9 +64,9 @@ final class PdfViewerContent extends q_2 implements k4.p_2 {
             t.d_2.l_2 vArrangement = t.d_2.a.f();
             F_2 columnPolicy = n_2.a(vArrangement, alignment.k(), composer, 0);
             composer.e(-1323940314);
-            E0.d_2 columnDensity = (E0.d_2) composer.r(CompositionLocalsKt.g());
-            E0.q_2 columnLayoutDirection = (E0.q_2) composer.r(CompositionLocalsKt.l());
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.r(CompositionLocalsKt.q());
+            E0.d_2 columnDensity = (E0.d_2) composer.r(S_2.g());
+            E0.q_2 columnLayoutDirection = (E0.q_2) composer.r(S_2.l());
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.r(S_2.q());
             f_2.a_2 nodeCompanion = f_2.q;
             k4.a_2 columnFactory = nodeCompanion.a();
             k4.q_2 columnContent = w_2.a(columnModifier);
@@ -100,9 +100,9 @@ final class PdfViewerContent extends q_2 implements k4.p_2 {
             composer.e(733328855);
             F_2 boxPolicy = t.h_2.h(alignment.n(), false, composer, 0);
             composer.e(-1323940314);
-            E0.d_2 boxDensity = (E0.d_2) composer.r(CompositionLocalsKt.g());
-            E0.q_2 boxLayoutDirection = (E0.q_2) composer.r(CompositionLocalsKt.l());
-            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.r(CompositionLocalsKt.q());
+            E0.d_2 boxDensity = (E0.d_2) composer.r(S_2.g());
+            E0.q_2 boxLayoutDirection = (E0.q_2) composer.r(S_2.l());
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.r(S_2.q());
             k4.a_2 boxFactory = nodeCompanion.a();
             k4.q_2 boxContent = w_2.a(boxModifier);
             if (composer.v() == null) {

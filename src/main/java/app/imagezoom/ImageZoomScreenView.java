@@ -10,7 +10,7 @@ import F.ComposablesKt;
 import F.Composer;
 import F.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import F.ScopeUpdateScope;
 import F.SkippableUpdater;
 import F.SnapshotStateKt;
 import F.Updater;
@@ -42,7 +42,7 @@ import app.upload.AlertHandler;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.S_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -138,9 +138,9 @@ public final class ImageZoomScreenView extends ComposeHostScreen {
                             Alignment.Companion alignments = Alignment.Companion;
                             MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, alignments.k(), innerComposer, 0);
                             innerComposer.e(-1323940314);
-                            Density density = (Density) innerComposer.r(CompositionLocalsKt.g());
-                            LayoutDirection layoutDirection = (LayoutDirection) innerComposer.r(CompositionLocalsKt.l());
-                            ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.r(CompositionLocalsKt.q());
+                            Density density = (Density) innerComposer.r(S_2.g());
+                            LayoutDirection layoutDirection = (LayoutDirection) innerComposer.r(S_2.l());
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.r(S_2.q());
                             ComposeUiNode.Companion node = ComposeUiNode.Companion;
                             Function0 columnFactory = node.a();
                             Function3 columnMaterializer = LayoutKt.a(columnModifier);
@@ -173,9 +173,9 @@ public final class ImageZoomScreenView extends ComposeHostScreen {
                             innerComposer.e(733328855);
                             MeasurePolicy boxMeasurePolicy = BoxKt.h(alignments.n(), false, innerComposer, 0);
                             innerComposer.e(-1323940314);
-                            Density boxDensity = (Density) innerComposer.r(CompositionLocalsKt.g());
-                            LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.r(CompositionLocalsKt.l());
-                            ViewConfiguration boxViewConfiguration = (ViewConfiguration) innerComposer.r(CompositionLocalsKt.q());
+                            Density boxDensity = (Density) innerComposer.r(S_2.g());
+                            LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.r(S_2.l());
+                            ViewConfiguration boxViewConfiguration = (ViewConfiguration) innerComposer.r(S_2.q());
                             Function0 boxFactory = node.a();
                             Function3 boxMaterializer = LayoutKt.a(boxModifier);
                             if (innerComposer.v() == null) {

@@ -27,7 +27,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.S_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -135,9 +135,9 @@ public final class RegisterThanksView extends ComposeHostScreen {
                 Alignment.Companion aligner = Alignment.Companion;
                 MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(aligner.n(), false, composer, 0);
                 composer.e(-1323940314);
-                Density densitySpec = (Density) composer.r(CompositionLocalsKt.g());
-                LayoutDirection layoutSizeSpec = (LayoutDirection) composer.r(CompositionLocalsKt.l());
-                ViewConfiguration viewportSize = (ViewConfiguration) composer.r(CompositionLocalsKt.q());
+                Density densitySpec = (Density) composer.r(S_2.g());
+                LayoutDirection layoutSizeSpec = (LayoutDirection) composer.r(S_2.l());
+                ViewConfiguration viewportSize = (ViewConfiguration) composer.r(S_2.q());
                 ComposeUiNode.Companion transformGenerator = ComposeUiNode.Companion;
                 Function0 updateTransform = transformGenerator.a();
                 Function3 finalizeLayout = LayoutKt.materializerOf(primaryModifier);
@@ -173,9 +173,9 @@ public final class RegisterThanksView extends ComposeHostScreen {
                 composer.e(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), aligner.k(), composer, 0);
                 composer.e(-1323940314);
-                Density columnDensitySpec = (Density) composer.r(CompositionLocalsKt.g());
-                LayoutDirection columnLayoutSize = (LayoutDirection) composer.r(CompositionLocalsKt.l());
-                ViewConfiguration columnViewport = (ViewConfiguration) composer.r(CompositionLocalsKt.q());
+                Density columnDensitySpec = (Density) composer.r(S_2.g());
+                LayoutDirection columnLayoutSize = (LayoutDirection) composer.r(S_2.l());
+                ViewConfiguration columnViewport = (ViewConfiguration) composer.r(S_2.q());
                 Function0 updateColumnTransform = transformGenerator.a();
                 Function3 finalizeColumnLayout = LayoutKt.materializerOf(contentModifier);
 
@@ -250,9 +250,9 @@ public final class RegisterThanksView extends ComposeHostScreen {
         Alignment.Companion aligner = Alignment.Companion;
         MeasurePolicy outerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, aligner.k(), restartComposer, 0);
         restartComposer.e(-1323940314);
-        Density densitySpec = (Density) restartComposer.r(CompositionLocalsKt.g());
-        LayoutDirection layoutSizeSpec = (LayoutDirection) restartComposer.r(CompositionLocalsKt.l());
-        ViewConfiguration viewportSize = (ViewConfiguration) restartComposer.r(CompositionLocalsKt.q());
+        Density densitySpec = (Density) restartComposer.r(S_2.g());
+        LayoutDirection layoutSizeSpec = (LayoutDirection) restartComposer.r(S_2.l());
+        ViewConfiguration viewportSize = (ViewConfiguration) restartComposer.r(S_2.q());
         ComposeUiNode.Companion transformGenerator = ComposeUiNode.Companion;
         Function0 updateTransform = transformGenerator.a();
         Function3 finalizeLayout = LayoutKt.materializerOf(scrollModifier);
@@ -289,9 +289,9 @@ public final class RegisterThanksView extends ComposeHostScreen {
         // Flag value 48 passes the horizontal alignment as a static argument.
         MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), horizontalAlignment, restartComposer, 48);
         restartComposer.e(-1323940314);
-        Density innerDensitySpec = (Density) restartComposer.r(CompositionLocalsKt.g());
-        LayoutDirection innerLayoutSize = (LayoutDirection) restartComposer.r(CompositionLocalsKt.l());
-        ViewConfiguration innerViewport = (ViewConfiguration) restartComposer.r(CompositionLocalsKt.q());
+        Density innerDensitySpec = (Density) restartComposer.r(S_2.g());
+        LayoutDirection innerLayoutSize = (LayoutDirection) restartComposer.r(S_2.l());
+        ViewConfiguration innerViewport = (ViewConfiguration) restartComposer.r(S_2.q());
         Function0 updateInnerTransform = transformGenerator.a();
         Function3 finalizeInnerLayout = LayoutKt.materializerOf(paddedModifier);
         if (restartComposer.v() == null) {
@@ -414,9 +414,9 @@ public final class RegisterThanksView extends ComposeHostScreen {
             restartComposer.e(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.k(), restartComposer, 0);
             restartComposer.e(-1323940314);
-            Density densitySpec = (Density) restartComposer.r(CompositionLocalsKt.g());
-            LayoutDirection layoutSizeSpec = (LayoutDirection) restartComposer.r(CompositionLocalsKt.l());
-            ViewConfiguration viewportSize = (ViewConfiguration) restartComposer.r(CompositionLocalsKt.q());
+            Density densitySpec = (Density) restartComposer.r(S_2.g());
+            LayoutDirection layoutSizeSpec = (LayoutDirection) restartComposer.r(S_2.l());
+            ViewConfiguration viewportSize = (ViewConfiguration) restartComposer.r(S_2.q());
             ComposeUiNode.Companion transformGenerator = ComposeUiNode.Companion;
             Function0 updateTransform = transformGenerator.a();
             Function3 finalizeLayout = LayoutKt.materializerOf(widthModifier);

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -136,9 +136,9 @@ fun Modifier.clickableRipple(
     color: Color = Color.Unspecified,
     onClick: () -> Unit
 ): Modifier {
-    // The ripple is remembered with these arguments, so changing any of them creates a new
+    // The ripple is made from these arguments, so changing any of them creates a new
     // indication.
-    val indication = rememberRipple(bounded, radius, color)
+    val indication = ripple(bounded, radius, color)
     return clickableDefaults(
         indication = indication,
         enabled = enabled,

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import F.ComposablesKt;
 import F.Composer;
 import F.ComposerKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import F.ScopeUpdateScope;
 import F.SkippableUpdater;
 import F.Updater;
 
@@ -20,11 +20,11 @@ import S.ClipKt;
 
 import V.ColorFilter;
 
-import kotlin.Unit;
+import X3.Unit;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.S_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.compose.extensions.ComposeExtensionsKt;
@@ -226,9 +226,9 @@ public abstract class BaseListItem {
             Alignment.Companion alignment = Alignment.a;
             MeasurePolicy boxPolicy = BoxKt.h(alignment.n(), false, startRestartGroup, 0);
             startRestartGroup.e(-1323940314);
-            Density density = (Density) startRestartGroup.r(CompositionLocalsKt.g());
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.r(CompositionLocalsKt.l());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.r(CompositionLocalsKt.q());
+            Density density = (Density) startRestartGroup.r(S_2.g());
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.r(S_2.l());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.r(S_2.q());
             ComposeUiNode.Companion companion2 = ComposeUiNode.q;
             Function0 boxFactory = companion2.a();
             Function3 boxContent = LayoutKt.a(clickable);
@@ -264,9 +264,9 @@ public abstract class BaseListItem {
             Arrangement arrangement = Arrangement.a;
             MeasurePolicy rowPolicy = RowKt.a(arrangement.e(), centerVertically, startRestartGroup, 48);
             startRestartGroup.e(-1323940314);
-            Density density2 = (Density) startRestartGroup.r(CompositionLocalsKt.g());
-            LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.r(CompositionLocalsKt.l());
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) startRestartGroup.r(CompositionLocalsKt.q());
+            Density density2 = (Density) startRestartGroup.r(S_2.g());
+            LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.r(S_2.l());
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) startRestartGroup.r(S_2.q());
             Function0 rowFactory = companion2.a();
             Function3 rowContent = LayoutKt.a(rowModifier);
             if (startRestartGroup.v() == null) {
@@ -296,9 +296,9 @@ public abstract class BaseListItem {
             startRestartGroup.e(-483455358);
             MeasurePolicy outerColumnPolicy = ColumnKt.a(arrangement.f(), alignment.k(), startRestartGroup, 0);
             startRestartGroup.e(-1323940314);
-            Density density3 = (Density) startRestartGroup.r(CompositionLocalsKt.g());
-            LayoutDirection layoutDirection3 = (LayoutDirection) startRestartGroup.r(CompositionLocalsKt.l());
-            ViewConfiguration viewConfiguration3 = (ViewConfiguration) startRestartGroup.r(CompositionLocalsKt.q());
+            Density density3 = (Density) startRestartGroup.r(S_2.g());
+            LayoutDirection layoutDirection3 = (LayoutDirection) startRestartGroup.r(S_2.l());
+            ViewConfiguration viewConfiguration3 = (ViewConfiguration) startRestartGroup.r(S_2.q());
             Function0 outerColumnFactory = companion2.a();
             Function3 outerColumnContent = LayoutKt.a(outerColumnModifier);
             if (startRestartGroup.v() == null) {
@@ -326,9 +326,9 @@ public abstract class BaseListItem {
             startRestartGroup.e(693286680);
             MeasurePolicy innerRowPolicy = RowKt.a(arrangement.e(), centerVertically2, startRestartGroup, 48);
             startRestartGroup.e(-1323940314);
-            Density density4 = (Density) startRestartGroup.r(CompositionLocalsKt.g());
-            LayoutDirection layoutDirection4 = (LayoutDirection) startRestartGroup.r(CompositionLocalsKt.l());
-            ViewConfiguration viewConfiguration4 = (ViewConfiguration) startRestartGroup.r(CompositionLocalsKt.q());
+            Density density4 = (Density) startRestartGroup.r(S_2.g());
+            LayoutDirection layoutDirection4 = (LayoutDirection) startRestartGroup.r(S_2.l());
+            ViewConfiguration viewConfiguration4 = (ViewConfiguration) startRestartGroup.r(S_2.q());
             Function0 innerRowFactory = companion2.a();
             Function3 innerRowContent = LayoutKt.a(innerRowModifier);
             if (startRestartGroup.v() == null) {
@@ -367,9 +367,9 @@ public abstract class BaseListItem {
             startRestartGroup.e(-483455358);
             MeasurePolicy textColumnPolicy = ColumnKt.a(arrangement.f(), alignment.k(), startRestartGroup, 0);
             startRestartGroup.e(-1323940314);
-            Density density5 = (Density) startRestartGroup.r(CompositionLocalsKt.g());
-            LayoutDirection layoutDirection5 = (LayoutDirection) startRestartGroup.r(CompositionLocalsKt.l());
-            ViewConfiguration viewConfiguration5 = (ViewConfiguration) startRestartGroup.r(CompositionLocalsKt.q());
+            Density density5 = (Density) startRestartGroup.r(S_2.g());
+            LayoutDirection layoutDirection5 = (LayoutDirection) startRestartGroup.r(S_2.l());
+            ViewConfiguration viewConfiguration5 = (ViewConfiguration) startRestartGroup.r(S_2.q());
             Function0 textColumnFactory = companion2.a();
             Function3 textColumnContent = LayoutKt.a(textColumnModifier);
             if (startRestartGroup.v() == null) {

@@ -5,7 +5,7 @@ import F.l_2;
 
 import Q.g_2;
 
-import kotlin.Unit;
+import X3.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -10,7 +10,7 @@ import F.l_2;
 
 import V.l0_2;
 
-import kotlin.Unit;
+import X3.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import F.ComposablesKt;
 import F.Composer;
 import F.ComposerKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import F.ScopeUpdateScope;
 import F.SkippableUpdater;
 import F.Updater;
 
@@ -20,11 +20,11 @@ import M.ComposableLambdaKt;
 import Q.Alignment;
 import Q.Modifier;
 
-import kotlin.Unit;
+import X3.Unit;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.S_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.model.Group;
@@ -162,9 +162,9 @@ public abstract class OfficeListItem {
                 composer2.e(693286680);
                 MeasurePolicy rowPolicy = RowKt.a(spacing, centerVertically, composer2, 54);
                 composer2.e(-1323940314);
-                Density density = (Density) composer2.r(CompositionLocalsKt.g());
-                LayoutDirection layoutDirection = (LayoutDirection) composer2.r(CompositionLocalsKt.l());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.r(CompositionLocalsKt.q());
+                Density density = (Density) composer2.r(S_2.g());
+                LayoutDirection layoutDirection = (LayoutDirection) composer2.r(S_2.l());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.r(S_2.q());
                 ComposeUiNode.Companion companion2 = ComposeUiNode.q;
                 Function0 rowFactory = companion2.a();
                 Function3 rowContent = LayoutKt.a(rowModifier);

@@ -7,17 +7,17 @@ import F.Updater;
 import F.ComposablesKt;
 import F.Composer;
 import F.ComposerKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import F.ScopeUpdateScope;
 import F.SkippableUpdater;
 
 import Q.Alignment;
 import Q.Modifier;
 
-import kotlin.Unit;
+import X3.Unit;
 
 import Y3.q_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.S_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -236,9 +236,9 @@ public abstract class ProgramListItem {
                     innerComposer.e(693286680);
                     MeasurePolicy measurePolicy = RowKt.a(spacing, verticalAlignment, innerComposer, 54);
                     innerComposer.e(-1323940314);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.r(CompositionLocalsKt.g());
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.r(CompositionLocalsKt.l());
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.r(CompositionLocalsKt.q());
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.r(S_2.g());
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.r(S_2.l());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.r(S_2.q());
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.q;
                     Function0 nodeConstructor = nodeFactory.a();
                     Function3 skippableContent = LayoutKt.a(rowModifier);

@@ -1,6 +1,6 @@
 package app.ui.listitems;
 
-import kotlin.Unit;
+import X3.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

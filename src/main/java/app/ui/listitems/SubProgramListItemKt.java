@@ -11,7 +11,7 @@ import F.j_2;
 import F.m0_2;
 import F.o0_2;
 
-import kotlin.Unit;
+import X3.Unit;
 
 import Y3.CollectionsKt;
 

@@ -15,7 +15,7 @@ import Q.g_2;
 
 import X3.x_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.S_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import j0.F_2;
@@ -43,9 +43,9 @@ public abstract class BaseListScreenViewKt {
             startRestartGroup.e(733328855);
             F_2 measurePolicy = h_2.h(alignment, false, startRestartGroup, 6);
             startRestartGroup.e(-1323940314);
-            E0.d_2 density = (E0.d_2) startRestartGroup.r(CompositionLocalsKt.g());
-            q_2 layoutDirection = (q_2) startRestartGroup.r(CompositionLocalsKt.l());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.r(CompositionLocalsKt.q());
+            E0.d_2 density = (E0.d_2) startRestartGroup.r(S_2.g());
+            q_2 layoutDirection = (q_2) startRestartGroup.r(S_2.l());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.r(S_2.q());
             l0.f_2.a_2 node = l0.f_2.q;
             k4.a_2 factory = node.a();
             k4.q_2 content = w_2.a(modifier);

@@ -1,0 +1,26 @@
+// Library bridge: androidx.compose.runtime Updater, SkippableUpdater and ComposablesKt as the code
+// names them in package F: the obfuscated members of J0_2, o0_2 and h_2, and the real ones as the
+// decompiled code writes them (constructor(..), box(..), set(..), invalidApplier()).
+package F
+
+import androidx.compose.runtime.Composer as RealComposer
+
+object Updater {
+    @JvmStatic fun a(composer: RealComposer): j_2 = Adapt.composer(composer)
+    @JvmStatic fun constructor(composer: RealComposer): j_2 = Adapt.composer(composer)
+    @JvmStatic fun box(composer: RealComposer): j_2 = Adapt.composer(composer)
+    @JvmStatic fun b(updater: RealComposer, value: Any?, block: kotlin.jvm.functions.Function2<*, *, *>) = J0_2.b(Adapt.composer(updater), value, block)
+    @JvmStatic fun set(updater: RealComposer, value: Any?, block: kotlin.jvm.functions.Function2<*, *, *>) = J0_2.b(Adapt.composer(updater), value, block)
+}
+
+object SkippableUpdater {
+    @JvmStatic fun b(composer: RealComposer): j_2 = Adapt.composer(composer)
+    @JvmStatic fun constructor(composer: RealComposer): j_2 = Adapt.composer(composer)
+    @JvmStatic fun a(composer: RealComposer): o0_2 = o0_2.a(Adapt.composer(composer))
+    @JvmStatic fun box(composer: RealComposer): o0_2 = o0_2.a(Adapt.composer(composer))
+}
+
+object ComposablesKt {
+    @JvmStatic fun c() = h_2.c()
+    @JvmStatic fun invalidApplier() = h_2.c()
+}

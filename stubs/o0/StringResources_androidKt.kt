@@ -1,0 +1,14 @@
+// Library bridge: androidx.compose.ui.res.StringResources_androidKt as the code names it in
+// package o0; b(..) is stringResource(id, formatArgs).
+package o0
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.ui.res.stringResource
+
+object StringResources_androidKt {
+    @JvmStatic
+    @Composable
+    @NonSkippableComposable
+    fun b(id: Int, formatArgs: Array<Any>): String = stringResource(id, *formatArgs)
+}

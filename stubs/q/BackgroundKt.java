@@ -1,0 +1,15 @@
+// Library bridge: androidx.compose.foundation.BackgroundKt as the code names it in package q (e_2).
+package q;
+
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    public static Q.g_2 d(androidx.compose.ui.Modifier p0, long p1, java.lang.Object p2, int p3, java.lang.Object p4) {
+        return q.e_2.d(p0, p1, p2, p3, p4);
+    }
+
+    public static Q.g_2 background$default(androidx.compose.ui.Modifier p0, long p1, java.lang.Object p2, int p3, java.lang.Object p4) {
+        return q.e_2.d(p0, p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,88 @@
+// Library bridge: androidx.compose.foundation.layout as the code names it in package t (SizeKt,
+// PaddingKt, OffsetKt, RowKt, ColumnKt, BoxKt, SpacerKt, Arrangement, the scope instances): the
+// obfuscated members, each handing on to the bridge of the same class under its obfuscated name,
+// and the real names as the decompiled code writes them ($default: a set bit in mask means the
+// argument was left out).
+package t
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+object SizeKt {
+    @JvmStatic fun n(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = X_2.n(modifier, fraction, mask, marker)
+    @JvmStatic @JvmName("fillMaxWidth\$default") fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = X_2.n(modifier, fraction, mask, marker)
+    @JvmStatic @JvmName("fillMaxSize\$default") fun fillMaxSizeDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = X_2.l(modifier, fraction, mask, marker)
+    @JvmStatic fun z(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?) = X_2.z(modifier, align, unbounded, mask, marker)
+    @JvmStatic fun r(modifier: Modifier, size: Float) = X_2.r(modifier, size)
+    @JvmStatic fun v(modifier: Modifier, width: Float) = X_2.v(modifier, width)
+    @JvmStatic fun o(modifier: Modifier, height: Float) = X_2.o(modifier, height)
+}
+
+object PaddingKt {
+    /** padding(horizontal, vertical) on a modifier. */
+    @JvmStatic fun c(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?) = M_2.k(modifier, horizontal, vertical, mask, marker)
+    /** PaddingValues(start, top, end, bottom). */
+    @JvmStatic fun d(start: Float, top: Float, end: Float, bottom: Float): O_2 = O_2.of(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+    @JvmStatic fun h(modifier: Modifier, padding: PaddingValues) = M_2.h(modifier, padding)
+    @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float) = M_2.j(modifier, horizontal, vertical)
+}
+
+object OffsetKt {
+    @JvmStatic fun c(modifier: Modifier, x: Float, y: Float, mask: Int, marker: Any?) = I_2.c(modifier, x, y, mask, marker)
+}
+
+object RowKt {
+    @JvmStatic fun a(arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int) = U_2.a(arrangement, alignment, composer, changed)
+}
+
+object ColumnKt {
+    @JvmStatic fun a(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) = n_2.a(arrangement, alignment, composer, changed)
+    @JvmStatic fun columnMeasurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) = n_2.a(arrangement, alignment, composer, changed)
+}
+
+object BoxKt {
+    @JvmStatic fun h(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer, changed: Int) = h_2.h(alignment, propagateMinConstraints, composer, changed)
+    @JvmStatic fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer, changed: Int) = h_2.h(alignment, propagateMinConstraints, composer, changed)
+}
+
+object SpacerKt {
+    @JvmStatic @Composable @NonSkippableComposable fun a(modifier: Modifier) = a0_2.a(modifier)
+}
+
+class Arrangement private constructor() : d_2() {
+    interface Horizontal : androidx.compose.foundation.layout.Arrangement.Horizontal
+    interface Vertical : androidx.compose.foundation.layout.Arrangement.Vertical
+    interface HorizontalOrVertical : androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, Horizontal, Vertical
+
+    fun getTop(): Vertical = f()
+    fun getStart(): Horizontal = e()
+    fun spacedBy(space: Float): HorizontalOrVertical = m(space)
+
+    companion object {
+        @JvmField
+        val INSTANCE = Arrangement()
+
+        @JvmField
+        val a = INSTANCE
+    }
+}
+
+object RowScopeInstance {
+    @JvmField val a: V_2 = W_2.a
+    @JvmField val INSTANCE: V_2 = W_2.a
+}
+
+object ColumnScopeInstance {
+    @JvmField val a: o_2 = p_2.a
+    @JvmField val INSTANCE: o_2 = p_2.a
+}
+
+object BoxScopeInstance {
+    @JvmField val a: i_2 = j_2.a
+    @JvmField val INSTANCE: i_2 = j_2.a
+}
