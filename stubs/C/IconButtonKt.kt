@@ -8,9 +8,10 @@ import androidx.compose.ui.Modifier
 
 object IconButtonKt {
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     @Composable
     @NonSkippableComposable
     fun IconButton(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true,
-                   interactionSource: MutableInteractionSource? = null, content: @Composable () -> Unit) =
-        androidx.compose.material.IconButton(onClick, F.Adapt.real(modifier) as Modifier? ?: Modifier, enabled, interactionSource, content)
+                   interactionSource: MutableInteractionSource? = null, content: Any) =
+        androidx.compose.material.IconButton(onClick, F.Adapt.real(modifier) as Modifier? ?: Modifier, enabled, interactionSource, { (content as Function2<Any?, Any?, Any?>)(F.Adapt.composer(androidx.compose.runtime.currentComposer), 0) })
 }

@@ -49,6 +49,6 @@ object c_2 {
 object e_2 {
     /** Bit 2 of mask: enabled was left out, so true. */
     @JvmStatic
-    fun c(modifier: Modifier, state: g_2, enabled: Boolean, mask: Int, marker: Any?): Q.g_2 =
+    fun c(modifier: Modifier, state: g_2, enabled: Boolean, mask: Int, marker: Any?): Q.Modifier =
         Q.ModifierAdapter.of((F.Adapt.real(modifier) as Modifier).pullRefresh(state.real, mask and 2 != 0 || enabled))
 }

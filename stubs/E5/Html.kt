@@ -34,17 +34,18 @@ class s_2 {
     }
 }
 
-class D_2 private constructor(val real: TagNode) {
+class D_2 private constructor(val real: TagNode) : ElementParent() {
+    override fun tagNode(): TagNode = real
     fun e(): String = real.name
     fun q(attribute: String): Boolean = real.hasAttribute(attribute)
-    fun l(attribute: String): String? = real.getAttributeByName(attribute)
-    fun c(): D_2? = real.parent?.let { of(it) }
+    fun l(attribute: String): String = real.getAttributeByName(attribute)
     fun k(): List<Any> = real.allChildren.map { node(it) }
 
     companion object {
         private val bridges = WeakHashMap<Any, Any>()
 
         @Synchronized
+        @JvmStatic
         fun of(node: TagNode): D_2 = bridges.getOrPut(node) { D_2(node) } as D_2
 
         @Synchronized

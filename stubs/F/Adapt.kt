@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 object Adapt {
     @JvmStatic
-    fun composer(composer: Composer): j_2 = composer as? j_2 ?: ComposerAdapter(composer)
+    fun composer(composer: Composer): F.Composer = composer as? F.Composer ?: ComposerAdapter(composer)
 
     @JvmStatic
     fun adapt(value: Any?): Any? = when (value) {

@@ -1,7 +1,7 @@
-// Library bridge helper: a real Composer as F.j_2, handing every Composer member on to it.
+// Library bridge helper: a real Composer as F.Composer (and F.j_2), handing every Composer member on to it.
 package F;
 
-final class ComposerAdapter implements j_2 {
+final class ComposerAdapter implements Composer {
     final androidx.compose.runtime.Composer real;
 
     ComposerAdapter(androidx.compose.runtime.Composer real) {
@@ -94,13 +94,14 @@ final class ComposerAdapter implements j_2 {
     }
 
     @Override
-    public androidx.compose.runtime.Composer startRestartGroup(int p0) {
-        return real.startRestartGroup(p0);
+    public Composer startRestartGroup(int p0) {
+        return Adapt.composer(real.startRestartGroup(p0));
     }
 
     @Override
-    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-        return real.endRestartGroup();
+    public m0_2 endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        return scope == null ? null : new m0_2(scope);
     }
 
     @Override

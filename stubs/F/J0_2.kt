@@ -7,11 +7,11 @@ import androidx.compose.runtime.Updater
 
 object J0_2 {
     @JvmStatic
-    fun a(composer: j_2): j_2 = composer
+    fun a(composer: Composer): F.Composer = Adapt.composer(composer)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun b(updater: j_2, value: Any?, block: kotlin.jvm.functions.Function2<*, *, *>) {
+    fun b(updater: Composer, value: Any?, block: kotlin.jvm.functions.Function2<*, *, *>) {
         Updater<Any?>(updater as Composer).set(Adapt.real(value), block as Any?.(Any?) -> Unit)
     }
 }

@@ -6,16 +6,16 @@ package F
 import androidx.compose.runtime.Composer as RealComposer
 
 object Updater {
-    @JvmStatic fun a(composer: RealComposer): j_2 = Adapt.composer(composer)
-    @JvmStatic fun constructor(composer: RealComposer): j_2 = Adapt.composer(composer)
-    @JvmStatic fun box(composer: RealComposer): j_2 = Adapt.composer(composer)
+    @JvmStatic fun a(composer: RealComposer): F.Composer = Adapt.composer(composer)
+    @JvmStatic fun constructor(composer: RealComposer): F.Composer = Adapt.composer(composer)
+    @JvmStatic fun box(composer: RealComposer): F.Composer = Adapt.composer(composer)
     @JvmStatic fun b(updater: RealComposer, value: Any?, block: kotlin.jvm.functions.Function2<*, *, *>) = J0_2.b(Adapt.composer(updater), value, block)
     @JvmStatic fun set(updater: RealComposer, value: Any?, block: kotlin.jvm.functions.Function2<*, *, *>) = J0_2.b(Adapt.composer(updater), value, block)
 }
 
 object SkippableUpdater {
-    @JvmStatic fun b(composer: RealComposer): j_2 = Adapt.composer(composer)
-    @JvmStatic fun constructor(composer: RealComposer): j_2 = Adapt.composer(composer)
+    @JvmStatic fun b(composer: RealComposer): F.Composer = Adapt.composer(composer)
+    @JvmStatic fun constructor(composer: RealComposer): F.Composer = Adapt.composer(composer)
     @JvmStatic fun a(composer: RealComposer): o0_2 = o0_2.a(Adapt.composer(composer))
     @JvmStatic fun box(composer: RealComposer): o0_2 = o0_2.a(Adapt.composer(composer))
 }

@@ -12,8 +12,8 @@ public final class m0_2 implements F.ScopeUpdateScope {
     }
 
     @Override
-    public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
-        real.updateScope(block);
+    public void updateScope(kotlin.jvm.functions.Function2 block) {
+        a(block);
     }
 
     public void a(kotlin.jvm.functions.Function2 block) {

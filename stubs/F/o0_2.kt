@@ -11,9 +11,9 @@ class o0_2 private constructor(private val boxed: Any) : Bridged {
 
     companion object {
         @JvmStatic
-        fun b(composer: j_2): j_2 = composer
+        fun b(composer: Composer): F.Composer = Adapt.composer(composer)
 
         @JvmStatic
-        fun a(composer: j_2): o0_2 = o0_2(SkippableUpdater<Any?>(Adapt.real(composer) as Composer))
+        fun a(composer: Composer): o0_2 = o0_2(SkippableUpdater<Any?>(Adapt.real(composer) as Composer))
     }
 }

@@ -1,10 +1,9 @@
-// Library bridge: androidx.compose.ui.Modifier as the code names it in package Q; B0(..) is
-// then(..); Companion and b_4 are Modifier.Companion, the empty modifier.
+// Library bridge: androidx.compose.ui.Modifier as the code names it in package Q: the same members
+// as g_2 (which it extends); every modifier that the bridge hands out is one. Companion and b_4
+// are Modifier.Companion, the empty modifier.
 package Q
 
-interface Modifier : androidx.compose.ui.Modifier {
-    fun B0(other: androidx.compose.ui.Modifier): g_2 = ModifierAdapter.of(then(F.Adapt.real(other) as androidx.compose.ui.Modifier))
-
+interface Modifier : g_2 {
     companion object Companion : g_2.a_2() {
         @JvmField
         val b_4: Companion = this

@@ -1,13 +1,15 @@
-// Library bridge: androidx.compose.ui.Modifier under its obfuscated name: its members are
-// Q.Modifier's; b_4 is Modifier.Companion (of type a_2). A real Modifier enters the code as
-// ModifierAdapter.
+// Library bridge: androidx.compose.ui.Modifier under its obfuscated name; B0(..) is then(..), b_4
+// is Modifier.Companion (of type a_2). A real Modifier enters the code as ModifierAdapter, which is
+// also a Q.Modifier, the name some files use.
 package Q
 
 import androidx.compose.ui.Modifier
 
-interface g_2 : Q.Modifier {
+interface g_2 : Modifier {
+    fun B0(other: Modifier): Q.Modifier = ModifierAdapter.of(then(F.Adapt.real(other) as Modifier))
+
     /** Modifier.Companion. */
-    open class a_2 : g_2, Modifier by Modifier, F.Bridged {
+    open class a_2 : Q.Modifier, Modifier by Modifier, F.Bridged {
         override fun then(other: Modifier): Modifier = F.Adapt.real(other) as Modifier
         override fun unwrap(): Any = Modifier
     }
@@ -18,7 +20,7 @@ interface g_2 : Q.Modifier {
     }
 }
 
-class ModifierAdapter private constructor(val real: Modifier) : g_2, Modifier by real, F.Bridged {
+class ModifierAdapter private constructor(val real: Modifier) : Q.Modifier, Modifier by real, F.Bridged {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is ModifierAdapter && other.real == real
     override fun hashCode() = real.hashCode()
@@ -26,8 +28,8 @@ class ModifierAdapter private constructor(val real: Modifier) : g_2, Modifier by
 
     companion object {
         @JvmStatic
-        fun of(modifier: Modifier): g_2 = when {
-            modifier is g_2 -> modifier
+        fun of(modifier: Modifier): Q.Modifier = when {
+            modifier is Q.Modifier -> modifier
             modifier === Modifier -> g_2.b_4
             else -> ModifierAdapter(modifier)
         }

@@ -7,5 +7,5 @@ import androidx.compose.ui.zIndex
 
 object n_2 {
     @JvmStatic
-    fun a(modifier: Modifier, zIndex: Float): g_2 = ModifierAdapter.of((F.Adapt.real(modifier) as Modifier).zIndex(zIndex))
+    fun a(modifier: Modifier, zIndex: Float): Q.Modifier = ModifierAdapter.of((F.Adapt.real(modifier) as Modifier).zIndex(zIndex))
 }

@@ -5,7 +5,7 @@ public final class ClipKt {
     private ClipKt() {
     }
 
-    public static Q.g_2 a(androidx.compose.ui.Modifier p0, androidx.compose.ui.graphics.Shape p1) {
+    public static Q.Modifier a(androidx.compose.ui.Modifier p0, androidx.compose.ui.graphics.Shape p1) {
         return S.d_2.a(p0, p1);
     }
 }

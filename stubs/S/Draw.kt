@@ -9,10 +9,10 @@ import androidx.compose.ui.graphics.Shape
 
 object a_2 {
     @JvmStatic
-    fun a(modifier: Modifier, alpha: Float): Q.g_2 = Q.ModifierAdapter.of((F.Adapt.real(modifier) as Modifier).alpha(alpha))
+    fun a(modifier: Modifier, alpha: Float): Q.Modifier = Q.ModifierAdapter.of((F.Adapt.real(modifier) as Modifier).alpha(alpha))
 }
 
 object d_2 {
     @JvmStatic
-    fun a(modifier: Modifier, shape: Shape): Q.g_2 = Q.ModifierAdapter.of((F.Adapt.real(modifier) as Modifier).clip(F.Adapt.real(shape) as Shape))
+    fun a(modifier: Modifier, shape: Shape): Q.Modifier = Q.ModifierAdapter.of((F.Adapt.real(modifier) as Modifier).clip(F.Adapt.real(shape) as Shape))
 }

@@ -19,10 +19,12 @@ object Color {
         l0_2.k(color, alpha, red, green, blue, mask, marker)
 }
 
-object ColorFilter {
-    @JvmField
-    val Companion = m0_2.b
+interface ColorFilter : F.Bridged {
+    companion object Names {
+        @JvmField
+        val Companion = m0_2.b
 
-    @JvmField
-    val b = m0_2.b
+        @JvmField
+        val b = m0_2.b
+    }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.graphicsLayer
 
-class m0_2(real: ColorFilter) : F.Holder<ColorFilter>(real) {
+class m0_2(real: ColorFilter) : F.Holder<ColorFilter>(real), V.ColorFilter {
 
     class a_2 {
         companion object {
@@ -51,13 +51,21 @@ class R0_2(val color: Color) : F.Bridged {
     override fun unwrap(): Any = SolidColor(color)
 }
 
-interface P0_2 : Shape
+interface P0_2 : Shape {
+    companion object {
+        /** A real shape as P0_2. */
+        @JvmStatic
+        fun of(shape: Shape): P0_2 = shape as? P0_2 ?: ShapeAdapter(shape)
+    }
+}
+
+class ShapeAdapter(real: Shape) : F.Holder<Shape>(real), P0_2, Shape by real
 
 object q0_2 {
     @JvmStatic @JvmName("c")
     fun c(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float, shadowElevation: Float,
           rotationX: Float, rotationY: Float, rotationZ: Float, cameraDistance: Float, transformOrigin: TransformOrigin, shape: Shape?,
-          clip: Boolean, renderEffect: RenderEffect?, ambientShadowColor: Color, spotShadowColor: Color, mask: Int, marker: Any?): Q.g_2 {
+          clip: Boolean, renderEffect: RenderEffect?, ambientShadowColor: Color, spotShadowColor: Color, mask: Int, marker: Any?): Q.Modifier {
         fun f(value: Float, bit: Int, default: Float) = if (mask and (1 shl bit) != 0) default else value
         return Q.ModifierAdapter.of((F.Adapt.real(modifier) as Modifier).graphicsLayer(
             f(scaleX, 0, 1f), f(scaleY, 1, 1f), f(alpha, 2, 1f), f(translationX, 3, 0f), f(translationY, 4, 0f), f(shadowElevation, 5, 0f),

@@ -9,6 +9,6 @@ import androidx.compose.ui.layout.onSizeChanged
 
 object Q_2 {
     @JvmStatic
-    fun a(modifier: Modifier, onSizeChanged: Function1<Any?, Any?>): Q.g_2 =
+    fun a(modifier: Modifier, onSizeChanged: Function1<Any?, Any?>): Q.Modifier =
         Q.ModifierAdapter.of((F.Adapt.real(modifier) as Modifier).onSizeChanged { onSizeChanged(E0.o_2.b(it)) })
 }

@@ -4,7 +4,7 @@ package j0
 
 import androidx.compose.ui.layout.ContentScale
 
-interface f_2 : j0.ContentScale {
+interface f_2 : ContentScale {
     class a_2 {
         fun a(): f_2 = ContentScaleAdapter.of(ContentScale.Crop)
         fun b(): f_2 = ContentScaleAdapter.of(ContentScale.FillBounds)
@@ -17,7 +17,7 @@ interface f_2 : j0.ContentScale {
     }
 }
 
-class ContentScaleAdapter private constructor(val real: ContentScale) : f_2, ContentScale by real, F.Bridged {
+class ContentScaleAdapter private constructor(val real: ContentScale) : j0.ContentScale, ContentScale by real, F.Bridged {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is ContentScaleAdapter && other.real == real
     override fun hashCode() = real.hashCode()
@@ -26,6 +26,6 @@ class ContentScaleAdapter private constructor(val real: ContentScale) : f_2, Con
         private val known = listOf(ContentScale.Crop, ContentScale.FillBounds, ContentScale.Fit).associateWith { ContentScaleAdapter(it) }
 
         @JvmStatic
-        fun of(scale: ContentScale): f_2 = scale as? f_2 ?: known[scale] ?: ContentScaleAdapter(scale)
+        fun of(scale: ContentScale): j0.ContentScale = scale as? j0.ContentScale ?: known[scale] ?: ContentScaleAdapter(scale)
     }
 }

@@ -1,11 +1,7 @@
 // Library bridge: kotlin.jvm.functions.Function0 under its obfuscated name; B() is invoke().
 package k4;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R B();
-
+public interface a_2<R> extends Function0<R> {
     @Override
-    default R invoke() {
-        return B();
-    }
+    R B();
 }

@@ -102,7 +102,7 @@ object k_2 {
 
 object f_2 {
     @JvmStatic
-    fun b(modifier: Modifier, animationSpec: Any?, finishedListener: Function2<IntSize, IntSize, Unit>?, mask: Int, marker: Any?): Q.g_2 =
+    fun b(modifier: Modifier, animationSpec: Any?, finishedListener: Function2<IntSize, IntSize, Unit>?, mask: Int, marker: Any?): Q.Modifier =
         Q.ModifierAdapter.of(m(modifier).animateContentSize(
             if (mask and 1 != 0 || animationSpec == null) spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntSize(1, 1))
             else animationSpec as FiniteAnimationSpec<IntSize>, if (mask and 2 != 0) null else finishedListener))

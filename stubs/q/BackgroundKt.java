@@ -5,11 +5,11 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static Q.g_2 d(androidx.compose.ui.Modifier p0, long p1, java.lang.Object p2, int p3, java.lang.Object p4) {
+    public static Q.Modifier d(androidx.compose.ui.Modifier p0, long p1, java.lang.Object p2, int p3, java.lang.Object p4) {
         return q.e_2.d(p0, p1, p2, p3, p4);
     }
 
-    public static Q.g_2 background$default(androidx.compose.ui.Modifier p0, long p1, java.lang.Object p2, int p3, java.lang.Object p4) {
+    public static Q.Modifier background$default(androidx.compose.ui.Modifier p0, long p1, java.lang.Object p2, int p3, java.lang.Object p4) {
         return q.e_2.d(p0, p1, p2, p3, p4);
     }
 }

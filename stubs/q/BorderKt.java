@@ -5,7 +5,7 @@ public final class BorderKt {
     private BorderKt() {
     }
 
-    public static Q.g_2 f(androidx.compose.ui.Modifier p0, float p1, long p2, androidx.compose.ui.graphics.Shape p3) {
+    public static Q.Modifier f(androidx.compose.ui.Modifier p0, float p1, long p2, androidx.compose.ui.graphics.Shape p3) {
         return q.g_2.f(p0, p1, p2, p3);
     }
 }

@@ -5,7 +5,7 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static Q.g_2 e(androidx.compose.ui.Modifier p0, boolean p1, java.lang.String p2, java.lang.Object p3, kotlin.jvm.functions.Function0<kotlin.Unit> p4, int p5, java.lang.Object p6) {
+    public static Q.Modifier e(androidx.compose.ui.Modifier p0, boolean p1, java.lang.String p2, java.lang.Object p3, kotlin.jvm.functions.Function0<kotlin.Unit> p4, int p5, java.lang.Object p6) {
         return q.l_2.e(p0, p1, p2, p3, p4, p5, p6);
     }
 }

@@ -30,7 +30,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 
 private fun m(modifier: Any?) = (F.Adapt.real(modifier) as Modifier?) ?: Modifier
-private fun out(modifier: Modifier): Q.g_2 = Q.ModifierAdapter.of(modifier)
+private fun out(modifier: Modifier): Q.Modifier = Q.ModifierAdapter.of(modifier)
 private fun shape(value: Any?, mask: Int, bit: Int) = if (mask and bit != 0 || value == null) RectangleShape else F.Adapt.real(value) as Shape
 
 object e_2 {

@@ -34,13 +34,13 @@ object l0_2 {
 
 object k0_2 {
     @JvmStatic
-    fun a(modifier: Modifier, insets: WindowInsets): Q.g_2 = Q.ModifierAdapter.of(mod(modifier).windowInsetsPadding(insets))
+    fun a(modifier: Modifier, insets: WindowInsets): Q.Modifier = Q.ModifierAdapter.of(mod(modifier).windowInsetsPadding(insets))
 }
 
 object j0_2 {
     @JvmStatic
-    fun a(modifier: Modifier): Q.g_2 = Q.ModifierAdapter.of(mod(modifier).statusBarsPadding())
+    fun a(modifier: Modifier): Q.Modifier = Q.ModifierAdapter.of(mod(modifier).statusBarsPadding())
 
     @JvmStatic
-    fun b(modifier: Modifier): Q.g_2 = Q.ModifierAdapter.of(mod(modifier).navigationBarsPadding())
+    fun b(modifier: Modifier): Q.Modifier = Q.ModifierAdapter.of(mod(modifier).navigationBarsPadding())
 }

@@ -72,17 +72,23 @@ class Arrangement private constructor() : d_2() {
     }
 }
 
-object RowScopeInstance {
-    @JvmField val a: V_2 = W_2.a
-    @JvmField val INSTANCE: V_2 = W_2.a
+interface RowScopeInstance : V_2 {
+    companion object {
+        @JvmField val a: RowScopeInstance = W_2.a
+        @JvmField val INSTANCE: RowScopeInstance = W_2.a
+    }
 }
 
-object ColumnScopeInstance {
-    @JvmField val a: o_2 = p_2.a
-    @JvmField val INSTANCE: o_2 = p_2.a
+interface ColumnScopeInstance : o_2 {
+    companion object {
+        @JvmField val a: ColumnScopeInstance = p_2.a
+        @JvmField val INSTANCE: ColumnScopeInstance = p_2.a
+    }
 }
 
-object BoxScopeInstance {
-    @JvmField val a: i_2 = j_2.a
-    @JvmField val INSTANCE: i_2 = j_2.a
+interface BoxScopeInstance : i_2 {
+    companion object {
+        @JvmField val a: BoxScopeInstance = j_2.a
+        @JvmField val INSTANCE: BoxScopeInstance = j_2.a
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp
 
 object M_2 {
     private fun m(modifier: Modifier) = F.Adapt.real(modifier) as Modifier
-    private fun out(modifier: Modifier): Q.g_2 = Q.ModifierAdapter.of(modifier)
+    private fun out(modifier: Modifier): Q.Modifier = Q.ModifierAdapter.of(modifier)
     private fun d(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) Dp(0f) else Dp(value)
 
     @JvmStatic fun i(modifier: Modifier, all: Float) = out(m(modifier).padding(Dp(all)))

@@ -5,7 +5,7 @@ public final class RowScope {
     private RowScope() {
     }
 
-    public static Q.g_2 b(androidx.compose.foundation.layout.RowScope p0, androidx.compose.ui.Modifier p1, float p2, boolean p3, int p4, java.lang.Object p5) {
+    public static Q.Modifier b(androidx.compose.foundation.layout.RowScope p0, androidx.compose.ui.Modifier p1, float p2, boolean p3, int p4, java.lang.Object p5) {
         return t.V_2.b(p0, p1, p2, p3, p4, p5);
     }
 }

@@ -16,18 +16,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 private fun m(modifier: Modifier) = F.Adapt.real(modifier) as Modifier
-private fun out(modifier: Modifier): Q.g_2 = Q.ModifierAdapter.of(modifier)
+private fun out(modifier: Modifier): Q.Modifier = Q.ModifierAdapter.of(modifier)
 
 interface V_2 : RowScope {
     companion object {
         /** Bit 2 of mask: fill was left out, so true. */
         @JvmStatic
-        fun b(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Q.g_2 =
+        fun b(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Q.Modifier =
             with(F.Adapt.real(scope) as RowScope) { out(m(modifier).weight(weight, mask and 2 != 0 || fill)) }
     }
 }
 
-class W_2 private constructor(val real: RowScope) : V_2, RowScope by real, F.Bridged {
+class W_2 private constructor(val real: RowScope) : RowScopeInstance, RowScope by real, F.Bridged {
     override fun unwrap(): Any = real
 
     companion object {
@@ -43,15 +43,15 @@ interface o_2 : ColumnScope {
     companion object {
         /** Bit 2 of mask: fill was left out, so true. */
         @JvmStatic
-        fun c(scope: ColumnScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Q.g_2 =
+        fun c(scope: ColumnScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Q.Modifier =
             with(F.Adapt.real(scope) as ColumnScope) { out(m(modifier).weight(weight, mask and 2 != 0 || fill)) }
     }
 
-    fun b(modifier: Modifier, alignment: Alignment.Horizontal): Q.g_2 =
+    fun b(modifier: Modifier, alignment: Alignment.Horizontal): Q.Modifier =
         with(F.Adapt.real(this) as ColumnScope) { out(m(modifier).align(F.Adapt.real(alignment) as Alignment.Horizontal)) }
 }
 
-class p_2 private constructor(val real: ColumnScope) : o_2, ColumnScope by real, F.Bridged {
+class p_2 private constructor(val real: ColumnScope) : ColumnScopeInstance, ColumnScope by real, F.Bridged {
     override fun unwrap(): Any = real
 
     companion object {
@@ -64,11 +64,11 @@ class p_2 private constructor(val real: ColumnScope) : o_2, ColumnScope by real,
 }
 
 interface i_2 : BoxScope {
-    fun c(modifier: Modifier, alignment: Alignment): Q.g_2 =
+    fun c(modifier: Modifier, alignment: Alignment): Q.Modifier =
         with(F.Adapt.real(this) as BoxScope) { out(m(modifier).align(F.Adapt.real(alignment) as Alignment)) }
 }
 
-class j_2 private constructor(val real: BoxScope) : i_2, BoxScope by real, F.Bridged {
+class j_2 private constructor(val real: BoxScope) : BoxScopeInstance, BoxScope by real, F.Bridged {
     override fun unwrap(): Any = real
 
     companion object {

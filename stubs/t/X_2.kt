@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.*
 
 object X_2 {
     private fun m(modifier: Modifier) = F.Adapt.real(modifier) as Modifier
-    private fun out(modifier: Modifier): Q.g_2 = Q.ModifierAdapter.of(modifier)
+    private fun out(modifier: Modifier): Q.Modifier = Q.ModifierAdapter.of(modifier)
     private fun <T> arg(value: T?, mask: Int, bit: Int, default: T): T = if (mask and bit != 0 || value == null) default else value
 
     @JvmStatic fun n(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = out(m(modifier).fillMaxWidth(if (mask and 1 != 0) 1f else fraction))

@@ -7,7 +7,7 @@ import F.ComposablesKt;
 import F.Composer;
 import F.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import F.ScopeUpdateScope;
 import F.SkippableUpdater;
 import F.SnapshotStateKt;
 import F.Updater;
@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function3;
 import l0.ComposeUiNode;
 
 import l4.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import o0.StringResources_androidKt;
 

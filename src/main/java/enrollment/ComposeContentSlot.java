@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 
 import l0.ComposeUiNode;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import t.Arrangement;
 import t.BoxKt;

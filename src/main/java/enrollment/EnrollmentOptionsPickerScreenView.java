@@ -13,7 +13,7 @@ import F.ComposablesKt;
 import F.Composer;
 import F.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import F.ScopeUpdateScope;
 import F.SkippableUpdater;
 import F.SnapshotStateKt;
 import F.Updater;
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function3;
 import l0.ComposeUiNode;
 
 import l4.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import modifiers.DefaultsKt;
 

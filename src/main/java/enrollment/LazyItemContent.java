@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

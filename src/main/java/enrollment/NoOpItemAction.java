@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 /**
  * Default item callback that ignores the clicked option, including a null one. It is shared as a

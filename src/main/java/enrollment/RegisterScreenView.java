@@ -15,7 +15,7 @@ import F.ComposablesKt;
 import F.Composer;
 import F.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import F.ScopeUpdateScope;
 import F.SkippableUpdaterKt;
 import F.SnapshotStateKt;
 import androidx.compose.runtime.State;

@@ -51,9 +51,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
+import k4.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import k4.Function3;
 import kotlin.jvm.functions.Function4;
 
 import l0.ComposeUiNode;

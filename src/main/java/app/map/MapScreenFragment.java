@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import l4.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import n5.ResourcesKt;
 

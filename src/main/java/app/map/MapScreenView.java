@@ -7,7 +7,7 @@ import F.ComposablesKt;
 import F.Composer;
 import F.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import F.ScopeUpdateScope;
 import F.SkippableUpdater;
 import F.SnapshotStateKt;
 import F.Updater;
@@ -45,7 +45,7 @@ import app.ui.theme.AppThemeKt;
 import l0.ComposeUiNode;
 
 import l4.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import nl.selvalia.juristenwerk.ui.screens.base.ComposeHostScreen;
 

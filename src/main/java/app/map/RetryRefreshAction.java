@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 /**
  * Retry button action. It reruns the fragment's refresh, which first cancels any pending request.

@@ -6,7 +6,7 @@ import app.upload.AlertHandler;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 /**
  * Runs the dismiss action of the handler it was created with, not of any handler read later.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 /**
  * Adapter that forwards each call to the wrapped action.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 final class EmptyActionK extends Lambda implements Function0<Unit> {
     public static final EmptyActionK INSTANCE = new EmptyActionK();

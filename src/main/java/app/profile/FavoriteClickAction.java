@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 /**
  * Click handler for the favorite button; it forwards to the screen's callback unless a like

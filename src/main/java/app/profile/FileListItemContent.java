@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 
 import l0.ComposeUiNode;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import o0.PainterResources_androidKt;
 

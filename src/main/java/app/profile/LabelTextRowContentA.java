@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.theme.AppColors;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import res.PainterResources_androidKt;
 import res.StringResources_androidKt;

@@ -7,7 +7,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function2;
 
 import l4.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 /**
  * File callback that ignores both arguments but still throws if either is null.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import l4.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 /**
  * String callback that ignores its value but still rejects a null argument.

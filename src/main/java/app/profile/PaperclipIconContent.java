@@ -11,7 +11,7 @@ import app.ui.theme.AppColors;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import res.PainterResources_androidKt;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 /**
  * Placeholder that emits no UI. Only the optional trace start and end run.

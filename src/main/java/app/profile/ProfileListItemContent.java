@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 /**
  * Composable wrapper that runs the supplied item content inside a list item slot.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 /**
  * Composable body that draws the given text in a list item using the theme's text style.

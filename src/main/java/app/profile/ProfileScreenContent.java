@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function3;
 import l0.ComposeUiNode;
 
 import l4.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import t.Arrangement;
 import t.BoxKt;

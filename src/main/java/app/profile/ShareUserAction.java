@@ -10,7 +10,7 @@ import app.util.ShareHelper;
 import kotlin.jvm.functions.Function0;
 
 import l4.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 /**
  * Shares the user's website URL through the system share flow.

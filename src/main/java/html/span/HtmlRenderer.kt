@@ -15,15 +15,18 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.text.style.SubscriptSpan
 import android.text.style.SuperscriptSpan
+import android.text.style.TypefaceSpan
 import android.text.style.URLSpan
 import android.text.style.UnderlineSpan
 import android.widget.TextView
 import androidx.core.text.getSpans
+import app.compose.extensions.HtmlEscaper
+import html.HtmlSpanConfig
 import util.toDisplayUnit
 
 open class HtmlRenderer(
-    private val config: AppContextHolder =
-        AppContextHolder.instance()
+    private val config: HtmlSpanConfig =
+        HtmlSpanConfig.config!!
 ) {
 
     private var linkHandler: ((String) -> Any?)? = null

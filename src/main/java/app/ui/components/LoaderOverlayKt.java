@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import F.ComposablesKt;
 import F.Composer;
 import F.ComposerKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import F.ScopeUpdateScope;
 import F.SkippableUpdater;
 import F.Updater;
 
@@ -17,7 +17,7 @@ import M.ComposableLambdaKt;
 
 import Q.Alignment;
 import Q.Modifier;
-import androidx.compose.ui.ZIndexModifierKt;
+import Q.ZIndexModifierKt;
 
 import V.Color;
 
@@ -38,11 +38,11 @@ import kotlin.jvm.functions.Function3;
 import l0.ComposeUiNode;
 
 import l4.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import o.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.animation.EnterExitTransitionKt;
+import o.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 

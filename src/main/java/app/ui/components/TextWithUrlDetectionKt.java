@@ -6,7 +6,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import F.Composer;
 import F.ComposerKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import F.ScopeUpdateScope;
 
 import Q.Modifier;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import l4.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;

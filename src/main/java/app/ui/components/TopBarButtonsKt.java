@@ -5,13 +5,13 @@ import C.IconKt;
 
 import F.Composer;
 import F.ComposerKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import F.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import l4.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import o0.PainterResources_androidKt;
 

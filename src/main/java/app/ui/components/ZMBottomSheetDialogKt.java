@@ -65,11 +65,11 @@ public abstract class ZMBottomSheetDialogKt {
 
                     @Override
                     public Object B() {
-                        invoke();
+                        click();
                         return X3.x_2.a;
                     }
 
-                    public final void invoke() {
+                    public final void click() {
                         onClick.B();
                     }
                 }

@@ -119,7 +119,7 @@ public abstract class ZMButtonKt {
                 }
 
                 if (($default & 16) != 0) {
-                    indication = app.ui.theme.AppShapes.getInput();
+                    indication = V.P0_2.of(app.ui.theme.AppShapes.getInput());
                 }
 
                 if (($default & 32) != 0) {
@@ -292,7 +292,7 @@ public abstract class ZMButtonKt {
             }
 
             if (($default & 16) != 0) {
-                indication = app.ui.theme.AppShapes.getInput();
+                indication = V.P0_2.of(app.ui.theme.AppShapes.getInput());
             }
 
             if (($default & 32) != 0) {

@@ -12,7 +12,7 @@ public abstract class ZMHtmlTextKt {
      * Renders HTML through a hosted TextView. When omitted, the TextView and the parser are both
      * remembered defaults, and the parser is bound to that same view.
      */
-    public static final void ZMHtmlText(Q.g_2 modifier, TextView htmlAndroidTextView, D4.b_2 customSpannableHtml,
+    public static final void ZMHtmlText(Q.g_2 modifier, TextView htmlAndroidTextView, html.span.HtmlRenderer customSpannableHtml,
             String htmlText, F.j_2 composer, int $changed, int $default) {
         l4.p_2.f(htmlText, "htmlText");
         F.j_2 $composer = composer.p(-1764682010);
@@ -99,7 +99,7 @@ public abstract class ZMHtmlTextKt {
         // Re-run this composable when its scope is invalidated
         Q.g_2 finalModifier = modifier;
         TextView finalTextView = htmlAndroidTextView;
-        D4.b_2 finalSpannableHtml = customSpannableHtml;
+        html.span.HtmlRenderer finalSpannableHtml = customSpannableHtml;
         m0_2 scope = $composer.x();
         if (scope != null) {
             final class RecomposeZMHtmlText extends l4.q_2 implements k4.p_2 {
@@ -228,7 +228,7 @@ public abstract class ZMHtmlTextKt {
         return view;
     }
 
-    public static final D4.b_2 rememberCustomSpannableHtml(TextView textview, F.j_2 composer, int $changed,
+    public static final html.span.HtmlRenderer rememberCustomSpannableHtml(TextView textview, F.j_2 composer, int $changed,
             int $default) {
         composer.e(-1875760562);
         if (($default & 1) != 0) {
@@ -245,16 +245,16 @@ public abstract class ZMHtmlTextKt {
         if (remembered == F.j_2.a.a()) {
             // The parser is created once per call site. It is bound only when a view is given, and
             // a view passed in later never rebinds it.
-            D4.b_2 created = new D4.b_2(null, 1, null);
+            html.span.HtmlRenderer created = new html.span.HtmlRenderer();
             remembered = created;
             if (textview != null) {
-                D4.b_2.B(created, textview, false, 2, null);
+                created.setDefaultsOnTextView(textview, true);
             }
 
             composer.G(remembered);
         }
 
-        D4.b_2 spannableHtml = (D4.b_2) remembered;
+        html.span.HtmlRenderer spannableHtml = (html.span.HtmlRenderer) remembered;
         composer.L();
         if (F.l_2.M()) {
             F.l_2.W();

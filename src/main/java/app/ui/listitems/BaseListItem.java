@@ -33,13 +33,13 @@ import app.ui.theme.AppShapes;
 import j0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import kotlin.jvm.functions.Function0;
+import k4.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import k4.Function3;
 
 import l0.ComposeUiNode;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import o0.PainterResources_androidKt;
 

@@ -2,10 +2,10 @@ package app.ui.listitems;
 
 import Q.Modifier;
 
-import kotlin.jvm.functions.Function1;
+import k4.Function1;
 
 import l4.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppShapes;

@@ -9,7 +9,7 @@ import app.ui.theme.AppColors;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import q.BorderKt;
 

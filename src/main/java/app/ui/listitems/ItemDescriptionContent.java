@@ -7,9 +7,9 @@ import Q.g_2;
 
 import X3.Unit;
 
-import kotlin.jvm.functions.Function2;
+import k4.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import t.X_2;
 

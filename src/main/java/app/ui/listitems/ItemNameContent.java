@@ -12,9 +12,9 @@ import V.l0_2;
 
 import X3.Unit;
 
-import kotlin.jvm.functions.Function2;
+import k4.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import r0.E_2;
 

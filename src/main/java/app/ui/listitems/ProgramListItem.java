@@ -25,9 +25,9 @@ import j0.LayoutKt;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import k4.Function0;
+import k4.Function2;
+import k4.Function3;
 
 import l0.ComposeUiNode;
 
@@ -43,7 +43,7 @@ import app.R;
 import app.compose.extensions.ComposeExtensionsKt;
 import app.ui.components.CircleImageRowKt;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import M.ComposableLambdaKt;

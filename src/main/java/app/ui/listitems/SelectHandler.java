@@ -2,10 +2,10 @@ package app.ui.listitems;
 
 import X3.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import k4.Function0;
+import k4.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import app.model.User;
 

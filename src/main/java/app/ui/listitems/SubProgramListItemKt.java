@@ -24,12 +24,12 @@ import j0.w_2;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
+import k4.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import k4.Function2;
+import k4.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import r0.E_2;
 

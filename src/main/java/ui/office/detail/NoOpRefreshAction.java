@@ -2,9 +2,9 @@ package ui.office.detail;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import k4.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 /**
  * Default refresh handler. Pulls do nothing until the host sets a real one.

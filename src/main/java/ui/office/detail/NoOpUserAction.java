@@ -4,10 +4,10 @@ import app.model.User;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import k4.Function1;
 
 import l4.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 /**
  * Default user-click handler. Ignores the user but still throws on a null argument.

@@ -51,15 +51,15 @@ import j0.w_2;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import k4.Function0;
+import k4.Function1;
+import k4.Function2;
+import k4.Function3;
 
 import l0.f_2;
 
 import l4.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import nl.selvalia.juristenwerk.R;
 import nl.selvalia.juristenwerk.ui.screens.base.ComposeHostScreen;

@@ -53,7 +53,7 @@ import java.util.Collection;
 import kotlin.jvm.functions.Function0;
 
 import l4.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import util.BuildUtil;
 import util.ContextUtil;

@@ -6,7 +6,7 @@ import app.compose.extensions.PreferencesKt;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import util.ContextUtil;
 

@@ -4,7 +4,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 /**
  * Turns the RemoteMessage data map into a key lookup for parseData. An absent key returns null,

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Lambda;
+import l4.Lambda;
 
 import util.ContextUtil;
 import util.Logger;
