@@ -1,5 +1,5 @@
 // Library bridge: androidx.compose.material composables under their obfuscated names: M_2.a is
-// Icon(painter), V_2.a CircularProgressIndicator, t_2.a Divider, j0_2.a Surface, f_2.a Button,
+// Icon(painter), V_2.a CircularProgressIndicator, t_2.a Divider, j0_2.a Surface, f_2.a Button (Button.kt),
 // d_2 ButtonDefaults (a: buttonColors), h_2.b contentColorFor, c_2 ButtonColors.
 @file:Suppress("UNCHECKED_CAST")
 
@@ -34,7 +34,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-private fun mod(modifier: Any?) = (F.Adapt.real(modifier) as Modifier?) ?: Modifier
+internal fun mod(modifier: Any?) = (F.Adapt.real(modifier) as Modifier?) ?: Modifier
 
 object M_2 {
     @JvmStatic
@@ -108,17 +108,3 @@ object h_2 {
     fun b(backgroundColor: Color): Color = contentColorFor(backgroundColor)
 }
 
-object f_2 {
-    @JvmStatic
-    @Composable
-    @NonSkippableComposable
-    fun a(onClick: Function0<kotlin.Unit>, modifier: Modifier? = null, enabled: Boolean = true,
-          interactionSource: MutableInteractionSource? = null, elevation: ButtonElevation? = ButtonDefaults.elevation(),
-          shape: Shape = MaterialTheme.shapes.small, border: Any? = null,
-          colors: ButtonColors = ButtonDefaults.buttonColors(), contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
-          content: Any) =
-        Button(onClick, mod(modifier), enabled, F.Adapt.real(interactionSource) as MutableInteractionSource?, elevation, F.Adapt.real(shape) as Shape,
-            F.Adapt.real(border) as BorderStroke?, F.Adapt.real(colors) as ButtonColors, F.Adapt.real(contentPadding) as PaddingValues) {
-            (content as Function3<Any?, Any?, Any?, Any?>)(t.W_2.of(this), F.Adapt.composer(androidx.compose.runtime.currentComposer), 0)
-        }
-}

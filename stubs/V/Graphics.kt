@@ -47,8 +47,8 @@ object b0_2 {
     val b = a_2()
 }
 
-class R0_2(val color: Color) : F.Bridged {
-    override fun unwrap(): Any = SolidColor(color)
+class R0_2(private val color: Long, marker: Any?) : F.Bridged {
+    override fun unwrap(): Any = SolidColor(Color(color.toULong()))
 }
 
 interface P0_2 : Shape {

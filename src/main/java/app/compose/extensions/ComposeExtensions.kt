@@ -114,6 +114,7 @@ fun Modifier.applyIf(condition: Boolean, modifier: Modifier.() -> Modifier): Mod
     if (condition) this.then(modifier(Modifier)) else this
 
 @Composable
+@JvmName("clickableDefaults")
 fun Modifier.clickableDefaults(
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
     indication: Indication? = LocalIndication.current,
@@ -129,6 +130,7 @@ fun Modifier.clickableDefaults(
 }
 
 @Composable
+@JvmName("clickableRipple")
 fun Modifier.clickableRipple(
     bounded: Boolean = true,
     enabled: Boolean = true,

@@ -91,8 +91,8 @@ public abstract class LazyListKt {
             changed3 = changed1;
         }
         boolean showEmptyView2 = showEmptyView;
-        k4.p_2 content2 = (default_ & 2048) != 0 ? LazyListComposableSingletons.INSTANCE.contentLambda() : content;
-        k4.p_2 emptyContent2 = (default_ & 4096) != 0 ? LazyListComposableSingletons.INSTANCE.emptyContentLambda() : emptyContent;
+        k4.p_2 content2 = (default_ & 2048) != 0 ? LazyListLambdas.INSTANCE.getLambda2() : content;
+        k4.p_2 emptyContent2 = (default_ & 4096) != 0 ? LazyListLambdas.INSTANCE.getLambda1() : emptyContent;
         if (F.l_2.M()) {
             F.l_2.X(
                 644588449,

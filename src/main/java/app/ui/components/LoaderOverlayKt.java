@@ -228,7 +228,7 @@ public abstract class LoaderOverlayKt {
             }
             // The chain applies the z index, fills the whole space, adds disableClickThrough, then
             // paints the dimmed background over the filled area.
-            Modifier modifier = BackgroundKt.background$default(ComposeExtensionsKt.disableClickThrough$default(SizeKt.fillMaxSize$default(ZIndexModifierKt.zIndex(Modifier.Companion, 1000.0f), 0.0f, 1, null), false, 1, null), backgroundColor, null, 2, null);
+            Modifier modifier = BackgroundKt.background$default(ComposeExtensionsKt.disableClickThrough(SizeKt.fillMaxSize$default(ZIndexModifierKt.zIndex(Modifier.Companion, 1000.0f), 0.0f, 1, null), true), backgroundColor, null, 2, null);
             Alignment center = Alignment.Companion.getCenter();
             // This is an inlined Box with centred content. The four replaceable groups opened here
             // must close in reverse order around endNode.

@@ -186,7 +186,7 @@ public abstract class TextFieldKt {
                     mask1 &= -7169;
                 }
                 if (decorationBoxDefault != 0) {
-                    decorationBox = ComposableSingletons$TextFieldKt.INSTANCE.getLambda1();
+                    decorationBox = TextFieldLambdas.INSTANCE.getLambda1();
                 }
             }
             restartComposer.O();

@@ -135,13 +135,13 @@ public abstract class TopAppBarKt {
             } else {
                 resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
                 if (titleDefault != 0) {
-                    resolvedTitle = TopAppBarSingletons.INSTANCE.defaultTitle();
+                    resolvedTitle = TopAppBarLambdas.INSTANCE.getLambda1();
                 }
                 if (navigationIconDefault != 0) {
                     resolvedNavigationIcon = null;
                 }
                 if (actionsDefault != 0) {
-                    resolvedActions = TopAppBarSingletons.INSTANCE.defaultActions();
+                    resolvedActions = TopAppBarLambdas.INSTANCE.getLambda2();
                 }
                 if ((changed & 0x10) != 0) {
                     // The default background is read from the theme; it must be resolved before
@@ -417,13 +417,13 @@ public abstract class TopAppBarKt {
                     resolvedModifier = Modifier.Companion;
                 }
                 if (titleDefault != 0) {
-                    resolvedTitle = TopAppBarSingletons.INSTANCE.defaultStatusBarTitle();
+                    resolvedTitle = TopAppBarLambdas.INSTANCE.getLambda3();
                 }
                 if (navigationIconDefault != 0) {
                     resolvedNavigationIcon = null;
                 }
                 if (actionsDefault != 0) {
-                    resolvedActions = TopAppBarSingletons.INSTANCE.defaultStatusBarActions();
+                    resolvedActions = TopAppBarLambdas.INSTANCE.getLambda4();
                 }
                 if ((changed & 0x10) != 0) {
                     backgroundColor = P_2.a.a(restartComposer, P_2.b).j();

@@ -96,7 +96,7 @@ public abstract class OfficeListItem {
                 if (ComposerKt.M()) {
                     ComposerKt.X(-1175818565, i3, -1, "com.example.app.ui.components.listitems.OfficeListItem.<anonymous> (OfficeListItem.kt:38)");
                 }
-                String name = office.getName();
+                String name = office.getTitle();
                 TextStyle style = MaterialTheme.a.c(composer2, MaterialTheme.b).e();
                 TextKt.c(name, null, AppColors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer2, 384, 0, 32762);
                 if (ComposerKt.M()) {

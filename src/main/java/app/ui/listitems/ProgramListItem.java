@@ -48,7 +48,7 @@ import l4.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import M.ComposableLambdaKt;
 
-import labels.ListItemText;
+import labels.IconLabelKt;
 
 import app.ui.theme.AppColors;
 
@@ -167,7 +167,7 @@ public abstract class ProgramListItem {
             }
             // The border is applied only when showBorder is true, and the same flag is passed on
             // as the base item's highlight state.
-            Modifier borderModifier = ComposeExtensionsKt.conditional(Modifier.b_4, showBorder, BorderModifier.instance);
+            Modifier borderModifier = Q.ModifierAdapter.of(ComposeExtensionsKt.applyIf(Modifier.b_4, showBorder, BorderModifier.instance));
             String headlineTitle = titleValue;
             final class Headline extends Lambda implements Function2 {
                 Headline() {
@@ -270,24 +270,24 @@ public abstract class ProgramListItem {
                     if (!t4.g_2.r(subtitleText)) {
                         if (highlighted) {
                             innerComposer.e(121753434);
-                            ListItemText.drawListItemText(subtitleText, null, dateIcon, AppColors.getEmphasis(), AppColors.getHighlight(), AppColors.getHighlight(), innerComposer, 224640, 2);
+                            IconLabelKt.IconLabel(subtitleText, null, dateIcon, AppColors.getEmphasis(), AppColors.getHighlight(), AppColors.getHighlight(), innerComposer, 224640, 2);
                             innerComposer.L();
                         } else {
                             innerComposer.e(122113189);
-                            ListItemText.drawListItemText(subtitleText, null, dateIcon, 0L, 0L, 0L, innerComposer, 384, 58);
+                            IconLabelKt.IconLabel(subtitleText, null, dateIcon, 0L, 0L, 0L, innerComposer, 384, 58);
                             innerComposer.L();
                         }
                     }
                     innerComposer.L();
                     innerComposer.e(2082156459);
                     if (!t4.g_2.r(descriptionText)) {
-                        ListItemText.drawListItemText(descriptionText, null, R.drawable.cal_recurring_unselected, MaterialTheme.a.a(innerComposer, MaterialTheme.b).n(), 0L, 0L, innerComposer, 384, 50);
+                        IconLabelKt.IconLabel(descriptionText, null, R.drawable.cal_recurring_unselected, MaterialTheme.a.a(innerComposer, MaterialTheme.b).n(), 0L, 0L, innerComposer, 384, 50);
                     }
                     innerComposer.L();
                     innerComposer.e(2082165524);
                     // The domain icon row is drawn only when the list has entries.
                     if (!domainIdList.isEmpty()) {
-                        CircleImageRowKt.drawCircleImageRow(null, domainIdList, null, j0.f_2.a.c(), innerComposer, 3136, 5);
+                        CircleImageRowKt.CircleImageRow(null, domainIdList, null, j0.f_2.a.c(), innerComposer, 3136, 5);
                     }
                     innerComposer.L();
                     innerComposer.L();
@@ -306,7 +306,7 @@ public abstract class ProgramListItem {
                     return Unit.a;
                 }
             }
-            BaseListItem.drawBaseListItem(borderModifier, null, clickHandler, false, showBorder, headline, null, null, ComposableLambdaKt.b(restartComposer, -69855101, true, new Content()), restartComposer,
+            BaseListItem.renderListItem(borderModifier, null, clickHandler, false, showBorder, headline, null, null, ComposableLambdaKt.b(restartComposer, -69855101, true, new Content()), restartComposer,
                     dirty >> 6 & 0x380 | 0x6030000 | dirty >> 3 & 0xe000, 202);
             if (ComposerKt.M()) {
                 ComposerKt.W();

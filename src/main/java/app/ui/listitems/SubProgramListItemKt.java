@@ -25,7 +25,7 @@ import j0.w_2;
 import java.util.List;
 
 import k4.Function0;
-import kotlin.jvm.functions.Function1;
+import k4.Function1;
 import k4.Function2;
 import k4.Function3;
 
@@ -232,7 +232,7 @@ public abstract class SubProgramListItemKt {
                // onClick, which is null when defaulted.
                float borderWidth = g_2.f(10);
                float size = g_2.f(60);
-               CircleImageKt.CircleImage(X_2.r(Q.g_2.b_4, size), null, null, 0, painter, g_2.c(borderWidth), imageUrlText, null, imageClick, innerComposer, 221190, 142);
+               CircleImageKt.CircleImage(X_2.r(Q.g_2.b_4, size), null, null, 0, painter, g_2.c(borderWidth), imageUrlText, null, imageClick == null ? null : (k4.a_2) imageClick::invoke, innerComposer, 221190, 142);
                if (F.l_2.M()) {
                   F.l_2.W();
                }
@@ -404,8 +404,8 @@ public abstract class SubProgramListItemKt {
                      }
                      Function0 onItemClick = (Function0) remembered;
                      innerComposer.L();
-                     ListItemLayoutKt.renderListItem(null, padding, onItemClick, true, true, M.c_2.b(innerComposer, 1869432646, true, new ItemNameContent(item)),
-                           M.c_2.b(innerComposer, 1638169927, true, new ItemDescriptionContent(item)), null, null, innerComposer, 1797168, 385);
+                     BaseListItem.renderListItem(null, padding, onItemClick, true, true, M.c_2.b(innerComposer, 1869432646, true, new ItemNameContent(item)),
+                           M.c_2.b(innerComposer, 1638169927, true, new ItemDescriptionContent(item)), null, null, (F.Composer) innerComposer, 1797168, 385);
                   }
                   innerComposer.L();
                   innerComposer.L();
@@ -428,7 +428,7 @@ public abstract class SubProgramListItemKt {
          }
          // Outer row itself takes no click and no padding. The image is passed in the slot that
          // ItemDescriptionContent uses inside item rows.
-         ListItemLayoutKt.renderListItem(null, null, null, true, false, titleContent, imageContent, subtitleContent, itemsContent, restartComposer, 14355456, 23);
+         BaseListItem.renderListItem(null, null, null, true, false, titleContent, imageContent, subtitleContent, itemsContent, (F.Composer) restartComposer, 14355456, 23);
          if (F.l_2.M()) {
             F.l_2.W();
          }
