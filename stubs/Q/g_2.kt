@@ -33,5 +33,10 @@ class ModifierAdapter private constructor(val real: Modifier) : Q.Modifier, Modi
             modifier === Modifier -> g_2.b_4
             else -> ModifierAdapter(modifier)
         }
+
+        /** The code's modifier block as the library's: it gets the modifier as Q.Modifier. */
+        @JvmStatic
+        fun block(block: Function1<*, *>): (Modifier) -> Modifier =
+            { modifier -> F.Adapt.real((block as Function1<Any?, Any?>)(of(modifier))) as Modifier }
     }
 }

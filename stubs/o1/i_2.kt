@@ -1,6 +1,8 @@
 // Library bridge: coil.compose.SingletonAsyncImageKt under its obfuscated name; a(..) is
 // AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale,
-// alpha, colorFilter, filterQuality).
+// alpha, colorFilter, filterQuality). It is a file facade, so that its composer arguments are those
+// of a plain composable of ten parameters.
+@file:JvmName("i_2")
 @file:Suppress("UNCHECKED_CAST")
 
 package o1
@@ -16,16 +18,13 @@ import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
 
-object i_2 {
-    @JvmStatic
-    @JvmName("a")
-    @Composable
-    @NonSkippableComposable
-    fun a(model: Any?, contentDescription: String?, modifier: Modifier? = null, transform: Any? = null, onState: Any? = null,
-          alignment: Any? = null, contentScale: Any? = null, alpha: Float = 1f, colorFilter: ColorFilter? = null,
-          filterQuality: FilterQuality = DrawScope.DefaultFilterQuality) =
-        AsyncImage(F.Adapt.real(model), contentDescription, (F.Adapt.real(modifier) as Modifier?) ?: Modifier,
-            (transform as ((AsyncImagePainter.State) -> AsyncImagePainter.State)?) ?: AsyncImagePainter.DefaultTransform,
-            onState as ((AsyncImagePainter.State) -> Unit)?, (F.Adapt.real(alignment) as Alignment?) ?: Alignment.Center,
-            (F.Adapt.real(contentScale) as ContentScale?) ?: ContentScale.Fit, alpha, colorFilter, filterQuality)
-}
+@JvmName("a")
+@Composable
+@NonSkippableComposable
+fun a(model: Any?, contentDescription: String?, modifier: Modifier? = null, transform: Any? = null, onState: Any? = null,
+      alignment: Any? = null, contentScale: Any? = null, alpha: Float = 1f, colorFilter: ColorFilter? = null,
+      filterQuality: FilterQuality = DrawScope.DefaultFilterQuality) =
+    AsyncImage(F.Adapt.real(model), contentDescription, (F.Adapt.real(modifier) as Modifier?) ?: Modifier,
+        (transform as ((AsyncImagePainter.State) -> AsyncImagePainter.State)?) ?: AsyncImagePainter.DefaultTransform,
+        onState as ((AsyncImagePainter.State) -> Unit)?, (F.Adapt.real(alignment) as Alignment?) ?: Alignment.Center,
+        (F.Adapt.real(contentScale) as ContentScale?) ?: ContentScale.Fit, alpha, colorFilter, filterQuality)

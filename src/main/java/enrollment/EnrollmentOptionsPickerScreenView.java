@@ -534,7 +534,7 @@ public final class EnrollmentOptionsPickerScreenView extends ComposeHostScreen {
         TextKt.c(title, textModifier, AppColors.getTextPrimary(), fontSize,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 r0.E_2.c(
-                        MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).a(), 0L, 0L, null, null, null, null, null, 0L, C0.a_2.b(AppFonts.getFontFamily()), null,
+                        MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).a(), 0L, 0L, null, null, null, null, null, 0L, C0.a_2.b(AppFonts.getBaselineShift()), null,
                         null, 0L, null, null, null, null, 0L, null, 261887, null),
                 composer2, 3456, 0, 32752);
 

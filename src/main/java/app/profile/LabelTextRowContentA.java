@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.theme.AppColors;
+import app.ui.theme.AppFonts;
 
 import l4.Lambda;
 
@@ -59,10 +59,10 @@ final class LabelTextRowContentA extends Lambda implements Function2 {
             IconKt.a(PainterResources_androidKt.painterResource(2131165373, $composer, 6), null, iconMod, ((Color) $composer.consume(ContentColorKt.getLocalContentColor())).u(), $composer, 440, 0);
             a0_2.a(X_2.v(companion, Dp.f(9)), $composer, 6);
             String text = StringResources_androidKt.stringResource(2131820676, $composer, 6);
-            // The style sets a 14 sp size, the weight from FontWeight.Companion.e(), and a color
-            // built from AppColors. The text call below also passes the local content
+            // The style sets a 14 sp size, the weight from FontWeight.Companion.e(), and the baseline
+            // shift from AppFonts. The text call below also passes the local content
             // color.
-            TextStyle style = TextStyle.c(MaterialTheme.INSTANCE.c($composer, MaterialTheme.$stable).h(), 0L, TextUnitKt.getSp(14), FontWeight.Companion.e(), null, null, null, null, 0L, C0.a_2.b(AppColors.getTextPrimary()), null, null, 0L,
+            TextStyle style = TextStyle.c(MaterialTheme.INSTANCE.c($composer, MaterialTheme.$stable).h(), 0L, TextUnitKt.getSp(14), FontWeight.Companion.e(), null, null, null, null, 0L, C0.a_2.b(AppFonts.getBaselineShift()), null, null, 0L,
                     null, null, null, null, 0L, null, 261881, null);
             String str = text;
             TextKt.c(str, null, ((Color) $composer.consume(ContentColorKt.getLocalContentColor())).u(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, $composer, 0, 0, 32762);

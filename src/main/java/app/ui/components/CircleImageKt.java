@@ -199,7 +199,7 @@ public abstract class CircleImageKt {
             // Clip and border share the same 50 percent rounded shape, which gives a circle at any
             // square size. The 60 dp size comes before the caller's modifier in this chain.
             Q.g_2 borderedModifier = q.g_2.f(S.d_2.a(X_2.r(modifierValue, E0.g_2.f(60)), z.g_2.a(50)),
-                    E0.g_2.f(1), theme.ColorKt.getImageBorderColor(), z.g_2.a(50));
+                    E0.g_2.f(1), app.ui.theme.AppColors.getImageBorderColor(), z.g_2.a(50));
             boolean hasBackground = backgroundColorValue != null;
             composer.e(-1330099137);
             boolean backgroundChanged = composer.P(backgroundColorValue);
@@ -232,8 +232,7 @@ public abstract class CircleImageKt {
             }
             k4.l_2 backgroundBlock = (k4.l_2) rememberedBackground;
             composer.L();
-            Q.g_2 backgroundModifier = extensions.ModifierExtensionsKt.conditional(borderedModifier, hasBackground,
-                    backgroundBlock);
+            Q.g_2 backgroundModifier = Q.ModifierAdapter.of(app.compose.extensions.ComposeExtensionsKt.applyIf(borderedModifier, hasBackground, Q.ModifierAdapter.block(backgroundBlock)));
             composer.e(-1330096332);
             boolean sizeChanged = composer.P(sizeState);
             Object rememberedSizeListener = composer.g();
@@ -292,8 +291,7 @@ public abstract class CircleImageKt {
             }
             k4.l_2 clickBlock = (k4.l_2) rememberedClick;
             composer.L();
-            Q.g_2 clickableModifier = extensions.ModifierExtensionsKt.conditional(measuredModifier, isClickable,
-                    clickBlock);
+            Q.g_2 clickableModifier = Q.ModifierAdapter.of(app.compose.extensions.ComposeExtensionsKt.applyIf(measuredModifier, isClickable, Q.ModifierAdapter.block(clickBlock)));
             composer.e(733328855);
             F_2 measurePolicy = t.h_2.h(Q.b_2.a.n(), false, composer, 0);
             composer.e(-1323940314);
@@ -370,8 +368,7 @@ public abstract class CircleImageKt {
             }
             k4.l_2 paddingBlock = (k4.l_2) rememberedPadding;
             composer.L();
-            Q.g_2 imageModifier = extensions.ModifierExtensionsKt.conditional(fillModifier, applyPadding,
-                    paddingBlock);
+            Q.g_2 imageModifier = Q.ModifierAdapter.of(app.compose.extensions.ComposeExtensionsKt.applyIf(fillModifier, applyPadding, Q.ModifierAdapter.block(paddingBlock)));
             y1.h_2.a_2 requestBuilder = new y1.h_2.a_2((Context) composer.r(androidx.compose.ui.platform.B_2.g()));
             Object imageData;
             // The image source is chosen in this priority order: model, then a non-blank url, then
@@ -388,8 +385,7 @@ public abstract class CircleImageKt {
                 writeError(errorState, true);
                 imageData = errorResId;
             }
-            o1.i_2.a(extensions.ImageRequestExtensionsKt.withErrorImage(requestBuilder.c(imageData), errorResId,
-                    false, 0, null, 14, null).g(new y1.h_2.b_2() {
+            o1.i_2.a(extensions.ImageRequestExtensionsKt.withErrorImage(requestBuilder.c(imageData), errorResId).g(new y1.h_2.b_2() {
                 @Override
                 public void a(y1.h_2 request, y1.e_2 result) {
                     y1.h_2.b_2.a_2.b(this, request, result);

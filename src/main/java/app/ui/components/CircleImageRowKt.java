@@ -177,7 +177,7 @@ public abstract class CircleImageRowKt {
             if (imageUrlsValue.size() > 3 || placeholderResIdsValue.size() > 3) {
                 Q.b_2 centerAlignment = Q.b_2.a.e();
                 Q.g_2 counterBackground = q.e_2.d(S.d_2.a(X_2.r(Q.g_2.b_4, E0.g_2.f(imageSize)), z.g_2.a(50)),
-                        theme.ColorKt.getCounterBackgroundColor(), null, 2, null);
+                        app.ui.theme.AppColors.getCounterBackgroundColor(), null, 2, null);
                 float counterBorderWidth = E0.g_2.f(2);
                 P_2 materialTheme = P_2.a;
                 int themeKey = P_2.b;
@@ -219,7 +219,7 @@ public abstract class CircleImageRowKt {
                         null, 0L, C0.a_2.b(C0.a_2.c(-0.2F)), null, null, 0L, null, null, null, null, 0L, null, 261887,
                         null);
                 // The value 384 marks the text colour argument as static for this call.
-                r0_2.c(counterText, null, theme.ColorKt.getCounterTextColor(), 0L, null, null, null, 0L, null, null,
+                r0_2.c(counterText, null, app.ui.theme.AppColors.getCounterTextColor(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, null, textStyle, composer, 384, 0, 32762);
                 composer.L();
                 composer.L();

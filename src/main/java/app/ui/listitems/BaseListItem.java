@@ -186,7 +186,7 @@ public abstract class BaseListItem {
             int themeStable = MaterialTheme.b;
             // The background takes the theme's surface-like color; the border is applied only when
             // disableBorder is false.
-            Modifier bordered = Q.ModifierAdapter.of(ComposeExtensionsKt.applyIf(BackgroundKt.d(clipped, materialTheme.a(startRestartGroup, themeStable).n(), null, 2, null), !disableBorder, BorderModifier.instance));
+            Modifier bordered = Q.ModifierAdapter.of(ComposeExtensionsKt.applyIf(BackgroundKt.d(clipped, materialTheme.a(startRestartGroup, themeStable).n(), null, 2, null), !disableBorder, Q.ModifierAdapter.block(BorderModifier.instance)));
             // The clickable modifier is always attached but enabled only when onClick is non-null,
             // so items without a handler get no ripple or click semantics.
             boolean z = onClick != null;

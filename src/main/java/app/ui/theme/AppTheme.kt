@@ -42,6 +42,9 @@ object AppColors {
     @get:JvmName("getScreenBackground") @JvmStatic val screenBackground = Color(0xFFF5F6F8)
     @get:JvmName("getSurface") @JvmStatic val surface = Color(0xFFFFFFFF)
     @get:JvmName("getError") @JvmStatic val error = Color(0xFFC62828)
+    @get:JvmName("getImageBorderColor") @JvmStatic val imageBorderColor = Color(0xFFFFFFFF)
+    @get:JvmName("getCounterBackgroundColor") @JvmStatic val counterBackgroundColor = Color(0xFF1E3C78)
+    @get:JvmName("getCounterTextColor") @JvmStatic val counterTextColor = Color(0xFFFFFFFF)
 }
 
 object AppShapes {
