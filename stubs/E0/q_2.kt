@@ -4,7 +4,7 @@ package E0
 
 import androidx.compose.ui.unit.LayoutDirection
 
-class q_2 private constructor(val real: LayoutDirection) : F.Bridged {
+class q_2 private constructor(val real: LayoutDirection) : E0.LayoutDirection {
     override fun unwrap(): Any = real
     override fun toString() = real.toString()
 

@@ -15,8 +15,10 @@ interface g_2 : Modifier {
     }
 
     companion object {
+        // Its own instance, not Q.Modifier.Companion: a class that implements g_2 initializes g_2
+        // first, so g_2 may not read a field of Q.Modifier while Q.Modifier is being initialized.
         @JvmField
-        val b_4: a_2 = Q.Modifier.Companion
+        val b_4: a_2 = a_2()
     }
 }
 
@@ -30,7 +32,7 @@ class ModifierAdapter private constructor(val real: Modifier) : Q.Modifier, Modi
         @JvmStatic
         fun of(modifier: Modifier): Q.Modifier = when {
             modifier is Q.Modifier -> modifier
-            modifier === Modifier -> g_2.b_4
+            modifier === Modifier -> Q.Modifier.Companion
             else -> ModifierAdapter(modifier)
         }
 

@@ -4,7 +4,7 @@ import C.MaterialTheme;
 import C.TextKt;
 
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import E0.LayoutDirection;
 
 import F.ComposablesKt;
 import F.Composer;

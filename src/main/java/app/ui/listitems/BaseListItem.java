@@ -4,7 +4,7 @@ import C.MaterialTheme;
 
 import androidx.compose.ui.unit.Density;
 import E0.Dp;
-import androidx.compose.ui.unit.LayoutDirection;
+import E0.LayoutDirection;
 
 import F.ComposablesKt;
 import F.Composer;

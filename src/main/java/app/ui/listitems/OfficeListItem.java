@@ -6,7 +6,7 @@ import C.TextKt;
 
 import androidx.compose.ui.unit.Density;
 import E0.Dp;
-import androidx.compose.ui.unit.LayoutDirection;
+import E0.LayoutDirection;
 
 import F.ComposablesKt;
 import F.Composer;

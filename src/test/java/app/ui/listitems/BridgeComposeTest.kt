@@ -1,29 +1,30 @@
-package app.ui.components
+package app.ui.listitems
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material.ButtonDefaults
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import app.model.Group
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** A first-commit component composed through the library bridge: a button's text content. */
+/** A first-commit component composed through the library bridge: an office row of the people list. */
 @RunWith(RobolectricTestRunner::class)
 class BridgeComposeTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
     @Test
-    fun buttonContentShowsItsText() {
+    fun officeListItemShowsTheOfficeAndItsMemberCount() {
+        val office = Group("o1", "Van Dijk Advocaten", "", 3, "", "", "", emptyList<Any>(), false, false)
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            C.f_2.a({}, null, true, null, null, androidx.compose.material.MaterialTheme.shapes.small, null,
-                ButtonDefaults.buttonColors(), ButtonDefaults.ContentPadding, ButtonTextContent("Retry"))
+            OfficeListItem.renderOfficeListItem(office, null, F.Adapt.composer(currentComposer), 0, 2)
         }
-        compose.onNodeWithText("Retry").assertExists()
+        compose.onNodeWithText("Van Dijk Advocaten").assertExists()
+        compose.onNodeWithText("3 members").assertExists()
     }
 }
