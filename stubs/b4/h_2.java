@@ -3,7 +3,7 @@
 package b4;
 
 public final class h_2 {
-    public static final kotlin.coroutines.CoroutineContext v = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public static final g_2 v = g_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 
     private h_2() {
     }

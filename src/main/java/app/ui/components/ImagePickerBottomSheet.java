@@ -208,7 +208,7 @@ public abstract class ImagePickerBottomSheet {
                     }
                     k4.a_2 onCameraClick = (k4.a_2) cameraCached;
                     $composer.L();
-                    BottomSheetRowKt.BottomSheetRow(R.drawable.ic_camera, R.string.take_photo, onCameraClick, $composer, 54);
+                    ZMBottomSheetDialogKt.BottomSheetRow(R.drawable.ic_camera, R.string.take_photo, onCameraClick, $composer, 54);
                     $composer.e(278926547);
                     boolean galleryChanged = $composer.P(galleryCallback);
                     Object galleryCached = $composer.g();
@@ -218,7 +218,7 @@ public abstract class ImagePickerBottomSheet {
                     }
                     k4.a_2 onGalleryClick = (k4.a_2) galleryCached;
                     $composer.L();
-                    BottomSheetRowKt.BottomSheetRow(R.drawable.ic_gallery, R.string.choose_from_gallery, onGalleryClick, $composer, 54);
+                    ZMBottomSheetDialogKt.BottomSheetRow(R.drawable.ic_gallery, R.string.choose_from_gallery, onGalleryClick, $composer, 54);
                     // These end calls must pair one-to-one with the start groups opened above in
                     // reverse order, or the composer's group stack goes out of balance.
                     $composer.L();

@@ -91,8 +91,8 @@ public abstract class LazyListKt {
             changed3 = changed1;
         }
         boolean showEmptyView2 = showEmptyView;
-        k4.p_2 content2 = (default_ & 2048) != 0 ? LazyListLambdas.INSTANCE.getLambda2() : content;
-        k4.p_2 emptyContent2 = (default_ & 4096) != 0 ? LazyListLambdas.INSTANCE.getLambda1() : emptyContent;
+        k4.p_2 content2 = (default_ & 2048) != 0 ? (k4.p_2) LazyListLambdas.INSTANCE.getLambda2() : content;
+        k4.p_2 emptyContent2 = (default_ & 4096) != 0 ? (k4.p_2) LazyListLambdas.INSTANCE.getLambda1() : emptyContent;
         if (F.l_2.M()) {
             F.l_2.X(
                 644588449,
@@ -470,7 +470,7 @@ public abstract class LazyListKt {
             composer1.e(2058660585);
             composer1.e(-2137368960);
             t.j_2 boxScope = t.j_2.a;
-            EmptyText.render(
+            EmptyTextKt.EmptyText(
                 X_2.n(modifier, 0.0F, 1, null),
                 text,
                 null,

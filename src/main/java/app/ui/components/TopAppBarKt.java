@@ -163,7 +163,7 @@ public abstract class TopAppBarKt {
                 ComposerKt.traceEventStart(-941953029, dirty, -1, "com.acme.portal.ui.components.AppTopAppBar (AppTopAppBar.kt:61)");
             }
             // Full-width box that hosts the app bar
-            Modifier boxModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier boxModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Inlined Box layout; the start and end group calls must stay nested in the same order
             // as the closing calls below.
             restartComposer.startReplaceableGroup(733328855);
@@ -269,7 +269,7 @@ public abstract class TopAppBarKt {
                     // action inherits it.
                     CompositionLocalKt.CompositionLocalProvider(
                             new ProvidedValue[]{((C.n_2) null).a().c(((C.m_2) null).a.c(innerComposer, ((C.m_2) null).b))},
-                            ComposableLambdaKt.composableLambda(innerComposer, -1915827022, true, new TopAppBarActionsLambda(actionsContent, $this$TopAppBar)),
+                            (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1915827022, true, new TopAppBarActionsLambda(actionsContent, $this$TopAppBar)),
                             innerComposer, 56);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -442,7 +442,7 @@ public abstract class TopAppBarKt {
                         "com.acme.portal.ui.components.AppTopAppBarAndStatusBar (AppTopAppBar.kt:36)");
             }
             // Column drawn above other content: status bar followed by the app bar
-            Modifier columnModifier = ZIndexModifierKt.zIndex(SizeKt.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null), 9999.0F);
+            Modifier columnModifier = ZIndexModifierKt.zIndex(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 9999.0F);
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -473,7 +473,7 @@ public abstract class TopAppBarKt {
             restartComposer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The status bar shares the app bar's background colour.
-            StatusBarKt.statusBar(backgroundColor, restartComposer, dirty >> 12 & 0xe, 0);
+            StatusBarKt.StatusBar(backgroundColor, F.Adapt.composer(restartComposer), dirty >> 12 & 0xe, 0);
             // Defaults mask 1 makes the inner bar use its own Modifier.Companion; only the outer
             // column receives resolvedModifier. Bits 0x7fff0 pass on the title through
             // contentColor slots unchanged.

@@ -84,7 +84,7 @@ public abstract class ZMHtmlTextKt {
             if (invalid || remembered == F.j_2.a.a()) {
                 // Parsing runs only when htmlText changes. The parser itself is not a key, so
                 // swapping the parser without changing the text keeps the old result.
-                remembered = customSpannableHtml.f(htmlText);
+                remembered = customSpannableHtml.parseHtml(htmlText);
                 $composer.G(remembered);
             }
 
