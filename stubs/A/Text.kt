@@ -71,7 +71,7 @@ class t_2(val real: KeyboardActions) : F.Bridged {
 
         private fun act(action: Any?, mask: Int, bit: Int): (KeyboardActionScope.() -> Unit)? =
             if (mask and bit != 0 || action == null) null
-            else { { (action as Function1<Any?, Any?>)(ActionScopeAdapter(this)) } }
+            else { { F.Invoke.i1(action, ActionScopeAdapter(this)) } }
     }
 }
 
@@ -95,7 +95,7 @@ object b_2 {
             onTextLayout ?: {}, F.Adapt.real(interactionSource) as MutableInteractionSource?,
             (F.Adapt.real(cursorBrush) as Brush?) ?: SolidColor(Color.Black),
             if (decorationBox == null) { inner -> inner() } else { inner ->
-                (decorationBox as Function3<Any?, Any?, Any?, Any?>)(inner, F.Adapt.composer(androidx.compose.runtime.currentComposer), 0)
+                F.Invoke.i3(decorationBox, inner, F.Adapt.composer(androidx.compose.runtime.currentComposer), 0)
             },
         )
     }

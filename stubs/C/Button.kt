@@ -44,5 +44,5 @@ fun a(onClick: Function0<kotlin.Unit>, modifier: Modifier? = null, enabled: Bool
       content: Any) =
     Button(onClick, mod(modifier), enabled, F.Adapt.real(interactionSource) as MutableInteractionSource?, elevation, F.Adapt.real(shape) as Shape,
         F.Adapt.real(border) as BorderStroke?, F.Adapt.real(colors) as ButtonColors, F.Adapt.real(contentPadding) as PaddingValues) {
-        (content as Function3<Any?, Any?, Any?, Any?>)(t.W_2.of(this), F.Adapt.composer(androidx.compose.runtime.currentComposer), 0)
+        F.Invoke.i3(content, t.W_2.of(this), F.Adapt.composer(androidx.compose.runtime.currentComposer), 0)
     }

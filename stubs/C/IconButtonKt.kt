@@ -13,5 +13,5 @@ object IconButtonKt {
     @NonSkippableComposable
     fun IconButton(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true,
                    interactionSource: MutableInteractionSource? = null, content: Any) =
-        androidx.compose.material.IconButton(onClick, F.Adapt.real(modifier) as Modifier? ?: Modifier, enabled, interactionSource, { (content as Function2<Any?, Any?, Any?>)(F.Adapt.composer(androidx.compose.runtime.currentComposer), 0) })
+        androidx.compose.material.IconButton(onClick, F.Adapt.real(modifier) as Modifier? ?: Modifier, enabled, interactionSource, { F.Invoke.i2(content, F.Adapt.composer(androidx.compose.runtime.currentComposer), 0) })
 }

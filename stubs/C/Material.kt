@@ -72,7 +72,7 @@ object j0_2 {
     fun a(modifier: Modifier? = null, shape: Shape = RectangleShape, color: Color = MaterialTheme.colors.surface,
           contentColor: Color = contentColorFor(color), border: BorderStroke? = null, elevation: Dp = 0.dp,
           content: Any) =
-        Surface(mod(modifier), shape, color, contentColor, border, elevation) { (content as Function2<Any?, Any?, Any?>)(F.Adapt.composer(androidx.compose.runtime.currentComposer), 0) }
+        Surface(mod(modifier), shape, color, contentColor, border, elevation) { F.Invoke.i2(content, F.Adapt.composer(androidx.compose.runtime.currentComposer), 0) }
 }
 
 interface c_2 : ButtonColors

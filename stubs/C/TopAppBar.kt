@@ -31,10 +31,10 @@ object b_2 {
           backgroundColor: Color = MaterialTheme.colors.primarySurface, contentColor: Color = contentColorFor(backgroundColor),
           elevation: Dp = AppBarDefaults.TopAppBarElevation) =
         TopAppBar(
-            { (title as Function2<Any?, Any?, Any?>)(F.Adapt.composer(androidx.compose.runtime.currentComposer), 0) },
+            { F.Invoke.i2(title, F.Adapt.composer(androidx.compose.runtime.currentComposer), 0) },
             (F.Adapt.real(modifier) as Modifier?) ?: Modifier,
-            navigationIcon?.let { icon -> { (icon as Function2<Any?, Any?, Any?>)(F.Adapt.composer(androidx.compose.runtime.currentComposer), 0) } },
-            { (actions as Function3<Any?, Any?, Any?, Any?>?)?.invoke(t.W_2.of(this), F.Adapt.composer(androidx.compose.runtime.currentComposer), 0) },
+            navigationIcon?.let { icon -> { F.Invoke.i2(icon, F.Adapt.composer(androidx.compose.runtime.currentComposer), 0) } },
+            { actions?.let { F.Invoke.i3(it, t.W_2.of(this), F.Adapt.composer(androidx.compose.runtime.currentComposer), 0) } },
             backgroundColor, contentColor, elevation,
         )
 }

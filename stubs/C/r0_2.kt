@@ -55,5 +55,5 @@ object r0_2 {
     @Composable
     @NonSkippableComposable
     fun a(style: r0.E_2, content: Any) =
-        ProvideTextStyle(style.real) { (content as Function2<Any?, Any?, Any?>)(F.Adapt.composer(androidx.compose.runtime.currentComposer), 0) }
+        ProvideTextStyle(style.real) { F.Invoke.i2(content, F.Adapt.composer(androidx.compose.runtime.currentComposer), 0) }
 }

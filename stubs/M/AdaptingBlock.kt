@@ -11,11 +11,11 @@ abstract class AdaptingBlock(val block: Any) {
     protected fun call(vararg args: Any?): Any? {
         val a = args.map { F.Adapt.adapt(it) }
         return when (a.size) {
-            2 -> (block as Function2<Any?, Any?, Any?>)(a[0], a[1])
-            3 -> (block as Function3<Any?, Any?, Any?, Any?>)(a[0], a[1], a[2])
-            4 -> (block as Function4<Any?, Any?, Any?, Any?, Any?>)(a[0], a[1], a[2], a[3])
-            5 -> (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(a[0], a[1], a[2], a[3], a[4])
-            else -> (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(a[0], a[1], a[2], a[3], a[4], a[5])
+            2 -> F.Invoke.i2(block, a[0], a[1])
+            3 -> F.Invoke.i3(block, a[0], a[1], a[2])
+            4 -> F.Invoke.i4(block, a[0], a[1], a[2], a[3])
+            5 -> F.Invoke.i5(block, a[0], a[1], a[2], a[3], a[4])
+            else -> F.Invoke.i6(block, a[0], a[1], a[2], a[3], a[4], a[5])
         }
     }
 

@@ -14,6 +14,6 @@ object f_2 {
     @JvmStatic
     fun b(modifier: Modifier, inspectorInfo: Function1<InspectorInfo, Unit>?, factory: Any, mask: Int, marker: Any?): Q.Modifier =
         ModifierAdapter.of((F.Adapt.real(modifier) as Modifier).composed(if (mask and 1 != 0 || inspectorInfo == null) NoInspectorInfo else inspectorInfo) {
-            F.Adapt.real((factory as Function3<Any?, Any?, Any?, Any?>)(ModifierAdapter.of(this), F.Adapt.composer(androidx.compose.runtime.currentComposer), 0)) as Modifier
+            F.Adapt.real(F.Invoke.i3(factory, ModifierAdapter.of(this), F.Adapt.composer(androidx.compose.runtime.currentComposer), 0)) as Modifier
         })
 }

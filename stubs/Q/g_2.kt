@@ -39,6 +39,6 @@ class ModifierAdapter private constructor(val real: Modifier) : Q.Modifier, Modi
         /** The code's modifier block as the library's: it gets the modifier as Q.Modifier. */
         @JvmStatic
         fun block(block: Function1<*, *>): (Modifier) -> Modifier =
-            { modifier -> F.Adapt.real((block as Function1<Any?, Any?>)(of(modifier))) as Modifier }
+            { modifier -> F.Adapt.real(F.Invoke.i1(block, of(modifier))) as Modifier }
     }
 }

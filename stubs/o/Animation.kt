@@ -39,7 +39,7 @@ class AnimatedVisibilityScopeAdapter(val real: AnimatedVisibilityScope) : d_2, A
 }
 
 private fun scoped(content: Any): @Composable AnimatedVisibilityScope.() -> Unit = {
-    (content as Function3<Any?, Any?, Any?, Any?>)(AnimatedVisibilityScopeAdapter(this), F.Adapt.composer(androidx.compose.runtime.currentComposer), 0)
+    F.Invoke.i3(content, AnimatedVisibilityScopeAdapter(this), F.Adapt.composer(androidx.compose.runtime.currentComposer), 0)
 }
 
 class l_2(val real: EnterTransition) : F.Bridged {

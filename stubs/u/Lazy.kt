@@ -51,7 +51,7 @@ interface B_2 : LazyListScope {
         @JvmStatic
         fun c(scope: LazyListScope, key: Any?, contentType: Any?, content: Any, mask: Int, marker: Any?) =
             (F.Adapt.real(scope) as LazyListScope).item(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType) {
-                (content as Function3<Any?, Any?, Any?, Any?>)(ItemScopeAdapter(this), F.Adapt.composer(androidx.compose.runtime.currentComposer), 0)
+                F.Invoke.i3(content, ItemScopeAdapter(this), F.Adapt.composer(androidx.compose.runtime.currentComposer), 0)
             }
     }
 }
@@ -84,6 +84,6 @@ object f_2 {
             (F.Adapt.real(horizontalAlignment) as Alignment.Horizontal?) ?: Alignment.Start,
             (F.Adapt.real(flingBehavior) as FlingBehavior?) ?: ScrollableDefaults.flingBehavior(),
             userScrollEnabled,
-        ) { (content as Function1<Any?, Any?>)(ListScopeAdapter(this)) }
+        ) { F.Invoke.i1(content, ListScopeAdapter(this)) }
     }
 }

@@ -21,6 +21,6 @@ object a_2 {
     @NonSkippableComposable
     fun a(onDismissRequest: Function0<Unit>, properties: Any? = null, content: Any) =
         Dialog(onDismissRequest, (F.Adapt.real(properties) as DialogProperties?) ?: DialogProperties()) {
-            (content as Function2<Any?, Any?, Any?>)(F.Adapt.composer(androidx.compose.runtime.currentComposer), 0)
+            F.Invoke.i2(content, F.Adapt.composer(androidx.compose.runtime.currentComposer), 0)
         }
 }
