@@ -33,7 +33,7 @@ class m0_2(real: ColorFilter) : F.Holder<ColorFilter>(real), V.ColorFilter {
     }
 }
 
-object b0_2 {
+abstract class b0_2 : F.Bridged {
     class a_2 {
         companion object {
             @JvmStatic @JvmName("c")
@@ -43,11 +43,13 @@ object b0_2 {
         }
     }
 
-    @JvmField
-    val b = a_2()
+    companion object {
+        @JvmField
+        val b = a_2()
+    }
 }
 
-class R0_2(private val color: Long, marker: Any?) : F.Bridged {
+class R0_2(private val color: Long, marker: Any?) : b0_2() {
     override fun unwrap(): Any = SolidColor(Color(color.toULong()))
 }
 

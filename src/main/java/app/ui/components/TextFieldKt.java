@@ -186,7 +186,7 @@ public abstract class TextFieldKt {
                     mask1 &= -7169;
                 }
                 if (decorationBoxDefault != 0) {
-                    decorationBox = TextFieldLambdas.INSTANCE.getLambda1();
+                    decorationBox = (k4.q_2) TextFieldLambdas.INSTANCE.getLambda1();
                 }
             }
             restartComposer.O();
