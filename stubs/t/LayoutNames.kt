@@ -16,6 +16,8 @@ import androidx.compose.ui.unit.Dp
 object SizeKt {
     @JvmStatic fun n(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = X_2.n(modifier, fraction, mask, marker)
     @JvmStatic @JvmName("fillMaxWidth\$default") fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = X_2.n(modifier, fraction, mask, marker)
+    @JvmStatic fun l(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = X_2.l(modifier, fraction, mask, marker)
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = X_2.n(modifier, fraction, mask, marker)
     @JvmStatic @JvmName("fillMaxSize\$default") fun fillMaxSizeDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = X_2.l(modifier, fraction, mask, marker)
     @JvmStatic fun z(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?) = X_2.z(modifier, align, unbounded, mask, marker)
     @JvmStatic fun r(modifier: Modifier, size: Float) = X_2.r(modifier, size)

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.components.ClearFocusKt;
-import app.ui.components.AppAlertKt;
+import app.ui.components.ZMAlertKt;
 import app.upload.AlertHandler;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -179,7 +179,7 @@ final class RegisterContent extends Lambda implements Function2 {
             if (alertHandler != null && alertHandler.isVisible()) {
                 AlertHandler shownHandler = this.view.getAlertHandler();
                 Intrinsics.checkNotNull(shownHandler);
-                AppAlertKt.showAlertFromHandler(shownHandler, composer, 8);
+                ZMAlertKt.showAlertFromHandler(shownHandler, composer, 8);
             }
 
             // Trace end is only paired when tracing is active, matching the start above.

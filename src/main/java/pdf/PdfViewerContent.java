@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.S_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import components.AlertKt;
+import app.ui.components.ZMAlertKt;
 import app.ui.components.TopAppBarKt;
 
 import j0.F_2;
@@ -157,7 +157,7 @@ final class PdfViewerContent extends q_2 implements k4.p_2 {
             if (currentAlert != null && currentAlert.isShowing()) {
                 AlertHandler alertHandler = screen.getAlertHandler();
                 l4.p_2.c(alertHandler);
-                AlertKt.showAlertFromHandler(alertHandler, composer, 8);
+                ZMAlertKt.showAlertFromHandler(alertHandler, composer, 8);
             }
 
             if (l_2.M()) {

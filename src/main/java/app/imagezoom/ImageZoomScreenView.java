@@ -32,7 +32,7 @@ import Y3.CollectionsKt;
 
 import app.compose.extensions.ZoomState;
 import app.compose.extensions.ZoomStateKt;
-import app.ui.components.AlertKt;
+import app.ui.components.ZMAlertKt;
 import app.ui.components.LoaderOverlayKt;
 import app.ui.components.TopAppBarKt;
 import app.ui.components.TopBarButtonsKt;
@@ -254,7 +254,7 @@ public final class ImageZoomScreenView extends ComposeHostScreen {
                             if (currentAlertHandler != null && currentAlertHandler.isVisible()) {
                                 AlertHandler visibleAlertHandler = ImageZoomScreenView.this.getAlertHandler();
                                 Intrinsics.c(visibleAlertHandler);
-                                AlertKt.showAlertFromHandler(visibleAlertHandler, innerComposer, 8);
+                                ZMAlertKt.showAlertFromHandler(visibleAlertHandler, innerComposer, 8);
                             }
                             if (ComposerKt.M()) {
                                 ComposerKt.W();

@@ -9,8 +9,8 @@ import F.ComposerKt;
 import F.SkippableUpdater;
 import F.Updater;
 
-import L4.AlertKt;
-import L4.TopAppBarKt;
+import app.ui.components.ZMAlertKt;
+import app.ui.components.TopAppBarKt;
 
 import Q.Alignment;
 import Q.Modifier;
@@ -158,7 +158,7 @@ final class MapScreenContentLambda extends Lambda implements Function2 {
     if (alerthandler != null && alerthandler.isShowing()) {
       app.upload.AlertHandler alerthandler1 = screen.getAlertHandler();
       Intrinsics.checkNotNull(alerthandler1);
-      AlertKt.showAlertFromHandler(alerthandler1, composer, 8);
+      ZMAlertKt.showAlertFromHandler(alerthandler1, composer, 8);
     }
 
     if (ComposerKt.isTraceInProgress()) {

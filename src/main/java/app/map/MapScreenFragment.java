@@ -16,7 +16,7 @@ import nl.selvalia.juristenwerk.R;
 import nl.selvalia.juristenwerk.ui.screens.base.BaseScreen;
 
 public final class MapScreenFragment extends BaseScreen {
-  private H4.ImageData mapState;
+  private app.model.ImageData mapState;
   private RefreshCall refreshJob;
   private long lastRefreshTime;
   /**
@@ -54,7 +54,7 @@ public final class MapScreenFragment extends BaseScreen {
     fragment.lastRefreshTime = value;
   }
 
-  public static final void setMapState(MapScreenFragment fragment, H4.ImageData value) {
+  public static final void setMapState(MapScreenFragment fragment, app.model.ImageData value) {
     fragment.mapState = value;
   }
 
@@ -81,14 +81,14 @@ public final class MapScreenFragment extends BaseScreen {
 
       @Override
       public Object invoke(Object jobj) {
-        onImageLoaded((H4.ImageData) jobj);
+        onImageLoaded((app.model.ImageData) jobj);
         return Unit.INSTANCE;
       }
 
       /**
        * On success: clear the spinner, keep the data for onStart, show it, then stamp the time.
        */
-      public final void onImageLoaded(H4.ImageData jdata) {
+      public final void onImageLoaded(app.model.ImageData jdata) {
         Intrinsics.checkNotNullParameter(jdata, "it");
         viewOf(MapScreenFragment.this).setRefreshing(false);
         setMapState(MapScreenFragment.this, jdata);

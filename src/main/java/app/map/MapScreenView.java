@@ -12,10 +12,10 @@ import F.SkippableUpdater;
 import F.SnapshotStateKt;
 import F.Updater;
 
-import G4.ZoomState;
+import app.compose.extensions.ZoomState;
 import G4.ZoomStateKt;
 
-import L4.LoaderOverlayKt;
+import app.ui.components.LoaderOverlayKt;
 
 import M.ComposableLambdaKt;
 
@@ -165,7 +165,7 @@ public final class MapScreenView extends ComposeHostScreen {
 
       t.BoxScopeInstance boxscopeinstance = t.BoxScopeInstance.INSTANCE;
 
-      H4.ImageData image = getMap();
+      app.model.ImageData image = getMap();
       // This group around the conditional keeps slots aligned whether or not an image is shown.
       composer2.startReplaceableGroup(-1151609138);
       if (image != null) {
@@ -268,15 +268,15 @@ public final class MapScreenView extends ComposeHostScreen {
     return (app.upload.AlertHandler) alertHandler.getValue();
   }
 
-  public final H4.ImageData getMap() {
-    return (H4.ImageData) map.getValue();
+  public final app.model.ImageData getMap() {
+    return (app.model.ImageData) map.getValue();
   }
 
   public final void setAlertHandler(app.upload.AlertHandler handler) {
     alertHandler.setValue(handler);
   }
 
-  public final void setMap(H4.ImageData imagedata) {
+  public final void setMap(app.model.ImageData imagedata) {
     map.setValue(imagedata);
   }
 

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.ui.components.AlertKt;
+import app.ui.components.ZMAlertKt;
 import app.ui.components.ImagePickerBottomSheet;
 import app.ui.components.LoaderOverlayKt;
 import app.ui.components.TopAppBarKt;
@@ -235,7 +235,7 @@ final class ProfileScreenContent extends Lambda implements Function2<Composer, I
             // visibility test.
             AlertHandler shownAlertHandler = this.profileScreenView.getAlertHandler();
             Intrinsics.checkNotNull(shownAlertHandler);
-            AlertKt.showAlertFromHandler(shownAlertHandler, composer, 8);
+            ZMAlertKt.showAlertFromHandler(shownAlertHandler, composer, 8);
         }
         composer.endReplaceableGroup();
         // A second overlay is drawn after the box, so it also covers the sheet and the alert.

@@ -73,7 +73,7 @@ object Dimensions {
 }
 
 @Composable
-fun AppTheme(content: @Composable () -> Unit) {
+fun AppTheme(content: @Composable () -> Any?) {
     androidx.compose.material3.MaterialTheme(
         colorScheme = lightColorScheme(
             primary = AppColors.primary,
@@ -98,14 +98,14 @@ fun AppTheme(content: @Composable () -> Unit) {
             ),
             typography = Typography(defaultFontFamily = AppFonts.fontFamily),
             shapes = Shapes(small = AppShapes.input, medium = AppShapes.roundedCorners),
-            content = content,
+            content = { content() },
         )
     }
 }
 
 /** A screen's frame: the theme, with the screen background filling the whole screen behind the content. */
 @Composable
-fun ScreenScaffold(content: @Composable () -> Unit) {
+fun ScreenScaffold(content: @Composable () -> Any?) {
     AppTheme {
         Box(Modifier.fillMaxSize().background(AppColors.screenBackground)) {
             content()

@@ -26,7 +26,7 @@ final class ComposeViewInitializer extends q_2 implements a_2 {
 
     @Override
     public final ComposeView B() {
-        ComposeView composeView = new ComposeView(this.context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(this.context);
         // Disposing the composition when the lifecycle owner is destroyed keeps it from outliving
         // the screen that created it.
         composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this.lifecycleOwner));
