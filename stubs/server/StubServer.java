@@ -132,6 +132,11 @@ public final class StubServer {
                 return photoAlbum(call, parts);
             case "search":
                 return search(call);
+            case "logout":
+                tokens.remove(call.token());
+                return Reply.json(new JSONObject());
+            case "pushtoken":
+                return pushToken(call, user);
             default:
                 return Reply.error(404, "No route " + call.path);
         }
@@ -156,6 +161,16 @@ public final class StubServer {
         String token = UUID.randomUUID().toString();
         tokens.put(token, user.getString("id"));
         return Reply.json(new JSONObject().put("token", token).put("memberId", user.getString("id")).put("name", user.optString("name")));
+    }
+
+    /** Keeps the device's push token with the user, as the one the server would send pushes to. */
+    private Reply pushToken(Call call, String user) throws IOException, JSONException {
+        JSONObject body = call.json();
+        if (body.optString("token").isEmpty()) {
+            return Reply.error(422, "No push token");
+        }
+        byId("users", user).put("pushToken", body.getString("token")).put("pushPlatform", body.optString("platform"));
+        return Reply.json(new JSONObject());
     }
 
     private Reply like(Call call, String user) throws IOException, JSONException {

@@ -4,13 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** Runs the callbacks of the Java network calls on the main thread, as the Kotlin ones do. */
-final class MainThread {
+public final class MainThread {
     private static final Handler handler = new Handler(Looper.getMainLooper());
 
     private MainThread() {
     }
 
-    static void post(Runnable action) {
+    public static void post(Runnable action) {
         handler.post(action);
     }
 }

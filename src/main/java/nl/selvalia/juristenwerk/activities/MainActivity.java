@@ -33,7 +33,7 @@ import tabbar.TabBarScreen;
 
 import screen.Screen;
 import screen.ScreenLifecycle;
-import screen.TransitionDirection;
+import screen.NavigationDirection;
 
 import android.content.Context;
 import android.content.Intent;
@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity implements SessionListener {
         PreferencesKt.clearAccessToken(createSecurePrefs);
         PreferencesKt.clearCurrentMemberId(createSecurePrefs);
         PreferencesKt.clearUserFullName(createSecurePrefs);
-        this.navigation.overrideTransition(new BlankScreen(), true).navigateToNewRoot(new UpdateCheckScreen(), TransitionDirection.BACKWARD);
+        this.navigation.overrideTransition(new BlankScreen(), true).navigateToNewRoot(new UpdateCheckScreen(), NavigationDirection.BACKWARD);
     }
 
     /**
@@ -233,7 +233,7 @@ public class MainActivity extends AppCompatActivity implements SessionListener {
         } else {
             arrayList.add(new LoginFragment());
         }
-        StackNavigator.setRootScreensDefault(this.navigation, arrayList, null, 2, null);
+        this.navigation.setRootScreens(arrayList);
     }
 
     public final void resetToRoot() {
@@ -280,10 +280,10 @@ public class MainActivity extends AppCompatActivity implements SessionListener {
         readNotificationExtra();
         // Order matters here: root screen, lifecycle attach, content view, then start and resume,
         // so screens have a view when they start.
-        this.navigation.setRootScreensVararg(new UpdateCheckScreen());
+        this.navigation.setRootScreenArray(new UpdateCheckScreen());
         ScreenLifecycle.instance.attach(this.navigation, this);
-        setContentView(this.navigation.getRootView());
-        clearBackgrounds(this.navigation.getRootView());
+        setContentView(this.navigation.getScreenView());
+        clearBackgrounds(this.navigation.getScreenView());
         ScreenLifecycle.instance.start(this.navigation);
         ScreenLifecycle.instance.resume(this.navigation);
     }
