@@ -30,7 +30,7 @@ open class P_2 protected constructor() {
         @JvmName("getPrimary") fun getPrimary(): Color = colors.primary
         @JvmName("g") fun g(): Color = colors.onSurface
         @JvmName("i") fun i(): Color = colors.primary
-        @JvmName("j") fun j(): Color = colors.surface
+        @JvmName("j") fun j(): Color = colors.primary
         @JvmName("l") fun l(): Color = colors.primary
         @JvmName("n") fun n(): Color = colors.secondary
     }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,6 +20,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
@@ -39,17 +41,17 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LifecycleOwner
-import app.ui.components.CurvedImageView
-import app.ui.components.StatusBar
-import app.ui.components.ZMButtonOutline
-import app.ui.components.animatedLoaderOverlay
-import app.ui.components.showAlertFromHandler
+import app.ui.components.CurvedImageViewKt
+import app.ui.components.LoaderOverlayKt
+import app.ui.components.StatusBarKt
+import app.ui.components.ZMAlertKt
+import app.ui.components.ZMButtonKt
 import app.ui.theme.AppTheme
 import app.ui.theme.AppShapes
 import app.upload.AlertHandler
 import app.ui.theme.Dimensions
 import app.util.applyDefaults
-import app.util.withDensity
+import app.compose.extensions.withDensity
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import coil.size.Scale
@@ -63,11 +65,12 @@ import nl.selvalia.juristenwerk.ui.screens.base.ComposeHostScreen
 class OnboardingScreenView(
     context: Context,
     lifecycleOwner: LifecycleOwner,
-) : ComposeHostScreen(context = context, lifecycleOwner = lifecycleOwner) {
+) : ComposeHostScreen(context, lifecycleOwner) {
 
     /**
      * Backed by Compose state, so setting isLoading from outside recomposes the loader overlay.
      */
+    @set:JvmName("setLoadingState") @get:JvmName("getLoadingState")
     private var loading by mutableStateOf(false)
     var isLoading: Boolean
         get() = loading
@@ -106,11 +109,11 @@ class OnboardingScreenView(
                         contentView()
                     }
                     // overlay loader
-                    animatedLoaderOverlay(isLoading = isLoading)
+                    LoaderOverlayKt.animatedLoaderOverlay(isLoading, 0L, 0L, F.Adapt.composer(currentComposer), 0, 6)
                 }
                 // overlay alert
-                if (alertHandler?.isShowingAlert() == true) {
-                    showAlertFromHandler(handler = alertHandler!!)
+                if (alertHandler?.isVisible() == true) {
+                    ZMAlertKt.showAlertFromHandler(alertHandler!!, F.Adapt.composer(currentComposer), 0)
                 }
             }
         }
@@ -147,8 +150,8 @@ class OnboardingScreenView(
                 Spacer(modifier = Modifier.height(20.dp))
                 HorizontalPagerIndicator(
                     pagerState = pagerState,
-                    activeColor = Color.f.copy(alpha = 0.87f),
-                    inactiveColor = Color.f.copy(alpha = 0.87f).copy(alpha = 0.25f),
+                    activeColor = Color.White.copy(alpha = 0.87f),
+                    inactiveColor = Color.White.copy(alpha = 0.87f).copy(alpha = 0.25f),
                     indicatorWidth = 10.dp,
                     spacing = 8.dp,
                 )
@@ -163,7 +166,7 @@ class OnboardingScreenView(
                 modifier = Modifier
                     .fillMaxWidth()
                     .titleTextHeight()
-                    .background(MaterialTheme.colors.j)
+                    .background(MaterialTheme.colors.primary)
                     .padding(top = Dimensions.topPadding)
                     .padding(horizontal = Dimensions.horizontalPadding),
                 verticalArrangement = Arrangement.Top,
@@ -171,20 +174,20 @@ class OnboardingScreenView(
                 Text(
                     text = item.title,
                     modifier = Modifier.fillMaxWidth(),
-                    color = Color.f,
+                    color = Color.White,
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
-                    style = MaterialTheme.typography.d,
+                    style = MaterialTheme.typography.h5,
                 )
                 Spacer(modifier = Modifier.height(10.dp))
                 Text(
                     text = item.text,
                     modifier = Modifier.fillMaxWidth(),
-                    color = Color.f,
+                    color = Color.White,
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
-                    style = MaterialTheme.typography.a,
+                    style = MaterialTheme.typography.body2,
                 )
             }
             // 10 + 10 + 40 = 60.dp of background, which leaves room for the pager indicator that
@@ -193,7 +196,7 @@ class OnboardingScreenView(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(10.dp + 10.dp + 40.dp)
-                    .background(MaterialTheme.colors.j),
+                    .background(MaterialTheme.colors.primary),
             )
             // Alpha 0 hides the buttons but keeps their space, so the image below starts at the
             // same height on every page. The buttons stay laid out and can still take clicks when
@@ -201,20 +204,25 @@ class OnboardingScreenView(
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(MaterialTheme.colors.j)
+                    .background(MaterialTheme.colors.primary)
                     .padding(bottom = 20.dp)
                     .alpha(if (isLastPage) 1f else 0f),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                ZMButtonOutline(
-                    onClick = { onRegisterPressed() },
-                    modifier = Modifier
-                        .padding(horizontal = Dimensions.horizontalPadding)
-                        .padding(horizontal = 20.dp)
-                        .fillMaxWidth(),
-                    content = {
-                        Text(text = stringResource(id = R.string.onboarding_register))
-                    },
+                val registerLabel: @Composable RowScope.() -> Unit = {
+                    Text(text = stringResource(id = R.string.onboarding_register))
+                }
+                ZMButtonKt.ZMButtonOutline(
+                    k4.a_2 { onRegisterPressed() },
+                    Q.ModifierAdapter.of(
+                        Modifier
+                            .padding(horizontal = Dimensions.horizontalPadding)
+                            .padding(horizontal = 20.dp)
+                            .fillMaxWidth()
+                    ),
+                    true, null, null, null,
+                    M.c_2.c(-1, true, registerLabel),
+                    F.Adapt.composer(currentComposer), 0, 60,
                 )
                 Spacer(modifier = Modifier.height(10.dp))
                 Text(
@@ -223,10 +231,10 @@ class OnboardingScreenView(
                         .clip(AppShapes.roundedCorners)
                         .clickable(onClick = { onLoginPressed() })
                         .padding(horizontal = 10.dp, vertical = 5.dp),
-                    style = MaterialTheme.typography.c.copy(
-                        color = Color.f,
+                    style = MaterialTheme.typography.caption.copy(
+                        color = Color.White,
                         fontSize = 14.sp,
-                        fontWeight = FontWeight.e,
+                        fontWeight = FontWeight.SemiBold,
                     ),
                 )
             }
@@ -242,9 +250,9 @@ class OnboardingScreenView(
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(60.dp)
-                            .background(MaterialTheme.colors.j),
+                            .background(MaterialTheme.colors.primary),
                     )
-                    CurvedImageView()
+                    CurvedImageViewKt.CurvedImageView(F.Adapt.composer(currentComposer), 0)
                 }
                 // Drawn after the separator and curved image in the same Box, so the image sits on
                 // top of them and fills the space left by the weighted Box.
@@ -258,7 +266,7 @@ class OnboardingScreenView(
                         .fillMaxWidth()
                         .fillMaxHeight()
                         .padding(horizontal = Dimensions.horizontalPadding + 20.dp),
-                    alignment = Alignment.m,
+                    alignment = Alignment.TopCenter,
                     contentScale = ContentScale.Fit,
                 )
             }
@@ -268,12 +276,12 @@ class OnboardingScreenView(
     @Composable
     private fun topBar() {
         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top) {
-            StatusBar()
+            StatusBarKt.StatusBar(0L, F.Adapt.composer(currentComposer), 0, 1)
             Box(modifier = Modifier
                 .fillMaxWidth()
                 .height(56.dp)
-                .background(MaterialTheme.colors.j)) {
-                AnimatedVisibility(
+                .background(MaterialTheme.colors.primary)) {
+                androidx.compose.animation.AnimatedVisibility(
                     visible = showSkipButton,
                     enter = fadeIn(), // Animation for fading in
                     exit = fadeOut(), // Animation for fading out
@@ -281,8 +289,8 @@ class OnboardingScreenView(
                 ) {
                     Text(
                         text = stringResource(id = R.string.onboarding_skip),
-                        color = Color.f.copy(alpha = 0.7f),
-                        style = MaterialTheme.typography.h,
+                        color = Color.White.copy(alpha = 0.7f),
+                        style = MaterialTheme.typography.h6,
                         modifier = Modifier
                             .clip(AppShapes.roundedCorners)
                             .clickable(onClick = { goToLastPage = true })
@@ -323,8 +331,8 @@ class OnboardingScreenView(
     private fun Modifier.titleTextHeight() = composed {
         // Reads the same typography entries (d and a) as the page texts, so the reserved height
         // follows them when the theme changes.
-        val titleStyle = MaterialTheme.typography.d
-        val bodyStyle = MaterialTheme.typography.a
+        val titleStyle = MaterialTheme.typography.h5
+        val bodyStyle = MaterialTheme.typography.body2
         // Em line heights are resolved against the font size
         val titleLineHeight = (
             if (titleStyle.lineHeight.isEm) titleStyle.fontSize * titleStyle.lineHeight.value else titleStyle.lineHeight

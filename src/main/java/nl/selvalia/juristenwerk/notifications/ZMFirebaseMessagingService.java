@@ -63,7 +63,7 @@ public final class ZMFirebaseMessagingService extends FirebaseMessagingService {
             intent.putExtra("notification", fromRemoteMessage);
             // API 31 and above require an explicit mutability flag on PendingIntents.
             PendingIntent activity = PendingIntent.getActivity(this, notificationIdCounter.getAndIncrement(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            NotificationCompat.Builder builder = NotificationHelper.instance.buildNotification(this, fromRemoteMessage.getChannelId(), fromRemoteMessage.getTitle(), fromRemoteMessage.getMessage());
+            NotificationCompat.Builder builder = NotificationHelper.INSTANCE.buildNotification(this, fromRemoteMessage.getChannelId(), fromRemoteMessage.getTitle(), fromRemoteMessage.getMessage());
             builder.setContentIntent(activity);
             // 0 is PERMISSION_GRANTED. Without the permission the notification is dropped without
             // notice.
