@@ -2,8 +2,8 @@ package app.onboarding;
 
 import util.ResourceUtil;
 
-import app.compose.extensions.PreferenceExtensions;
-import app.login.LoginScreen;
+import app.compose.extensions.PreferencesKt;
+import app.login.LoginFragment;
 import app.navigation.StackNavigator;
 import app.network.PagedNetworkCall;
 import app.network.NetworkCall;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nl.selvalia.juristenwerk.ui.screens.base.BaseScreen;
 
-import util.ContextUtils;
+import util.ContextUtil;
 
 public final class IntroScreen extends BaseScreen {
     private PagedNetworkCall introController;
@@ -95,10 +95,10 @@ public final class IntroScreen extends BaseScreen {
      * present.
      */
     private final void goToLogin() {
-        PreferenceExtensions.setIntroSeen(ContextUtils.getPreferences(getContext()), true);
-        StackNavigator navigator = getStackNavigator();
+        PreferencesKt.setOnboardingShown(ContextUtil.getPrefs(getContext()), true);
+        StackNavigator navigator = getNavigator();
         if (navigator != null) {
-            StackNavigator.showScreen(navigator, new LoginScreen(), null, 2, null);
+            StackNavigator.navigateToNewRoot$default(navigator, new LoginFragment(), null, 2, null);
         }
     }
 
@@ -106,7 +106,7 @@ public final class IntroScreen extends BaseScreen {
      * Registration is pushed over this screen, unlike login, which goes through showScreen.
      */
     private final void goToRegister() {
-        StackNavigator navigator = getStackNavigator();
+        StackNavigator navigator = getNavigator();
         if (navigator != null) {
             navigator.pushScreen(new EnrollmentScreen());
         }

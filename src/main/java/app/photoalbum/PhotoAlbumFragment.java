@@ -121,7 +121,7 @@ public final class PhotoAlbumFragment extends PaginatedListScreen {
             PhotoAlbum currentAlbum = this.album;
                 // Zoom opens only when the album, its image and a stack navigator all exist;
                 // otherwise the click is ignored.
-                if (currentAlbum != null && (image = currentAlbum.getImage()) != null && (navigator = getNavigator()) != null && (stackNavigator = navigator.getStackNavigator()) != null) {
+                if (currentAlbum != null && (image = currentAlbum.getImage()) != null && (navigator = getNavigator()) != null && (stackNavigator = navigator.getNavigator()) != null) {
                     stackNavigator.pushScreen(new ImageZoomScreen(image));
                 }
                 return Unit.INSTANCE;
