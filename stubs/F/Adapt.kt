@@ -42,6 +42,15 @@ object Adapt {
         else -> value
     }
 
+    /** A list that the code built of bridge values, with each value as the library's own. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> realList(values: List<*>): List<T> = values.map { real(it) as T }
+
+    /** The code's one-argument block as the library's: its argument comes in adapted. */
+    @JvmStatic
+    fun block(block: Any): (Any?) -> Any? = { value -> Invoke.i1(block, adapt(value)) }
+
     @JvmStatic
     fun real(value: Any?): Any? = when (value) {
         is ComposerAdapter -> value.real

@@ -27,25 +27,29 @@ class C_2(val real: TextFieldValue) : F.Bridged {
 }
 
 object t_2 {
-    class Types {
+    class a_2 {
         @JvmName("c") fun c(): KeyboardType = KeyboardType.Email
         @JvmName("d") fun d(): KeyboardType = KeyboardType.Number
+        @JvmName("f") fun f(): KeyboardType = KeyboardType.Password
         @JvmName("g") fun g(): KeyboardType = KeyboardType.Phone
         @JvmName("h") fun h(): KeyboardType = KeyboardType.Text
     }
 
     @JvmField
-    val a = Types()
+    val a = a_2()
 }
 
 object m_2 {
-    class Actions {
+    class a_2 {
+        @JvmName("b") fun b(): ImeAction = ImeAction.Done
+        @JvmName("c") fun c(): ImeAction = ImeAction.Go
+        @JvmName("d") fun d(): ImeAction = ImeAction.Next
         @JvmName("e") fun e(): ImeAction = ImeAction.None
         @JvmName("g") fun g(): ImeAction = ImeAction.Search
     }
 
     @JvmField
-    val b = Actions()
+    val b = a_2()
 }
 
 object s_2 {

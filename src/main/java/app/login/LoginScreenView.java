@@ -30,21 +30,21 @@ import androidx.compose.ui.platform.S_2;
 import androidx.compose.ui.platform.r1_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import components.Alerts;
-import components.BackButtons;
-import components.Buttons;
-import components.Headers;
-import components.LoadingOverlays;
-import components.SystemBars;
-import components.TextFields;
-import components.TopBars;
+import app.ui.components.ZMAlertKt;
+import app.ui.components.TopBarButtonsKt;
+import app.ui.components.ZMButtonKt;
+import app.ui.components.CurvedImageViewKt;
+import app.ui.components.LoaderOverlayKt;
+import app.ui.components.StatusBarKt;
+import app.ui.components.TextFieldKt;
+import app.ui.components.TopAppBarKt;
 
 import j0.F_2;
 import j0.w_2;
 
 import l4.p_2;
 
-import nl.selvalia.juristenwerk.ui.screens.base.BaseScreenView;
+import nl.selvalia.juristenwerk.ui.screens.base.ComposeHostScreen;
 
 import r0.E_2;
 
@@ -63,7 +63,7 @@ import app.ui.theme.AppFonts;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppThemeKt;
 
-import util.ComposeUtils;
+import app.compose.extensions.ComposeExtensionsKt;
 
 import w0.A_2;
 
@@ -71,7 +71,7 @@ import x0.C_2;
 import x0.m_2;
 import x0.t_2;
 
-public final class LoginScreenView extends BaseScreenView {
+public final class LoginScreenView extends ComposeHostScreen {
     private final T_2 showBackButton;
 
     private final T_2 usernameTextValue;
@@ -116,7 +116,7 @@ public final class LoginScreenView extends BaseScreenView {
 
         this.setupView(this.getComposeView());
 
-        this.getComposeView().setContent(M.c_2.c(-1563628583, true, (k4.p_2) (rootComposerArg, rootChangedArg) -> {
+        this.getComposeView().setContent((kotlin.jvm.functions.Function2) M.c_2.c(-1563628583, true, (k4.p_2) (rootComposerArg, rootChangedArg) -> {
             j_2 rootComposer = (j_2) rootComposerArg;
             int rootChanged = ((Number) rootChangedArg).intValue();
             // The lowest flag bits show that no parameter changed. If the composer can skip, the
@@ -141,7 +141,7 @@ public final class LoginScreenView extends BaseScreenView {
                             "nl.selvalia.juristenwerk.ui.screens.login.LoginScreenView.<anonymous>.<anonymous> (LoginScreenView.kt:68)");
                 }
                 q.T_2 scrollState = q.S_2.a(0, screenComposer, 0, 1);
-                SystemBars.configure(screenComposer, 0);
+                StatusBarKt.StatusBar(0L, screenComposer, 0, 1);
                 Q.g_2.a_2 modifierCompanion = Q.g_2.b_4;
                 Q.g_2 boxModifier = q.e_2.d(X_2.l(modifierCompanion, 0.0F, 1, null),
                         P_2.a.a(screenComposer, P_2.b).c(), null, 2, null);
@@ -214,7 +214,7 @@ public final class LoginScreenView extends BaseScreenView {
                 screenComposer.e(-1163856341);
                 t.p_2 columnScope = t.p_2.a;
                 renderTopBar(this, screenComposer, 8);
-                Headers.header(screenComposer, 0);
+                CurvedImageViewKt.CurvedImageView(screenComposer, 0);
                 renderContentView(this, screenComposer, 8);
                 // These end calls must close, in reverse order, each group and node that was
                 // opened for the column. A mismatch corrupts the composer's slot table.
@@ -225,7 +225,7 @@ public final class LoginScreenView extends BaseScreenView {
                 screenComposer.L();
                 // The overlay is emitted after the scrolling column inside the same box, so it
                 // draws above the form while loading.
-                LoadingOverlays.loadingOverlay(isLoading(), 0L, 0L, screenComposer, 0, 6);
+                LoaderOverlayKt.animatedLoaderOverlay(isLoading(), 0L, 0L, (F.Composer) screenComposer, 0, 6);
                 screenComposer.L();
                 screenComposer.L();
                 screenComposer.M();
@@ -235,7 +235,7 @@ public final class LoginScreenView extends BaseScreenView {
                 // only while a handler is set and reports itself visible.
                 AlertHandler currentAlertHandler = getAlertHandler();
                 if (currentAlertHandler != null && currentAlertHandler.isVisible()) {
-                    Alerts.alertView(getAlertHandler(), screenComposer, 8);
+                    ZMAlertKt.showAlertFromHandler(getAlertHandler(), screenComposer, 8);
                 }
                 if (l_2.M()) {
                     l_2.W();
@@ -303,14 +303,13 @@ public final class LoginScreenView extends BaseScreenView {
         a0_2.a(X_2.o(modifierCompanion, E0.g_2.f(smallSpacing)), composer, 6);
         // Autofill writes a fresh value built from the plain string, which discards any selection
         // or composition state. Username accepts both email-address and username hints.
-        Q.g_2 usernameModifier = ComposeUtils.autofill(
-                TextFields.textFieldModifier(X_2.n(modifierCompanion, 0.0F, 1, null), false, null, 3, null),
-                Y3.q_2.n(new R.j_2[]{R.j_2.EmailAddress, R.j_2.Username}), (k4.l_2) it -> {
+        Q.g_2 usernameModifier = Q.ModifierAdapter.of(ComposeExtensionsKt.autofill(
+                TextFieldKt.inputBackground$default(X_2.n(modifierCompanion, 0.0F, 1, null), false, null, 3, null), F.Adapt.realList(Y3.q_2.n(new R.j_2[]{R.j_2.EmailAddress, R.j_2.Username})), (k4.l_2) it -> {
                     // Autofill replaces the whole field value, so the cursor resets to the start
                     // (offset 0).
                     getUsernameTextValue().setValue(new C_2((String) it, 0L, null, 6, null));
                     return x_2.a;
-                });
+                }));
         C_2 usernameValue = (C_2) usernameTextValue.getValue();
         t_2.a_2 keyboardTypes = t_2.a;
         m_2.a_2 imeActions = m_2.b;
@@ -326,7 +325,7 @@ public final class LoginScreenView extends BaseScreenView {
                 E0.s_2.e(16), null, null, null, null, null, 0L, C0.a_2.b(AppFonts.getBaselineShift()), null, null, 0L,
                 null, null, null, null, 0L, null, 261884, null);
         int keyboardActionsStable = A.t_2.h;
-        TextFields.textField(usernameValue, (k4.l_2) it -> {
+        TextFieldKt.BasicTextField(usernameValue, (k4.l_2) it -> {
             getUsernameTextValue().setValue(it);
             return x_2.a;
         }, usernameModifier, false, false, usernameStyle, usernameKeyboardOptions, usernameKeyboardActions, false, 0, null,
@@ -337,12 +336,11 @@ public final class LoginScreenView extends BaseScreenView {
         r0_2.c(o0.e_2.a(2131820673, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 labelStyle, composer, 0, 0, 32766);
         a0_2.a(X_2.o(modifierCompanion, E0.g_2.f(smallSpacing)), composer, 6);
-        Q.g_2 passwordModifier = ComposeUtils.autofill(
-                TextFields.textFieldModifier(X_2.n(modifierCompanion, 0.0F, 1, null), false, null, 3, null),
-                Y3.q_2.d(R.j_2.Password), (k4.l_2) it -> {
+        Q.g_2 passwordModifier = Q.ModifierAdapter.of(ComposeExtensionsKt.autofill(
+                TextFieldKt.inputBackground$default(X_2.n(modifierCompanion, 0.0F, 1, null), false, null, 3, null), F.Adapt.realList(Y3.q_2.d(R.j_2.Password)), (k4.l_2) it -> {
                     getPasswordTextValue().setValue(new C_2((String) it, 0L, null, 6, null));
                     return x_2.a;
-                });
+                }));
         C_2 passwordValue = (C_2) this.passwordTextValue.getValue();
         // This reads formValid directly on every composition, unlike the login button, which uses
         // the cached value below. When the form is valid, the password field's IME action takes
@@ -366,7 +364,7 @@ public final class LoginScreenView extends BaseScreenView {
         E_2 passwordStyle = E_2.c(materialTheme.c(composer, themeStable).a(), materialTheme.a(composer, themeStable).i(),
                 E0.s_2.e(16), null, null, null, null, null, 0L, C0.a_2.b(AppFonts.getBaselineShift()), null, null, 0L,
                 null, null, null, null, 0L, null, 261884, null);
-        TextFields.textField(passwordValue, (k4.l_2) it -> {
+        TextFieldKt.BasicTextField(passwordValue, (k4.l_2) it -> {
             getPasswordTextValue().setValue(it);
             return x_2.a;
         }, passwordModifier, false, false, passwordStyle, passwordKeyboardOptions, passwordKeyboardActions, false, 0,
@@ -416,12 +414,12 @@ public final class LoginScreenView extends BaseScreenView {
         Q.g_2 loginButtonModifier = X_2.n(modifierCompanion, 0.0F, 1, null);
         // Focus is cleared before the login callback runs, so the keyboard closes first. The
         // button is enabled only by the cached validity value.
-        Buttons.primaryButton((k4.a_2) () -> {
+        ZMButtonKt.ZMButton((k4.a_2) () -> {
             g_2.a(focusManager, false, 1, null);
             getOnLoginButtonClicked().B();
             return x_2.a;
         }, loginButtonModifier, loginEnabled, null, null, null, null, null,
-                LoginScreenViewComposables.INSTANCE.loginButtonContent(), composer, 100663344, 248);
+                LoginComposables.instance.getLoginButtonContent(), composer, 100663344, 248);
         float largeSpacing = 10;
         a0_2.a(X_2.o(modifierCompanion, E0.g_2.f(largeSpacing)), composer, 6);
 
@@ -572,7 +570,7 @@ public final class LoginScreenView extends BaseScreenView {
         long barColor = l0_2.b.d();
         // The navigation slot is passed only while showBackButton is true. Otherwise it is null
         // and the top bar draws no back button.
-        TopBars.topBar(null, null, getShowBackButton() ? M.c_2.b(composer, 859593526, true, (k4.p_2) (navComposerArg, navChangedArg) -> {
+        TopAppBarKt.topAppBar(null, null, getShowBackButton() ? M.c_2.b(composer, 859593526, true, (k4.p_2) (navComposerArg, navChangedArg) -> {
             j_2 navComposer = (j_2) navComposerArg;
             int navChanged = ((Number) navChangedArg).intValue();
             if ((navChanged & 0xb) == 2 && navComposer.t()) {
@@ -583,10 +581,10 @@ public final class LoginScreenView extends BaseScreenView {
                 l_2.X(859593526, navChanged, -1,
                         "nl.selvalia.juristenwerk.ui.screens.login.LoginScreenView.TopBar.<anonymous>.<anonymous> (LoginScreenView.kt:110)");
             }
-            BackButtons.backButton(0L, (k4.a_2) () -> {
+            TopBarButtonsKt.navigationBackButton(0L, (k4.a_2) () -> {
                 getOnBackButtonClicked().B();
                 return x_2.a;
-            }, navComposer, 0, 1);
+            }, (F.Composer) navComposer, 0, 1);
             if (l_2.M()) {
                 l_2.W();
             }
@@ -602,7 +600,7 @@ public final class LoginScreenView extends BaseScreenView {
                 E0.g_2.f(400), 1, null), 0.0F, 1, null), alignment.e()), E0.g_2.f(82), 0.0F, 2, null), 0.0F,
                 E0.g_2.f(40), 0.0F, 0.0F, 13, null),
                 U.l_2.i(logoPainter.k()) / U.l_2.g(logoPainter.k()), false, 2, null), 0.0F, 0.0F, 0.0F, 0.0F,
-                ((Number) ComposeUtils.withDensity((k4.l_2) densityScope -> ((E0.d_2) densityScope).s0(E0.g_2.f(18)),
+                ((Number) ComposeExtensionsKt.withDensity(F.Adapt.block((k4.l_2) densityScope -> ((E0.d_2) densityScope).s0(E0.g_2.f(18))),
                         composer, 6)).floatValue(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null,
                 0L, 0L, 65519, null);
         q.x_2.a(logoPainter, o0.e_2.a(2131820629, composer, 6), logoModifier, null, j0.f_2.a.c(), 0.0F, null, composer,
