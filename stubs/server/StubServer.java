@@ -106,6 +106,8 @@ public final class StubServer {
                 return Reply.json(data.getJSONObject("enrollmentOptions"));
             case "register":
                 return register(call);
+            case "forgot-password":
+                return Reply.html("<html><body><h1>Wachtwoord vergeten</h1><p>Vraag een nieuw wachtwoord aan via het secretariaat.</p></body></html>");
             case "files":
                 return file(parts.length > 1 ? parts[1] : "");
             default:
@@ -332,6 +334,10 @@ public final class StubServer {
 
         static Reply json(JSONObject body) {
             return new Reply(200, "application/json", body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+
+        static Reply html(String page) {
+            return new Reply(200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
         }
 
         static Reply error(int status, String message) {

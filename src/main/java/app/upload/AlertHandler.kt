@@ -63,4 +63,18 @@ class AlertHandler {
         visible = false
         negativeAction()
     }
+
+    /** Makes the alert ready to show (again, after a button closed it); it is handed to a view next. */
+    fun build(): AlertHandler {
+        visible = true
+        return this
+    }
+
+    companion object {
+        /** addButton as Java calls it with the action left out (bit 2 of mask): the button only closes. */
+        @JvmStatic
+        @JvmName("addButton\$default")
+        fun addButtonDefault(handler: AlertHandler, label: String, action: (() -> Any?)?, mask: Int, marker: Any?) =
+            handler.addButton(label, if (mask and 2 != 0 || action == null) ({}) else action)
+    }
 }

@@ -1,0 +1,34 @@
+package utils;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+/** Opens what lies outside the app: a web address in the browser, or the app's system settings. */
+public final class IntentUtils {
+    private IntentUtils() {
+    }
+
+    public static Uri toUri(String url) {
+        return Uri.parse(url);
+    }
+
+    /** Nothing happens when no app on the device can open the address. */
+    public static void openUrl(Context context, Uri uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+            // No browser: the link stays unopened.
+        }
+    }
+
+    /** The system's settings page of this app, where the user grants what was denied for good. */
+    public static void openAppSettings(Context context) {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+}
