@@ -1,10 +1,11 @@
 // Library bridge: androidx.compose.ui.draw under its obfuscated names: a_2.a is alpha(..),
-// d_2.a clip(..).
+// d_2.a clip(..), d_2.b clipToBounds().
 package S
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Shape
 
 object a_2 {
@@ -15,4 +16,7 @@ object a_2 {
 object d_2 {
     @JvmStatic
     fun a(modifier: Modifier, shape: Shape): Q.Modifier = Q.ModifierAdapter.of((F.Adapt.real(modifier) as Modifier).clip(F.Adapt.real(shape) as Shape))
+
+    @JvmStatic
+    fun b(modifier: Modifier): Q.Modifier = Q.ModifierAdapter.of((F.Adapt.real(modifier) as Modifier).clipToBounds())
 }

@@ -5,24 +5,39 @@ package V
 
 import androidx.compose.ui.graphics.Color as RealColor
 
-object Color {
-    @JvmField
-    val Companion = Names()
-
-    class Names {
+interface Color {
+    /** Color.Companion: getBlack/a() Black, getWhite/f() White (l0_2.a_2's letters). */
+    class Companion {
         @JvmName("getBlack") fun getBlack(): RealColor = RealColor.Black
         @JvmName("getWhite") fun getWhite(): RealColor = RealColor.White
+        @JvmName("a") fun a(): RealColor = RealColor.Black
+        @JvmName("f") fun f(): RealColor = RealColor.White
     }
 
-    @JvmStatic @JvmName("copy\$default")
-    fun copyDefault(color: RealColor, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): RealColor =
-        l0_2.k(color, alpha, red, green, blue, mask, marker)
+    companion object Names {
+        @JvmField
+        val Companion = Companion()
+
+        @JvmStatic @JvmName("copy\$default")
+        fun copyDefault(color: RealColor, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): RealColor =
+            l0_2.k(color, alpha, red, green, blue, mask, marker)
+    }
 }
 
 interface ColorFilter : F.Bridged {
+    /** ColorFilter.Companion (m0_2.a_2 is one); b(..) is tint(..), as m0_2.a_2.b. */
+    open class Companion {
+        companion object {
+            @JvmStatic
+            @JvmName("b")
+            fun b(companion: V.ColorFilter.Companion, color: RealColor, blendMode: androidx.compose.ui.graphics.BlendMode, mask: Int, marker: Any?): m0_2 =
+                m0_2.a_2.b(companion as m0_2.a_2, color, blendMode, mask, marker)
+        }
+    }
+
     companion object Names {
         @JvmField
-        val Companion = m0_2.b
+        val Companion: ColorFilter.Companion = m0_2.b
 
         @JvmField
         val b = m0_2.b

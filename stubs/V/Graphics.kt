@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 
 class m0_2(real: ColorFilter) : F.Holder<ColorFilter>(real), V.ColorFilter {
 
-    class a_2 {
+    class a_2 : V.ColorFilter.Companion() {
         companion object {
             @JvmStatic @JvmName("b")
             fun b(companion: a_2, color: Color, blendMode: BlendMode, mask: Int, marker: Any?): m0_2 =

@@ -23,6 +23,7 @@ object SizeKt {
     @JvmStatic fun r(modifier: Modifier, size: Float) = X_2.r(modifier, size)
     @JvmStatic fun v(modifier: Modifier, width: Float) = X_2.v(modifier, width)
     @JvmStatic fun o(modifier: Modifier, height: Float) = X_2.o(modifier, height)
+    @JvmStatic fun j(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = X_2.j(modifier, fraction, mask, marker)
 }
 
 object PaddingKt {
@@ -32,6 +33,7 @@ object PaddingKt {
     @JvmStatic fun d(start: Float, top: Float, end: Float, bottom: Float): O_2 = O_2.of(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
     @JvmStatic fun h(modifier: Modifier, padding: PaddingValues) = M_2.h(modifier, padding)
     @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float) = M_2.j(modifier, horizontal, vertical)
+    @JvmStatic fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?) = M_2.m(modifier, start, top, end, bottom, mask, marker)
 }
 
 object OffsetKt {

@@ -6,7 +6,7 @@ package w0
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 
-class A_2(real: FontWeight) : F.Holder<FontWeight>(real) {
+class A_2(real: FontWeight) : F.Holder<FontWeight>(real), w0.FontWeight {
 
     class a_2 {
         fun a() = A_2(FontWeight.Bold)

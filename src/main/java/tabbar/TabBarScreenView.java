@@ -12,34 +12,34 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import o.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.Arrangement;
+import o.EnterExitTransitionKt;
+import q.BackgroundKt;
+import q.ImageKt;
+import t.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import t.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import t.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import F.SkippableUpdater;
+import F.SnapshotStateKt;
+import F.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import Q.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorFilter;
+import V.Color;
+import V.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -49,10 +49,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextOverflow;
+import w0.FontWeight;
+import C0.TextOverflow;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import E0.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -169,7 +169,7 @@ public final class TabBarScreenView extends ComposeHostScreen {
         }
         // Content is set once at construction. Later changes reach the bar only through snapshot
         // state such as the selected index.
-        getComposeView().setContent(ComposableLambdaKt.composableLambdaInstance(-2133029022, true, new ScreenContent()));
+        getComposeView().setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-2133029022, true, new ScreenContent()));
     }
 
     /**
@@ -332,7 +332,7 @@ public final class TabBarScreenView extends ComposeHostScreen {
         // The shadow is at 0.1 alpha, offset -2 dp vertically and blurred by 30 dp, so it falls
         // onto the content above the bar. Wrapping order matters: the shadow is drawn outside,
         // then the background, then the height.
-        Modifier barModifier = SizeKt.o(j0_2.b(d_2.b(BackgroundKt.d(ComposeExtensionsKt.coloredShadow$default(fullWidth, shadowColor, 0.1f, Dp.f(0), Dp.f(0), Dp.f(-2), Dp.f(30), 0.0f, false, 192, null), colors.f(), null, 2, null))), Dp.f(60));
+        Modifier barModifier = SizeKt.o(j0_2.b(d_2.b(BackgroundKt.d(ComposeExtensionsKt.drawColoredShadow(fullWidth, shadowColor, 0.1f, Dp.f(0), Dp.f(0), Dp.f(-2), Dp.f(30), 0.0f, true), colors.f(), null, 2, null))), Dp.f(60));
         $composer2.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), Alignment.Companion.l(), $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
@@ -395,7 +395,7 @@ public final class TabBarScreenView extends ComposeHostScreen {
             }
             // Clicks show a bounded ripple of 40 dp and report the item's index to whatever
             // handler is current at tap time.
-            Modifier itemModifier = ComposeExtensionsKt.clickableRipple$default(weighted, false, false, Dp.f(40), 0L, new ItemClick(), $composer2, 3120, 10);
+            Modifier itemModifier = ComposeExtensionsKt.clickableRipple(weighted, false, false, Dp.f(40), 0L, new ItemClick(), $composer2, 3120, 10);
             // An item is selected only when its index equals the stored state, so at most one item
             // is highlighted.
             if (getSelectedBottomBarItem() != itemIndex) {

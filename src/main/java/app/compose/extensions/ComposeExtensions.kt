@@ -212,6 +212,7 @@ fun Modifier.applyDefaultShadow(): Modifier {
         .padding(horizontal = 46.dp, vertical = 11.dp)
 }
 
+@JvmName("drawColoredShadow")
 fun Modifier.drawColoredShadow(
     color: Color = Color.Black,
     alpha: Float = 0.07f,

@@ -1,0 +1,12 @@
+package tabbar
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+
+/** Whether the tab bar shows; a screen that needs the whole height hides it. Compose state, so the bar follows. */
+object TabBarVisibility {
+    @get:JvmName("isVisible\$app_debug")
+    @set:JvmName("setVisible\$app_debug")
+    internal var isVisible by mutableStateOf(true)
+}

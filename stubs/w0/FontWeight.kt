@@ -1,0 +1,15 @@
+// Library bridge: androidx.compose.ui.text.font.FontWeight as the code names it in package w0: the
+// type of a held weight (A_2); Companion gives d() Medium and e() SemiBold.
+package w0
+
+interface FontWeight : F.Bridged {
+    class Companion {
+        fun d(): FontWeight = A_2.w.d()
+        fun e(): FontWeight = A_2.w.e()
+    }
+
+    companion object Names {
+        @JvmField
+        val Companion = Companion()
+    }
+}
