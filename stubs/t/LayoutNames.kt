@@ -1,5 +1,6 @@
 // Library bridge: androidx.compose.foundation.layout as the code names it in package t (SizeKt,
-// PaddingKt, OffsetKt, RowKt, ColumnKt, BoxKt, SpacerKt, Arrangement, the scope instances): the
+// PaddingKt, OffsetKt, ClipToBoundsKt, RowKt, ColumnKt, BoxKt, SpacerKt, Arrangement, the scope
+// instances): the
 // obfuscated members, each handing on to the bridge of the same class under its obfuscated name,
 // and the real names as the decompiled code writes them ($default: a set bit in mask means the
 // argument was left out).
@@ -36,6 +37,10 @@ object PaddingKt {
     @JvmStatic fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?) = M_2.m(modifier, start, top, end, bottom, mask, marker)
 }
 
+object ClipToBoundsKt {
+    @JvmStatic fun clipToBounds(modifier: Modifier): Q.Modifier = S.d_2.b(modifier)
+}
+
 object OffsetKt {
     @JvmStatic fun c(modifier: Modifier, x: Float, y: Float, mask: Int, marker: Any?) = I_2.c(modifier, x, y, mask, marker)
 }
@@ -46,6 +51,7 @@ object RowKt {
 
 object ColumnKt {
     @JvmStatic fun a(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) = n_2.a(arrangement, alignment, composer, changed)
+    @JvmStatic fun rememberColumnMeasurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) = n_2.a(arrangement, alignment, composer, changed)
     @JvmStatic fun columnMeasurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) = n_2.a(arrangement, alignment, composer, changed)
 }
 

@@ -154,7 +154,7 @@ final class PdfViewerContent extends q_2 implements k4.p_2 {
             AlertHandler currentAlert = screen.getAlertHandler();
             // Alert is composed only when set and showing; the null check makes the non-null
             // assertion below hold.
-            if (currentAlert != null && currentAlert.isShowing()) {
+            if (currentAlert != null && currentAlert.isVisible()) {
                 AlertHandler alertHandler = screen.getAlertHandler();
                 l4.p_2.c(alertHandler);
                 ZMAlertKt.showAlertFromHandler(alertHandler, composer, 8);

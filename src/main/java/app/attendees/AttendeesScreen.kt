@@ -278,7 +278,7 @@ class AttendeesScreen : BaseScreen() {
                 when {
                     // While an error alert is showing, no reload is started. The alert's own retry
                     // handles it.
-                    viewModel.alertHandler?.isShowing() == true -> { }
+                    viewModel.alertHandler?.isVisible() == true -> { }
                     viewModel is AttendeesOfficeViewModel -> {
                         // Here a reload with refresh=true restarts paging through applyPage.
                         loadOffices(viewModel, true)

@@ -155,7 +155,7 @@ final class MapScreenContentLambda extends Lambda implements Function2 {
     // Reading alertHandler state here means that setting a new handler recomposes this lambda.
     // Only a handler that reports isShowing is drawn.
     app.upload.AlertHandler alerthandler = screen.getAlertHandler();
-    if (alerthandler != null && alerthandler.isShowing()) {
+    if (alerthandler != null && alerthandler.isVisible()) {
       app.upload.AlertHandler alerthandler1 = screen.getAlertHandler();
       Intrinsics.checkNotNull(alerthandler1);
       ZMAlertKt.showAlertFromHandler(alerthandler1, composer, 8);

@@ -106,7 +106,7 @@ public final class PhotoAlbumFragment extends PaginatedListScreen {
             if ((loader != null ? loader.getState() : null) != NetworkCall.CallState.ONGOING) {
                 if (hasMoreItems()) {
                     AlertHandler alertHandler = getListView().getAlertHandler();
-                    if (alertHandler != null && alertHandler.isShowing()) {
+                    if (alertHandler != null && alertHandler.isVisible()) {
                         return Unit.INSTANCE;
                     }
                     refresh(false);
