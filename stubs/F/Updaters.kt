@@ -1,7 +1,7 @@
 // Library bridge: androidx.compose.runtime Updater, SkippableUpdater and ComposablesKt as the code
 // names them in package F: the obfuscated members of J0_2, o0_2 and h_2, and the real ones as the
 // decompiled code writes them (constructor(..), create(..), of(..), box(..), wrap(..), set(..),
-// invalidApplier()); SnapshotStateKt hands on to w0_2.
+// invalidApplier()).
 package F
 
 import androidx.compose.runtime.Composer as RealComposer
@@ -27,26 +27,4 @@ object SkippableUpdater {
 object ComposablesKt {
     @JvmStatic fun c() = h_2.c()
     @JvmStatic fun invalidApplier() = h_2.c()
-}
-
-object SnapshotStateKt {
-    @JvmStatic
-    fun <T> f(value: T, policy: androidx.compose.runtime.SnapshotMutationPolicy<T>?, mask: Int, marker: Any?): T_2<T> = w0_2.f(value, policy, mask, marker)
-
-    @JvmStatic
-    fun <T> mutableStateOf(value: T, policy: androidx.compose.runtime.SnapshotMutationPolicy<T>?, mask: Int, marker: Any?): T_2<T> = w0_2.f(value, policy, mask, marker)
-
-    @JvmStatic @JvmName("mutableStateOf\$default")
-    fun <T> mutableStateOfDefault(value: T, policy: androidx.compose.runtime.SnapshotMutationPolicy<T>?, mask: Int, marker: Any?): T_2<T> = w0_2.f(value, policy, mask, marker)
-
-    @JvmStatic
-    fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> = androidx.compose.runtime.mutableStateListOf()
-
-    @JvmStatic
-    fun <T> derivedStateOf(calculation: kotlin.jvm.functions.Function0<T>): E0_2<T> = w0_2.b(calculation)
-
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    @androidx.compose.runtime.NonSkippableComposable
-    fun <T> rememberUpdatedState(value: T): E0_2<T> = StateAdapter(androidx.compose.runtime.rememberUpdatedState(value))
 }

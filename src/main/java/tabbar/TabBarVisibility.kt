@@ -4,7 +4,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
-/** Whether the tab bar shows; a screen that needs the whole height hides it. Compose state, so the bar follows. */
+/** Whether the tab bar shows, as Compose state, so the bar follows a change. */
 object TabBarVisibility {
     @get:JvmName("isVisible\$app_debug")
     @set:JvmName("setVisible\$app_debug")

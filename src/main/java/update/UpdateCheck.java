@@ -28,13 +28,11 @@ import app.network.setup.ApiEnvironment;
  */
 public final class UpdateCheck extends ServerCall {
     private final Function0<?> onSent;
-    private final Function0<?> onFailure;
     private String pushToken;
 
     public UpdateCheck(Function0<?> onSent, Function0<?> onFailure) {
         super(null, onFailure);
         this.onSent = onSent;
-        this.onFailure = onFailure;
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
             if (task.isSuccessful() && task.getResult() != null) {
                 pushToken = task.getResult();

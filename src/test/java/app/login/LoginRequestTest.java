@@ -2,14 +2,10 @@ package app.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
-
-import kotlin.Unit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.compose.extensions.PreferencesKt;
+import server.Outcome;
 import server.StubServer;
 
 /** Logging in as LoginFragment does, against the server stand-in. */
@@ -31,20 +28,7 @@ public class LoginRequestTest {
     }
 
     private String login(String email, String password) throws InterruptedException {
-        String[] outcome = {null};
-        new LoginRequest(email, password, () -> {
-            outcome[0] = "success";
-            return Unit.INSTANCE;
-        }, () -> {
-            outcome[0] = "failure";
-            return Unit.INSTANCE;
-        });
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (outcome[0] == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        return outcome[0];
+        return Outcome.of((ok, failed) -> new LoginRequest(email, password, ok, failed));
     }
 
     @Test
