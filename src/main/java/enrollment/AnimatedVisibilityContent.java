@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import androidx.compose.ui.graphics.Color;
+import V.Color;
 
 /**
  * Content of the loading overlay, shown while the view reports it is loading.
@@ -55,7 +55,7 @@ final class AnimatedVisibilityContent extends Lambda implements Function3 {
         // With the form shown, the base color is used at 0.7 alpha so the form stays faintly
         // visible; otherwise the empty color is used.
         long overlayColor = showForm ? Color.copy$default(Color.Companion.getBase(), 0.7F, 0.0F, 0.0F, 0.0F, 14, (Object) null) : Color.Companion.getEmpty();
-        LoaderOverlayKt.loaderOverlay$default(overlayColor, 0L, composer, 0, 2);
+        LoaderOverlayKt.loaderOverlay(overlayColor, 0L, F.Adapt.composer(composer), 0, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,14 +7,23 @@ import kotlin.jvm.functions.Function0;
 import l4.Lambda;
 
 /**
- * Back click handler that defers to the view's current back callback, looked up on each click.
+ * Back click handler of the picker and the register form that defers to the view's current back
+ * callback, looked up on each click.
  */
 final class BackButtonAction extends Lambda implements Function0 {
     final EnrollmentOptionsPickerScreenView view;
+    final RegisterScreenView registerView;
 
     BackButtonAction(EnrollmentOptionsPickerScreenView enrollmentOptionsPickerScreenView) {
         super(0);
         this.view = enrollmentOptionsPickerScreenView;
+        this.registerView = null;
+    }
+
+    BackButtonAction(RegisterScreenView view) {
+        super(0);
+        this.view = null;
+        this.registerView = view;
     }
 
     @Override
@@ -24,6 +33,6 @@ final class BackButtonAction extends Lambda implements Function0 {
     }
 
     public final void renderBackButton() {
-        this.view.getOnBackButtonClicked().invoke();
+        (this.view != null ? this.view.getOnBackButtonClicked() : this.registerView.getOnBackButtonClicked()).invoke();
     }
 }

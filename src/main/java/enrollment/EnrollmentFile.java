@@ -43,6 +43,10 @@ public final class EnrollmentFile {
         }
     }
 
+    public static EnrollmentFile fromFile(File file) {
+        return Companion.fromFile(file);
+    }
+
     public EnrollmentFile(String title, long fileSize) {
         p_2.f(title, "title");
         this.title = title;

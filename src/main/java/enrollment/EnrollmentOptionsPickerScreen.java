@@ -113,7 +113,7 @@ public final class EnrollmentOptionsPickerScreen extends BaseScreen {
         this.view = X3.h_2.b(new CreateView());
     }
 
-    private final EnrollmentOptionsPickerScreenView getView() {
+    public final EnrollmentOptionsPickerScreenView getView() {
         return (EnrollmentOptionsPickerScreenView) this.view.getValue();
     }
 

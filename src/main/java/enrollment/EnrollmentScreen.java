@@ -9,7 +9,7 @@ import kotlin.LazyKt;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 
-import extensions.DateFormatter;
+import app.compose.extensions.DateTimeKt;
 import app.navigation.StackNavigator;
 import app.network.JsonNetworkCall;
 import app.dramevik.DrameVikFragment;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import util.EmailValidator;
+import utils.Validators;
 
 import pdf.PdfScreen;
 
@@ -487,7 +487,7 @@ public final class EnrollmentScreen extends BaseScreen {
         OffsetDateTime birthdate = getFormView().getBirthdateOffsetDateTime();
         // Dates are sent as yyyy-MM-dd, for example 2001-03-09. No date picked leaves this null,
         // which fails validation below.
-        String birthdateText = birthdate != null ? DateFormatter.format(birthdate, "yyyy-MM-dd") : null;
+        String birthdateText = birthdate != null ? DateTimeKt.formatDate(birthdate, "yyyy-MM-dd") : null;
         String email = StringsKt.trim(getFormView().getEmailAddressTextValue().getValue().getText()).toString();
         String phoneNumber = StringsKt.trim(getFormView().getPhoneNumberTextValue().getValue().getText()).toString();
         String city = StringsKt.trim(getFormView().getCityTextValue().getValue().getText()).toString();
@@ -502,7 +502,7 @@ public final class EnrollmentScreen extends BaseScreen {
         // "60" gives 60.
         Integer studyPoints = StringsKt.toIntOrNull(inputStudyPoints);
         OffsetDateTime graduationDate = getFormView().getStudyGraduationOffsetDateTime();
-        String graduation = graduationDate != null ? DateFormatter.format(graduationDate, "yyyy-MM-dd") : null;
+        String graduation = graduationDate != null ? DateTimeKt.formatDate(graduationDate, "yyyy-MM-dd") : null;
         Boolean publicTransport = getFormView().getPublicTransport();
         // Yes/no answers are sent as the strings "Ja" and "Nee"; null means unanswered and is
         // rejected below.
@@ -554,7 +554,7 @@ public final class EnrollmentScreen extends BaseScreen {
         }
         // Runs only after the empty check, so an empty email gets the generic message and a
         // malformed one gets the specific message.
-        if (!EmailValidator.isValid(email)) {
+        if (!Validators.isValidEmail(email)) {
             showErrorMessage(ResourceUtil.getString(getContext(), R.string.error_invalid_email));
             return;
         }

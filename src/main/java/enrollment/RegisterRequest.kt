@@ -16,6 +16,7 @@ import okhttp3.MultipartBody
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.Response
+import okhttp3.obfuscated.*
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -44,7 +45,7 @@ class RegisterRequest(
                     // Extensions the platform does not recognise, including files with no
                     // extension, fall back to application/octet-stream.
                     val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(value.extension).let { mimeType ->
-                        if (mimeType != null) mimeType.toLowerCase(Locale.ROOT) else "application/octet-stream"
+                        if (mimeType != null) mimeType.lowercase(Locale.ROOT) else "application/octet-stream"
                     }
                     requestBodyBuilder.addFormDataPart(
                         key,

@@ -32,7 +32,7 @@ final class NavigationIconContent extends q_2 implements p_2 {
 
             // The handler reads the callback at click time, so a callback set after composition is
             // still used.
-            TopBarButtonsKt.navigationBackButton(0L, new BackClickHandler(screen), composer, 0, 1);
+            TopBarButtonsKt.navigationBackButton(0L, new BackClickHandler(screen), (F.Composer) composer, 0, 1);
             if (l_2.M()) {
                 l_2.W();
             }

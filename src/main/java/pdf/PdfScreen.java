@@ -109,7 +109,7 @@ public final class PdfScreen extends BaseScreen {
         }
     }
 
-    private final PdfViewerScreenView getView() {
+    public final PdfViewerScreenView getView() {
         return (PdfViewerScreenView) this.view.getValue();
     }
 

@@ -20,7 +20,7 @@ import app.upload.AlertHandler;
 
 import androidx.compose.ui.platform.S_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.viewinterop.e_2;
 
 import app.ui.components.ZMAlertKt;
 import app.ui.components.TopAppBarKt;
@@ -130,7 +130,7 @@ final class PdfViewerContent extends q_2 implements k4.p_2 {
             g_2 pdfModifier = X_2.l(g_2.b_4, 0.0F, 1, null);
             // The factory returns the existing PDFView instead of creating a new one, so document
             // state is kept across recompositions.
-            AndroidView_androidKt.a(new PdfViewFactory(viewState), pdfModifier, null, composer, 48, 4);
+            e_2.a(new PdfViewFactory(viewState), pdfModifier, null, composer, 48, 4);
             composer.e(646266180);
             // Spinner is drawn centered over the PDF and only while loading is true, so it appears
             // and disappears as setLoading changes.

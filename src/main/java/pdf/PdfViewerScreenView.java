@@ -70,7 +70,7 @@ public final class PdfViewerScreenView extends ComposeHostScreen {
 
         setupView(getComposeView());
 
-        getComposeView().setContent(c_2.c(-916137282, true, new ContentRenderer()));
+        getComposeView().setContent((kotlin.jvm.functions.Function2) c_2.c(-916137282, true, new ContentRenderer()));
     }
 
     public final void setLoading(boolean value) {

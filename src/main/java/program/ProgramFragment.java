@@ -66,7 +66,7 @@ public final class ProgramFragment extends BaseScreen {
         fragment.lastRefreshTime = time;
     }
 
-    private final ProgramScreenView getScreenView() {
+    public final ProgramScreenView getScreenView() {
         return (ProgramScreenView) this.screenViewLazy.getValue();
     }
 

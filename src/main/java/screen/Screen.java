@@ -6,6 +6,9 @@ import android.os.Bundle;
 import android.view.WindowInsets;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.navigation.StackNavigator;
 
@@ -21,7 +24,12 @@ import transition.ScreenTransition;
  * getContentView, getRootView or h it overrides; each one falls through to the next. The view is
  * made once.
  */
-public abstract class Screen {
+public abstract class Screen implements LifecycleOwner {
+    /** The AndroidX lifecycle state for each ScreenLifecycle state, which views tie to. */
+    private static final Lifecycle.State[] LIFECYCLE_STATES = {Lifecycle.State.INITIALIZED, Lifecycle.State.INITIALIZED,
+            Lifecycle.State.CREATED, Lifecycle.State.CREATED, Lifecycle.State.STARTED, Lifecycle.State.RESUMED,
+            Lifecycle.State.STARTED, Lifecycle.State.CREATED, Lifecycle.State.CREATED, Lifecycle.State.DESTROYED};
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private AppCompatActivity activity;
     private StackNavigator navigator;
     private ScreenContainer view;
@@ -101,6 +109,11 @@ public abstract class Screen {
         this.transition = transition;
     }
 
+    @Override
+    public Lifecycle getLifecycle() {
+        return this.lifecycleRegistry;
+    }
+
     public final int getLifecycleState() {
         return this.lifecycleState;
     }
@@ -108,6 +121,10 @@ public abstract class Screen {
     /** Moves the state and tells a waiting transition about it. */
     final void setLifecycleState(int state) {
         this.lifecycleState = state;
+        Lifecycle.State next = LIFECYCLE_STATES[state];
+        if (next != Lifecycle.State.DESTROYED || this.lifecycleRegistry.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+            this.lifecycleRegistry.setCurrentState(next);
+        }
         if (this.transitionProgressListener != null) {
             this.transitionProgressListener.invoke(state);
         }

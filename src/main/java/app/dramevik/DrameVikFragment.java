@@ -5,15 +5,15 @@ import X3.h_2;
 
 import l4.q_2;
 
-import login.LoginScreen;
+import app.login.LoginFragment;
 
 import app.navigation.StackNavigator;
 
 import nl.selvalia.juristenwerk.ui.screens.base.BaseScreen;
 
-import settings.Settings;
+import app.compose.extensions.PreferencesKt;
 
-import storage.Storage;
+import util.ContextUtil;
 
 /**
  * Screen shown when registration is closed; its only action leads to login.
@@ -22,7 +22,7 @@ public final class DrameVikFragment extends BaseScreen {
     private final g_2 viewLazy;
 
     /**
-     * The view is built on first access, not here, so getScreenContext() is read only after the
+     * The view is built on first access, not here, so getContext() is read only after the
      * fragment can supply it.
      */
     public DrameVikFragment() {
@@ -33,7 +33,7 @@ public final class DrameVikFragment extends BaseScreen {
 
             @Override
             public final DrameVikScreenView B() {
-                return new DrameVikScreenView(DrameVikFragment.this.getScreenContext(), DrameVikFragment.this);
+                return new DrameVikScreenView(DrameVikFragment.this.getContext(), DrameVikFragment.this);
             }
         }
         viewLazy = h_2.b(new ViewInitializer());
@@ -52,11 +52,11 @@ public final class DrameVikFragment extends BaseScreen {
 
     private final void goToLogin() {
         // The flag is stored before navigating, so it is already set when the login screen starts.
-        Settings.setFlag(Storage.from(getScreenContext()), true);
+        PreferencesKt.setOnboardingShown(ContextUtil.getPrefs(getContext()), true);
         StackNavigator navigator = getNavigator();
         // With no navigator attached the flag is still stored, but no screen is pushed.
         if (navigator != null) {
-            StackNavigator.push$default(navigator, new LoginScreen(), null, 2, null);
+            StackNavigator.push$default(navigator, new LoginFragment(), null, 2, null);
         }
     }
 

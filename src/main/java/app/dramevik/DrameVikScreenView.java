@@ -22,9 +22,9 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.r1_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import components.Buttons;
-import components.Spacers;
-import components.SystemBars;
+import app.ui.components.Spacers;
+import app.ui.components.StatusBarKt;
+import app.ui.components.ZMButtonKt;
 
 import app.ui.theme.Dimensions;
 
@@ -58,9 +58,9 @@ public final class DrameVikScreenView extends ComposeHostScreen {
     private k4.a_2 onLoginPressed;
 
     public DrameVikScreenView(Context context, LifecycleOwner lifecycleOwner) {
+        super(context, lifecycleOwner);
         p_2.f(context, "context");
         p_2.f(lifecycleOwner, "lifecycleOwner");
-        super(context, lifecycleOwner);
         // A no-op default, so a press before a handler is set is harmless.
         this.onLoginPressed = NoOpLambda.INSTANCE;
         // -1, -1 is MATCH_PARENT in both directions, so the compose view fills its parent.
@@ -96,7 +96,7 @@ public final class DrameVikScreenView extends ComposeHostScreen {
         }
         // The key -470873297 must match the one traced inside renderScreen, so the group is
         // identified the same way on every recomposition.
-        getComposeView().setContent(M.c_2.c(-470873297, true, new ScreenContent()));
+        getComposeView().setContent((kotlin.jvm.functions.Function2) M.c_2.c(-470873297, true, new ScreenContent()));
     }
 
     /**
@@ -227,7 +227,7 @@ public final class DrameVikScreenView extends ComposeHostScreen {
                 DrameVikScreenView.this.getOnLoginPressed().B();
             }
         }
-        Buttons.ButtonOutline(new LoginPressedAction(), buttonModifier, false, null, null, null, DrameVikSingletons.INSTANCE.getButtonOutlineLambda(), contentComposer, 1572912, 60);
+        ZMButtonKt.ZMButtonOutline(new LoginPressedAction(), buttonModifier, false, null, null, null, DrameVikSingletons.INSTANCE.getButtonOutlineLambda(), contentComposer, 1572912, 60);
         // The closing calls mirror the opening e/s calls in reverse, inner column first; changing
         // the count breaks the group structure.
         contentComposer.L();
@@ -310,7 +310,7 @@ public final class DrameVikScreenView extends ComposeHostScreen {
             t.p_2 columnScope = t.p_2.a;
             // The system bar colour is set from here, so it is reapplied whenever the top bar
             // composes.
-            SystemBars.SystemBarColor(0L, topBarComposer, 0, 1);
+            StatusBarKt.StatusBar(0L, topBarComposer, 0, 1);
             // A full-width bar 56 tall, coloured from the theme.
             t.h_2.a(e_2.d(X_2.o(X_2.n(modifierCompanion, 0.0F, 1, null), E0.g_2.f(56)), P_2.a.a(topBarComposer, P_2.b).j(), null, 2, null), topBarComposer, 0);
             topBarComposer.L();

@@ -128,7 +128,7 @@ public final class MapScreenFragment extends BaseScreen {
     refreshJob = new RefreshCall(new MapLoadedListener(), new MapLoadFailedAction());
   }
 
-  private final MapScreenView getView() {
+  public final MapScreenView getView() {
     return (MapScreenView) view.getValue();
   }
 

@@ -324,6 +324,20 @@ public class StackNavigator extends Screen {
         return navigator.overrideTransition(overridingTransition, (mask & 2) != 0 ? false : animated);
     }
 
+    /** overrideTransition$default as EnrollmentScreen calls it. */
+    public static StackNavigator withTransition(StackNavigator navigator, ScreenTransition overridingTransition, boolean animated, int mask, Object handler) {
+        return overrideTransition$default(navigator, overridingTransition, animated, mask, handler);
+    }
+
+    /** pushScreen as Java calls it with the Kotlin default mask: every caller leaves the transition out (bit 2). */
+    public static void push(StackNavigator navigator, Screen screen, ScreenTransition transition, int mask, Object handler) {
+        navigator.pushScreen(screen);
+    }
+
+    public static void push$default(StackNavigator navigator, Screen screen, ScreenTransition transition, int mask, Object handler) {
+        push(navigator, screen, transition, mask, handler);
+    }
+
     public final StackNavigator overrideTransition(ScreenTransition overridingTransition, boolean animated) {
         Intrinsics.checkNotNullParameter(overridingTransition, "overridingTransition");
         this.overrideTransition = overridingTransition;

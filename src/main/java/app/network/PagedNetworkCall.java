@@ -33,6 +33,12 @@ public class PagedNetworkCall<T> extends PagedRequest<T> {
         start();
     }
 
+    /** The Kotlin default-argument form: IntroScreen leaves page, params and onRoot out (mask 42) and passes their defaults. */
+    public PagedNetworkCall(int pageSize, int page, String route, java.util.Map<String, String> params, Function1 mapper, Function1 onRoot,
+                            boolean cacheEnabled, Function2<? super Integer, ? super List<T>, Unit> onItems, Function0<Unit> onError, int mask, Object marker) {
+        this(pageSize, page, route, params, mapper, onRoot, cacheEnabled, onItems, onError);
+    }
+
     @Override
     protected String buildUrl() {
         return ApiEnvironment.build(ApiEnvironment.getBASE_URL(), route, params);

@@ -86,7 +86,7 @@ public final class IntroScreen extends BaseScreen {
     /**
      * The view is built on first access and reused afterwards.
      */
-    private final OnboardingScreenView getScreenView() {
+    public final OnboardingScreenView getScreenView() {
         return (OnboardingScreenView) this.viewLazy.getValue();
     }
 

@@ -1,8 +1,7 @@
 package app.thanks;
 
-import app.compose.extensions.SettingsExtensions;
-import app.context.ContextExtensions;
-import app.login.LoginScreen;
+import app.compose.extensions.PreferencesKt;
+import app.login.LoginFragment;
 import app.navigation.StackNavigator;
 
 import kotlin.Lazy;
@@ -13,6 +12,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 
 import nl.selvalia.juristenwerk.ui.screens.base.BaseScreen;
+
+import util.ContextUtil;
 
 public final class RegisterThanksScreen extends BaseScreen {
     /**
@@ -25,7 +26,7 @@ public final class RegisterThanksScreen extends BaseScreen {
         return (RegisterThanksView) this.lazyView.getValue();
     }
 
-    private final class ViewFactory extends Lambda implements Function0<RegisterThanksView> {
+    private final class ViewFactory extends Lambda<RegisterThanksView> implements Function0<RegisterThanksView> {
         ViewFactory() {
             super(0);
         }
@@ -39,12 +40,12 @@ public final class RegisterThanksScreen extends BaseScreen {
 
     private final void goToLogin() {
         // The settings flag is set again here, so it is stored even if navigation does not happen.
-        SettingsExtensions.setFlag(ContextExtensions.getSettings(getContext()), true);
+        PreferencesKt.setOnboardingShown(ContextUtil.getPrefs(getContext()), true);
         StackNavigator navigator = getNavigator();
         // With no navigator attached the push is skipped silently, but the flag above has already
         // been written.
         if (navigator != null) {
-            StackNavigator.push(navigator, new LoginScreen(), null, 2, null);
+            StackNavigator.push(navigator, new LoginFragment(), null, 2, null);
         }
     }
 
@@ -54,7 +55,7 @@ public final class RegisterThanksScreen extends BaseScreen {
         // The handler is replaced on every show; until the first show the view holds the no-op
         // default.
         getViewInstance().setOnLoginPressed(new GoToLoginRef(this));
-        SettingsExtensions.setFlag(ContextExtensions.getSettings(getContext()), true);
+        PreferencesKt.setOnboardingShown(ContextUtil.getPrefs(getContext()), true);
     }
 
     @Override

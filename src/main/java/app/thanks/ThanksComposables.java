@@ -1,7 +1,7 @@
 package app.thanks;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.TextKt;
+import C.TextKt;
 import F.j_2;
 import androidx.compose.runtime.ComposerKt;
 import F.l_2;
@@ -10,7 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ThanksComposables {

@@ -54,6 +54,8 @@ class AlertHandler {
 
     fun addCancelButton(label: String, action: () -> Any? = {}) = setNegativeButton(label, action)
 
+    fun addNegativeButton(label: String, action: () -> Any? = {}) = setNegativeButton(label, action)
+
     fun handlePositiveButtonClicked() {
         visible = false
         positiveAction()
@@ -76,5 +78,15 @@ class AlertHandler {
         @JvmName("addButton\$default")
         fun addButtonDefault(handler: AlertHandler, label: String, action: (() -> Any?)?, mask: Int, marker: Any?) =
             handler.addButton(label, if (mask and 2 != 0 || action == null) ({}) else action)
+
+        /** An acknowledge button as Java calls it with the action left out (bit 2 of mask): it only closes. */
+        @JvmStatic
+        fun setAcknowledgeButton(handler: AlertHandler, label: String, action: (() -> Any?)?, mask: Int, marker: Any?) =
+            handler.setNegativeButton(label, if (mask and 2 != 0 || action == null) ({}) else action)
+
+        /** A close button as Java calls it with the action left out (bit 2 of mask): it only closes. */
+        @JvmStatic
+        fun setCloseButton(handler: AlertHandler, label: String, action: (() -> Any?)?, mask: Int, marker: Any?) =
+            handler.setNegativeButton(label, if (mask and 2 != 0 || action == null) ({}) else action)
     }
 }

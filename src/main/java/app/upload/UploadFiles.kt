@@ -3,6 +3,7 @@ package app.upload
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
+import appcontext.AppContextHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch

@@ -1,3 +1,5 @@
+@file:JvmName("FormComponentsKt")
+
 package app.ui.components
 
 import android.net.Uri
@@ -60,6 +62,7 @@ import java.io.File
 import java.util.UUID
 
 @Composable
+@JvmName("checkbox")
 fun FormCheckbox(
     modifier: Modifier = Modifier,
     checked: Boolean?,
@@ -92,6 +95,7 @@ fun FormCheckbox(
 }
 
 @Composable
+@JvmName("fileUploadField")
 fun FormFileUploadField(
     modifier: Modifier = Modifier,
     file: EnrollmentFile?,
@@ -164,6 +168,7 @@ fun FormFileUploadField(
 }
 
 @Composable
+@JvmName("label")
 fun FormLabel(
     modifier: Modifier = Modifier,
     text: String,
@@ -189,6 +194,7 @@ fun FormLabel(
 }
 
 @Composable
+@JvmName("selection")
 fun FormSelection(
     modifier: Modifier = Modifier,
     text: String,
@@ -238,6 +244,7 @@ fun FormSelection(
 }
 
 @Composable
+@JvmName("textField")
 fun FormTextField(
     modifier: Modifier = Modifier,
     textFieldValue: TextFieldValue,
@@ -286,6 +293,7 @@ fun FormTextField(
  * here once one option is picked.
  */
 @Composable
+@JvmName("yesNoRadioGroup")
 fun FormYesNoRadioGroup(
     modifier: Modifier = Modifier,
     value: Boolean?,
@@ -383,7 +391,7 @@ fun pickFileLauncher(
                 val uploadDir = File(UploadFiles.uploadDirectory().toString())
                 // Without a display name, or with one that fileInDirectory rejects, the copy gets
                 // a random UUID name with no extension, still inside the upload directory.
-                val uploadedFile = UploadFiles.getDisplayName(context, uri)
+                val uploadedFile = UploadFiles.queryDisplayName(context, uri)
                     ?.let { fileInDirectory(uploadDir, it) }
                     ?: File(uploadDir, UUID.randomUUID().toString())
                 UploadFiles.copyUriToFile(context, uri, uploadedFile)

@@ -253,7 +253,7 @@ public final class OfficeScreen extends BaseScreen {
 		return getView();
 	}
 	
-	private OfficeDetailScreenView getView() {
+	public OfficeDetailScreenView getView() {
 		return (OfficeDetailScreenView) officeView.getValue();
 	}
 	
