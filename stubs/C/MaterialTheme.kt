@@ -10,6 +10,10 @@ class MaterialTheme private constructor() : P_2() {
     @NonSkippableComposable
     fun getColors(): ThemeColors = a()
 
+    @Composable
+    @NonSkippableComposable
+    fun getTypography(): ThemeTypography = c()
+
     companion object {
         @JvmField
         val a = MaterialTheme()

@@ -27,6 +27,7 @@ open class P_2 protected constructor() {
 
     class ThemeColors(private val colors: Colors) {
         @JvmName("c") fun c(): Color = colors.background
+        @JvmName("getOnSurface") fun getOnSurface(): Color = colors.onSurface
         @JvmName("getPrimary") fun getPrimary(): Color = colors.primary
         @JvmName("g") fun g(): Color = colors.onSurface
         @JvmName("i") fun i(): Color = colors.primary
@@ -44,6 +45,7 @@ open class P_2 protected constructor() {
         fun c(): r0.E_2 = r0.E_2(typography.caption)
         fun d(): r0.E_2 = r0.E_2(typography.h5)
         fun e(): r0.E_2 = r0.E_2(typography.body1)
+        fun getBody1(): r0.E_2 = e()
         fun h(): r0.E_2 = r0.E_2(typography.h6)
     }
 

@@ -13,5 +13,6 @@ interface Alignment : androidx.compose.ui.Alignment {
         fun getCenter(): b_2 = e()
         fun getTopStart(): b_2 = n()
         fun getStart(): b_2.b_3 = k()
+        fun getTop() = l()
     }
 }

@@ -34,6 +34,11 @@ interface ColorFilter : F.Bridged {
             @JvmName("b")
             fun b(companion: V.ColorFilter.Companion, color: RealColor, blendMode: androidx.compose.ui.graphics.BlendMode, mask: Int, marker: Any?): m0_2 =
                 m0_2.a_2.b(companion as m0_2.a_2, color, blendMode, mask, marker)
+
+            @JvmStatic
+            @JvmName("tint\$default")
+            fun tintDefault(companion: V.ColorFilter.Companion, color: RealColor, blendMode: androidx.compose.ui.graphics.BlendMode, mask: Int, marker: Any?): m0_2 =
+                b(companion, color, blendMode, mask, marker)
         }
     }
 

@@ -7,6 +7,7 @@
 package t
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonSkippableComposable
@@ -24,6 +25,11 @@ object SizeKt {
     @JvmStatic fun r(modifier: Modifier, size: Float) = X_2.r(modifier, size)
     @JvmStatic fun v(modifier: Modifier, width: Float) = X_2.v(modifier, width)
     @JvmStatic fun o(modifier: Modifier, height: Float) = X_2.o(modifier, height)
+    @JvmStatic fun height(modifier: Modifier, height: Float) = X_2.o(modifier, height)
+    @JvmStatic fun width(modifier: Modifier, width: Float) = X_2.v(modifier, width)
+    /** defaultMinSize(minWidth, minHeight); bits 1 and 2 of mask leave them unspecified. */
+    @JvmStatic @JvmName("defaultMinSize\$default") fun defaultMinSizeDefault(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Q.Modifier =
+        Q.ModifierAdapter.of((F.Adapt.real(modifier) as Modifier).defaultMinSize(if (mask and 1 != 0) Dp.Unspecified else Dp(minWidth), if (mask and 2 != 0) Dp.Unspecified else Dp(minHeight)))
     @JvmStatic fun j(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = X_2.j(modifier, fraction, mask, marker)
 }
 
@@ -35,6 +41,12 @@ object PaddingKt {
     @JvmStatic fun h(modifier: Modifier, padding: PaddingValues) = M_2.h(modifier, padding)
     @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float) = M_2.j(modifier, horizontal, vertical)
     @JvmStatic fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?) = M_2.m(modifier, start, top, end, bottom, mask, marker)
+    /** padding(all) on a modifier. */
+    @JvmStatic fun i(modifier: Modifier, all: Float) = M_2.j(modifier, all, all)
+    /** padding(horizontal, vertical) on a modifier, as c(..). */
+    @JvmStatic fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?) = M_2.k(modifier, horizontal, vertical, mask, marker)
+    @JvmStatic @JvmName("padding\$default") fun paddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?) = M_2.k(modifier, horizontal, vertical, mask, marker)
+    @JvmStatic @JvmName("padding\$default") fun paddingSidesDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?) = M_2.m(modifier, start, top, end, bottom, mask, marker)
 }
 
 object ClipToBoundsKt {
@@ -47,6 +59,7 @@ object OffsetKt {
 
 object RowKt {
     @JvmStatic fun a(arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int) = U_2.a(arrangement, alignment, composer, changed)
+    @JvmStatic fun rowMeasurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int) = U_2.a(arrangement, alignment, composer, changed)
 }
 
 object ColumnKt {
@@ -58,10 +71,13 @@ object ColumnKt {
 object BoxKt {
     @JvmStatic fun h(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer, changed: Int) = h_2.h(alignment, propagateMinConstraints, composer, changed)
     @JvmStatic fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer, changed: Int) = h_2.h(alignment, propagateMinConstraints, composer, changed)
+    /** Box(modifier), an empty box. */
+    @JvmStatic @Composable @NonSkippableComposable fun Box(modifier: Modifier) = androidx.compose.foundation.layout.Box(F.Adapt.real(modifier) as Modifier)
 }
 
 object SpacerKt {
     @JvmStatic @Composable @NonSkippableComposable fun a(modifier: Modifier) = a0_2.a(modifier)
+    @JvmStatic @Composable @NonSkippableComposable fun Spacer(modifier: Modifier) = a0_2.a(modifier)
 }
 
 class Arrangement private constructor() : d_2() {
@@ -70,6 +86,8 @@ class Arrangement private constructor() : d_2() {
     interface HorizontalOrVertical : androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, Horizontal, Vertical
 
     fun getTop(): Vertical = f()
+    /** SpaceBetween: the picker's list above, its button at the bottom. */
+    fun d(): HorizontalOrVertical = HV(androidx.compose.foundation.layout.Arrangement.SpaceBetween)
     fun getStart(): Horizontal = e()
     fun spacedBy(space: Float): HorizontalOrVertical = m(space)
 

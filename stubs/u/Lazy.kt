@@ -56,7 +56,7 @@ interface B_2 : LazyListScope {
     }
 }
 
-class ListScopeAdapter(val real: LazyListScope) : B_2, LazyListScope by real, F.Bridged {
+class ListScopeAdapter(val real: LazyListScope) : u.LazyListScope, LazyListScope by real, F.Bridged {
     override fun unwrap(): Any = real
 }
 

@@ -37,7 +37,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import components.PrimaryButtonKt;
+import app.ui.components.ZMButtonKt;
 import app.ui.components.TopAppBarKt;
 import app.ui.components.TopBarButtonsKt;
 
@@ -54,7 +54,7 @@ import l0.ComposeUiNode;
 import l4.Intrinsics;
 import l4.Lambda;
 
-import modifiers.DefaultsKt;
+import app.compose.extensions.ComposeExtensionsKt;
 
 import nl.selvalia.juristenwerk.ui.screens.base.ComposeHostScreen;
 
@@ -81,7 +81,7 @@ import app.ui.theme.AppFonts;
 import app.ui.theme.AppThemeKt;
 import app.ui.theme.AppColors;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
+import u.LazyDslKt;
 import u.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -154,7 +154,7 @@ public final class EnrollmentOptionsPickerScreenView extends ComposeHostScreen {
         }
         // The key passed here must match the one in traceEventStart inside RootContent, because
         // both identify the same composable group.
-        getComposeView().setContent(ComposableLambdaKt.composableLambdaInstance(-371552463, true, new RootContent()));
+        getComposeView().setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-371552463, true, new RootContent()));
     }
 
     /** Top bar with a back button. */
@@ -198,7 +198,7 @@ public final class EnrollmentOptionsPickerScreenView extends ComposeHostScreen {
         // The first and fourth slots are left null, along with the default colours. The masks 432
         // and 57 tell the callee which arguments are supplied and which take their defaults, so
         // they must change together with the argument list.
-        TopAppBarKt.topAppBar(null, EnrollmentOptionsPickerComposables.INSTANCE.getTitleContent(),
+        TopAppBarKt.topAppBar(null, EnrollmentOptionsPickerComposables.INSTANCE.getLambda1(),
                 ComposableLambdaKt.composableLambda(composer2, -2117564418, true, new NavigationIconContent()),
                 null, 0L, 0L, composer2, 432, 57);
         if (ComposerKt.isTraceInProgress()) {
@@ -321,7 +321,7 @@ public final class EnrollmentOptionsPickerScreenView extends ComposeHostScreen {
         // The select button is disabled while the item list is empty. It does not check whether an
         // option is selected.
         boolean nextIsNotEmpty = !this.items.isEmpty();
-        Modifier buttonModifier = DefaultsKt.applyDefaultShadow(modifier);
+        Modifier buttonModifier = Q.ModifierAdapter.of(ComposeExtensionsKt.applyDefaultShadow(modifier));
         // The click reads getOnSelectClicked at click time, not when the button is composed, so
         // the current callback is always the one used.
         final class SelectClickAction extends Lambda implements Function0 {
@@ -341,8 +341,8 @@ public final class EnrollmentOptionsPickerScreenView extends ComposeHostScreen {
         }
         // Bit 100663296 marks the trailing content lambda as given, and 248 marks the unset
         // parameters that take their defaults.
-        PrimaryButtonKt.PrimaryButton(new SelectClickAction(), buttonModifier,
-                nextIsNotEmpty, null, null, null, null, null, EnrollmentOptionsPickerComposables.INSTANCE.getSelectButtonContent(),
+        ZMButtonKt.ZMButton(new SelectClickAction()::invoke, buttonModifier,
+                nextIsNotEmpty, null, null, null, null, null, EnrollmentOptionsPickerComposables.INSTANCE.getLambda2(),
                 composer2, 100663296, 248);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();

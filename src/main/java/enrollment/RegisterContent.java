@@ -3,13 +3,13 @@ package enrollment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import F.SkippableUpdater;
+import F.Updater;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -36,15 +36,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.EnterExitTransitionKt;
+import o.AnimatedVisibilityKt;
+import o.EnterExitTransitionKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import t.SizeKt;
 
 /**
  * Root layout of the register screen: a full-width box stacking the form column, the date picker
@@ -152,8 +152,8 @@ final class RegisterContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Top bar is emitted before the content so it sits at the top of the column.
-            RegisterScreenView.renderTopBar(screenView, composer, 8);
-            RegisterScreenView.renderContentView(screenView, composer, 8);
+            RegisterScreenView.access$topBar(screenView, (F.Composer) composer, 8);
+            RegisterScreenView.access$contentView(screenView, (F.Composer) composer, 8);
             // Each start call must be matched by an end in reverse order; mismatched groups
             // corrupt the slot table.
             composer.endReplaceableGroup();
@@ -162,7 +162,7 @@ final class RegisterContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Placed inside the box after the column so the alert draws above the form.
-            RegisterScreenView.renderDatePickerAlert(screenView, composer, 8);
+            RegisterScreenView.access$datePickerAlert(screenView, (F.Composer) composer, 8);
             // A z-index of 1000 keeps the overlay above every other child of the box, including
             // the date picker alert.
             Modifier overlayModifier = ZIndexModifierKt.zIndex(modifier, 1000.0F);
@@ -179,7 +179,7 @@ final class RegisterContent extends Lambda implements Function2 {
             if (alertHandler != null && alertHandler.isVisible()) {
                 AlertHandler shownHandler = this.view.getAlertHandler();
                 Intrinsics.checkNotNull(shownHandler);
-                ZMAlertKt.showAlertFromHandler(shownHandler, composer, 8);
+                ZMAlertKt.showAlertFromHandler(shownHandler, (F.Composer) composer, 8);
             }
 
             // Trace end is only paired when tracing is active, matching the start above.

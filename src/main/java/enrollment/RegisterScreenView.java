@@ -40,7 +40,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.components.FormComponentsKt;
 import app.ui.components.ListSectionHeader;
-import components.RichTextFieldKt;
+import app.ui.components.RichTextFieldKt;
 import app.ui.components.TextFieldKt;
 import app.ui.components.TopAppBarKt;
 import app.ui.components.TopBarButtonsKt;
@@ -48,7 +48,7 @@ import app.ui.components.ZMAlertKt;
 import app.ui.components.ZMButtonKt;
 
 import app.compose.extensions.ComposeExtensionsKt;
-import extensions.HtmlEscaper;
+import app.compose.extensions.DateTimeKt;
 
 import j0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -67,9 +67,9 @@ import l4.Intrinsics;
 
 import nl.selvalia.juristenwerk.ui.screens.base.ComposeHostScreen;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import o.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.animation.EnterExitTransitionKt;
+import o.EnterExitTransitionKt;
 
 import o0.PainterResources_androidKt;
 import o0.StringResources_androidKt;
@@ -129,19 +129,19 @@ public final class RegisterScreenView extends ComposeHostScreen {
      * info tap.
      */
     private final MutableState<AlertHandler> alertHandler = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
-    private final MutableState<TextFieldValue> firstNameTextValue = SnapshotStateKt.mutableStateOf$default(new TextFieldValue(
-            "", 0L, null, 6, null), null, 2, null);
-    private final MutableState<TextFieldValue> lastNameTextValue = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
+    private final MutableState<TextFieldValue> firstNameTextValue = SnapshotStateKt.mutableStateOf$default(new x0.C_2(
+            "", 0L, null, 6, null).getReal(), null, 2, null);
+    private final MutableState<TextFieldValue> lastNameTextValue = SnapshotStateKt.mutableStateOf$default(new x0.C_2("", 0L, null, 6, null).getReal(), null, 2, null);
     /**
      * Null means no birthdate has been chosen yet, and the row then shows an empty string.
      */
     private final MutableState<OffsetDateTime> birthdateOffsetDateTime = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
 
-    private final MutableState<TextFieldValue> emailAddressTextValue = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
+    private final MutableState<TextFieldValue> emailAddressTextValue = SnapshotStateKt.mutableStateOf$default(new x0.C_2("", 0L, null, 6, null).getReal(), null, 2, null);
 
-    private final MutableState<TextFieldValue> phoneNumberTextValue = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
+    private final MutableState<TextFieldValue> phoneNumberTextValue = SnapshotStateKt.mutableStateOf$default(new x0.C_2("", 0L, null, 6, null).getReal(), null, 2, null);
 
-    private final MutableState<TextFieldValue> cityTextValue = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
+    private final MutableState<TextFieldValue> cityTextValue = SnapshotStateKt.mutableStateOf$default(new x0.C_2("", 0L, null, 6, null).getReal(), null, 2, null);
     /**
      * The selected option, or null. Choosing one is left to onUniversityClicked; this class only
      * shows its title.
@@ -149,7 +149,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
     private final MutableState<EnrollmentOption> universityValue = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     private final MutableState<EnrollmentOption> studyValue = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     private final MutableState<EnrollmentOption> studyYearValue = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
-    private final MutableState<TextFieldValue> studyPointsTextValue = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
+    private final MutableState<TextFieldValue> studyPointsTextValue = SnapshotStateKt.mutableStateOf$default(new x0.C_2("", 0L, null, 6, null).getReal(), null, 2, null);
     private final MutableState<OffsetDateTime> studyGraduationOffsetDateTime = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     private final MutableState<EnrollmentFile> resumeFile = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     private final MutableState<EnrollmentFile> motivationLetterFile = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
@@ -168,7 +168,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
     private final MutableState<EnrollmentOption> preferenceOffice3 = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
 
     private final MutableState<Boolean> dinner = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
-    private final MutableState<TextFieldValue> allergies = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
+    private final MutableState<TextFieldValue> allergies = SnapshotStateKt.mutableStateOf$default(new x0.C_2("", 0L, null, 6, null).getReal(), null, 2, null);
     /**
      * Null until the checkbox is first toggled. Afterwards the checkbox callback only ever stores
      * true or false.
@@ -179,16 +179,16 @@ public final class RegisterScreenView extends ComposeHostScreen {
      * The handlers start as no-op singletons, so a tap before wiring does nothing instead of
      * failing. Their setters reject null.
      */
-    private Function0<Unit> onBackButtonClicked = NoOpBackButtonAction.INSTANCE;
-    private Function0<Unit> onStudyClicked = NoOpStudyAction.INSTANCE;
-    private Function0<Unit> onStudyYearClicked = NoOpStudyYearAction.INSTANCE;
-    private Function0<Unit> onUniversityClicked = NoOpUniversityAction.INSTANCE;
-    private Function0<Unit> onPreferenceOffice1Clicked = NoOpPreferenceOffice1Action.INSTANCE;
-    private Function0<Unit> onPreferenceOffice2Clicked = NoOpPreferenceOffice2Action.INSTANCE;
-    private Function0<Unit> onPreferenceOffice3Clicked = NoOpPreferenceOffice3Action.INSTANCE;
-    private Function0<Unit> onTermsLinkClicked = NoOpTermsLinkAction.INSTANCE;
-    private Function0<Unit> onGdprLinkClicked = NoOpGdprLinkAction.INSTANCE;
-    private Function0<Unit> onRegisterClicked = NoOpRegisterAction.INSTANCE;
+    private Function0<Unit> onBackButtonClicked = NoOpActionP.INSTANCE;
+    private Function0<Unit> onStudyClicked = NoOpActionR.INSTANCE;
+    private Function0<Unit> onStudyYearClicked = NoOpActionS.INSTANCE;
+    private Function0<Unit> onUniversityClicked = NoOpActionT.INSTANCE;
+    private Function0<Unit> onPreferenceOffice1Clicked = NoOpActionU.INSTANCE;
+    private Function0<Unit> onPreferenceOffice2Clicked = NoOpActionV.INSTANCE;
+    private Function0<Unit> onPreferenceOffice3Clicked = NoOpActionW.INSTANCE;
+    private Function0<Unit> onTermsLinkClicked = NoOpActionX.INSTANCE;
+    private Function0<Unit> onGdprLinkClicked = NoOpActionY.INSTANCE;
+    private Function0<Unit> onRegisterClicked = NoOpActionZ.INSTANCE;
     /**
      * Called only with a non-null File, after a file field reports a selection.
      */
@@ -209,7 +209,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         getComposeView().setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));
         setupView(getComposeView());
-        getComposeView().setContent(ComposableLambdaKt.composableLambdaInstance(550460531, true, (Function2<Object, Object, Unit>) (o1, o2) -> {
+        getComposeView().setContent((Function2) ComposableLambdaKt.composableLambdaInstance(550460531, true, (Function2<Object, Object, Unit>) (o1, o2) -> {
             Composer composer = (Composer) o1;
             int changed = ((Number) o2).intValue();
             // Skips the whole content when the composer reports no changed inputs and is allowed
@@ -534,7 +534,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((composer2, i2) -> {
-                topBar(composer2, i | 1);
+                topBar((Composer) composer2, i | 1);
                 return Unit.INSTANCE;
             });
         }
@@ -566,7 +566,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((composer2, i2) -> {
-                contentView(composer2, i | 1);
+                contentView((Composer) composer2, i | 1);
                 return Unit.INSTANCE;
             });
         }
@@ -676,7 +676,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
         ZMButtonKt.ZMButton(() -> {
             getOnRegisterClicked().invoke();
             return Unit.INSTANCE;
-        }, ComposeExtensionsKt.applyDefaultShadow(Modifier.Companion), true, null, null, null, null, null, RegisterScreenComposables.INSTANCE.getLambda2(), startRestartGroup, 100663680, 248);
+        }, Q.ModifierAdapter.of(ComposeExtensionsKt.applyDefaultShadow(Modifier.Companion)), true, null, null, null, null, null, RegisterScreenComposables.INSTANCE.getLambda2(), startRestartGroup, 100663680, 248);
         // Closes the outer scrolling column opened at the top of this method.
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
@@ -689,7 +689,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((composer2, i3) -> {
-                formView(composer2, i | 1);
+                formView((Composer) composer2, i | 1);
                 return Unit.INSTANCE;
             });
         }
@@ -722,16 +722,16 @@ public final class RegisterScreenView extends ComposeHostScreen {
         String birthdateString;
         // A missing date, or a formatter that returns null, both show as an empty row instead of
         // failing.
-        if (birthdateOffsetDateTime == null || (birthdateString = HtmlEscaper.format$default(birthdateOffsetDateTime, null, null, 3, null)) == null) {
+        if (birthdateOffsetDateTime == null || (birthdateString = DateTimeKt.formatLocalizedDate$default(birthdateOffsetDateTime, null, null, 3, null)) == null) {
             birthdateString = "";
         }
         // Keeps a State that always holds the latest formatted text. The row below reads it
         // through birthdateText.
         State<String> rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(birthdateString, startRestartGroup, 0);
         // Tapping anywhere on the full-width bordered row opens the date picker for the birthdate.
-        Modifier formFieldBorder$default = TextFieldKt.formFieldBorder$default(ClickableKt.clickable$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), false, null, null, () -> {
+        Modifier formFieldBorder$default = Q.ModifierAdapter.of(TextFieldKt.inputBackground$default(ClickableKt.clickable$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), false, null, null, () -> {
             return personalInfoSectionView$lambda$3(this);
-        }, 7, null), false, null, 3, null);
+        }, 7, null), false, null, 3, null));
         startRestartGroup.startReplaceableGroup(693286680);
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         Alignment.Vertical top = Alignment.Companion.getTop();
@@ -766,7 +766,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
         int stable = MaterialTheme.$stable;
         // The text takes all the remaining width (weight 1), leaving the icon at the far end. It
         // uses body1 at 16sp with the input baseline shift.
-        TextKt.Text(birthdateText(rememberUpdatedState), RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null), materialTheme.getColors(startRestartGroup, stable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$default(materialTheme.getTypography(startRestartGroup, stable).getBody1(), materialTheme.getColors(startRestartGroup, stable).getOnSurface(), TextUnitKt.getSp(16), null, null, null, null, null, 0L, BaselineShift.box(AppFonts.getBaselineShift()), null, null, 0L, null, null, null, null, 0L, null, 261884, null), startRestartGroup, 0, 0, 32760);
+        TextKt.Text(birthdateText(rememberUpdatedState), RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null), materialTheme.getColors(startRestartGroup, stable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, r0.E_2.c(materialTheme.getTypography(startRestartGroup, stable).getBody1(), materialTheme.getColors(startRestartGroup, stable).getOnSurface(), TextUnitKt.getSp(16), null, null, null, null, null, 0L, BaselineShift.box(AppFonts.getBaselineShift()), null, null, 0L, null, null, null, null, 0L, null, 261884, null), startRestartGroup, 0, 0, 32760);
         SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.dp(10)), startRestartGroup, 6);
         // Trailing icon tinted with the theme's primary colour.
         ImageKt.Image(PainterResources_androidKt.painterResource(2131165313, startRestartGroup, 6), null, null, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, materialTheme.getColors(startRestartGroup, stable).getPrimary(), 0, 2, null), startRestartGroup, 56, 60);
@@ -796,7 +796,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((composer2, i2) -> {
-                personalInfoSectionView(composer2, i | 1);
+                personalInfoSectionView((Composer) composer2, i | 1);
                 return Unit.INSTANCE;
             });
         }
@@ -856,7 +856,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
             // Captures the value of z actually used, so a restart reproduces the same label.
             final boolean z3 = z;
             endRestartGroup.updateScope((composer2, i5) -> {
-                registerFormLabel(str, z3, composer2, i | 1, i2);
+                registerFormLabel(str, z3, (Composer) composer2, i | 1, i2);
                 return Unit.INSTANCE;
             });
         }
@@ -937,14 +937,14 @@ public final class RegisterScreenView extends ComposeHostScreen {
         OffsetDateTime studyGraduationOffsetDateTime = getStudyGraduationOffsetDateTime();
         String graduationString;
         // Same empty-string fallback as the birthdate row.
-        if (studyGraduationOffsetDateTime == null || (graduationString = HtmlEscaper.format$default(studyGraduationOffsetDateTime, null, null, 3, null)) == null) {
+        if (studyGraduationOffsetDateTime == null || (graduationString = DateTimeKt.formatLocalizedDate$default(studyGraduationOffsetDateTime, null, null, 3, null)) == null) {
             graduationString = "";
         }
         State<String> rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(graduationString, startRestartGroup, 0);
         // Tapping the row points the picker at the graduation date state before opening it.
-        Modifier formFieldBorder$default = TextFieldKt.formFieldBorder$default(ClickableKt.clickable$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), false, null, null, () -> {
+        Modifier formFieldBorder$default = Q.ModifierAdapter.of(TextFieldKt.inputBackground$default(ClickableKt.clickable$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), false, null, null, () -> {
             return studySectionView$lambda$21(this);
-        }, 7, null), false, null, 3, null);
+        }, 7, null), false, null, 3, null));
         startRestartGroup.startReplaceableGroup(693286680);
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         Alignment.Vertical top = Alignment.Companion.getTop();
@@ -977,7 +977,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
         startRestartGroup.startReplaceableGroup(-678309503);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
-        TextKt.Text(graduationText(rememberUpdatedState), RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null), materialTheme.getColors(startRestartGroup, stable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$default(materialTheme.getTypography(startRestartGroup, stable).getBody1(), materialTheme.getColors(startRestartGroup, stable).getOnSurface(), TextUnitKt.getSp(16), null, null, null, null, null, 0L, BaselineShift.box(AppFonts.getBaselineShift()), null, null, 0L, null, null, null, null, 0L, null, 261884, null), startRestartGroup, 0, 0, 32760);
+        TextKt.Text(graduationText(rememberUpdatedState), RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null), materialTheme.getColors(startRestartGroup, stable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, r0.E_2.c(materialTheme.getTypography(startRestartGroup, stable).getBody1(), materialTheme.getColors(startRestartGroup, stable).getOnSurface(), TextUnitKt.getSp(16), null, null, null, null, null, 0L, BaselineShift.box(AppFonts.getBaselineShift()), null, null, 0L, null, null, null, null, 0L, null, 261884, null), startRestartGroup, 0, 0, 32760);
         SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.dp(10)), startRestartGroup, 6);
         ImageKt.Image(PainterResources_androidKt.painterResource(2131165313, startRestartGroup, 6), null, null, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, materialTheme.getColors(startRestartGroup, stable).getPrimary(), 0, 2, null), startRestartGroup, 56, 60);
         startRestartGroup.endReplaceableGroup();
@@ -991,7 +991,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((composer2, i2) -> {
-                studySectionView(composer2, i | 1);
+                studySectionView((Composer) composer2, i | 1);
                 return Unit.INSTANCE;
             });
         }
@@ -1040,7 +1040,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((composer2, i2) -> {
-                myFilesSectionView(composer2, i | 1);
+                myFilesSectionView((Composer) composer2, i | 1);
                 return Unit.INSTANCE;
             });
         }
@@ -1181,7 +1181,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
         // only stores the toggle.
         FormComponentsKt.checkbox(null, getTermsConditionsAgreed(), (v1) -> {
             return congressDaySectionView$lambda$37(this, v1);
-        }, ComposableLambdaKt.composableLambda(startRestartGroup, -1477648569, true, (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer2, i2) -> {
+        }, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1477648569, true, (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (rowScope, composer2, i2) -> {
             Intrinsics.checkNotNullParameter(rowScope, "$this$ZMFormCheckbox");
             // Skips when the row scope and composer report nothing changed.
             if ((i2 & 81) == 16 && composer2.getSkipping()) {
@@ -1200,7 +1200,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
             // The annotated text is built once for this slot and has no key. A later change of the
             // primary colour or the context's strings does not rebuild it.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 String string = context.getString(2131820889);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The link text is passed into the full notice as a format argument. Its position
@@ -1213,7 +1213,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
                 // index 12 covers 12 to 20.
                 int length = linkStart + string.length();
                 builder.append(string2);
-                builder.addStyle(new SpanStyle(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 12286, null), linkStart, length);
+                builder.addStyle(r0.SpanStyles.create(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 12286, null), linkStart, length);
                 // The "clickedLink" annotation marks the same range as the style. The link check
                 // and action use it to tell link taps from other taps.
                 builder.addStringAnnotation("clickedLink", "true", linkStart, length);
@@ -1222,7 +1222,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
             }
             AnnotatedString annotatedString = (AnnotatedString) rememberedValue;
             composer2.endReplaceableGroup();
-            TextStyle copy = TextStyle.copy$default(materialTheme.getTypography(composer2, i3).getBody1(), 0L, 0L, null, null, null, null, null, 0L, BaselineShift.box(AppFonts.getBaselineShift()), null, null, 0L, null, null, null, null, 0L, null, 261887, null);
+            TextStyle copy = r0.E_2.c(materialTheme.getTypography(composer2, i3).getBody1(), 0L, 0L, null, null, null, null, null, 0L, BaselineShift.box(AppFonts.getBaselineShift()), null, null, 0L, null, null, null, null, 0L, null, 261887, null);
             composer2.startReplaceableGroup(-1028147683);
             // The span resolver is rebuilt only when the annotated text changes. Because that text
             // is remembered once, this normally happens only on first composition.
@@ -1246,7 +1246,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
         // check and action.
         FormComponentsKt.checkbox(null, getGdprAgreed(), (v1) -> {
             return congressDaySectionView$lambda$38(this, v1);
-        }, ComposableLambdaKt.composableLambda(startRestartGroup, -73411344, true, (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer2, i2) -> {
+        }, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -73411344, true, (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (rowScope, composer2, i2) -> {
             Intrinsics.checkNotNullParameter(rowScope, "$this$ZMFormCheckbox");
             if ((i2 & 81) == 16 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
@@ -1264,7 +1264,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
             // Built once, like the terms text above. Its link range is again found by searching
             // for the link string in the formatted notice.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 String string = context.getString(2131820865);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = context.getString(2131820864, string);
@@ -1272,14 +1272,14 @@ public final class RegisterScreenView extends ComposeHostScreen {
                 int linkStart = StringsKt.indexOf$default((CharSequence) string2, string, 0, false, 6, (Object) null);
                 int length = linkStart + string.length();
                 builder.append(string2);
-                builder.addStyle(new SpanStyle(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 12286, null), linkStart, length);
+                builder.addStyle(r0.SpanStyles.create(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 12286, null), linkStart, length);
                 builder.addStringAnnotation("clickedLink", "true", linkStart, length);
                 rememberedValue = builder.toAnnotatedString();
                 composer2.updateRememberedValue(rememberedValue);
             }
             AnnotatedString annotatedString = (AnnotatedString) rememberedValue;
             composer2.endReplaceableGroup();
-            TextStyle copy = TextStyle.copy$default(materialTheme.getTypography(composer2, i3).getBody1(), 0L, 0L, null, null, null, null, null, 0L, BaselineShift.box(AppFonts.getBaselineShift()), null, null, 0L, null, null, null, null, 0L, null, 261887, null);
+            TextStyle copy = r0.E_2.c(materialTheme.getTypography(composer2, i3).getBody1(), 0L, 0L, null, null, null, null, null, 0L, BaselineShift.box(AppFonts.getBaselineShift()), null, null, 0L, null, null, null, null, 0L, null, 261887, null);
             composer2.startReplaceableGroup(-1028092675);
             boolean changed4 = composer2.changed(annotatedString);
             Object rememberedValue2 = composer2.rememberedValue();
@@ -1302,7 +1302,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((composer2, i2) -> {
-                congressDaySectionView(composer2, i | 1);
+                congressDaySectionView((Composer) composer2, i | 1);
                 return Unit.INSTANCE;
             });
         }
@@ -1526,7 +1526,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
         // Visibility is read again here, directly from state. The remembered start date is what
         // stays fixed while the dialog is open.
         ZMAlertKt.showDatePickerAlert(isShowingDatePicker(), (OffsetDateTime) rememberedValue, (v1) -> {
-            return datePickerAlert$lambda$14(this, v1);
+            return datePickerAlert$lambda$14(this, (OffsetDateTime) v1);
         }, () -> {
             return datePickerAlert$lambda$15(this);
         }, startRestartGroup, 64, 0);
@@ -1536,7 +1536,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((composer2, i2) -> {
-                datePickerAlert(composer2, i | 1);
+                datePickerAlert((Composer) composer2, i | 1);
                 return Unit.INSTANCE;
             });
         }

@@ -1,40 +1,40 @@
 package app.thanks;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material.MaterialTheme;
-import androidx.compose.material.TextKt;
-import androidx.compose.runtime.ComposablesKt;
+import q.BackgroundKt;
+import q.ImageKt;
+import q.ScrollKt;
+import t.Arrangement;
+import t.BoxKt;
+import t.BoxScopeInstance;
+import t.ColumnKt;
+import t.ColumnScopeInstance;
+import t.PaddingKt;
+import t.SizeKt;
+import t.SpacerKt;
+import C.MaterialTheme;
+import C.TextKt;
+import F.ComposablesKt;
 import F.j_2;
 import androidx.compose.runtime.ComposerKt;
 import F.l_2;
 import F.m0_2;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import F.SkippableUpdater;
+import F.Updater;
+import M.ComposableLambdaKt;
+import Q.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.layout.LayoutKt;
+import V.Color;
+import j0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import l0.ComposeUiNode;
 import androidx.compose.ui.platform.S_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import o0.PainterResources_androidKt;
+import o0.StringResources_androidKt;
+import r0.TextStyle;
+import C0.TextAlign;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import E0.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -43,15 +43,15 @@ import android.view.ViewGroup;
 
 import app.ui.theme.Dimensions;
 import app.ui.theme.AppThemeKt;
-import app.ui.components.ButtonsKt;
-import app.ui.components.FooterKt;
+import app.ui.components.Spacers;
+import app.ui.components.ZMButtonKt;
 import app.ui.components.StatusBarKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nl.selvalia.juristenwerk.ui.screens.base.ComposeHostScreen;
@@ -73,7 +73,7 @@ public final class RegisterThanksView extends ComposeHostScreen {
         getComposeView().setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));
         setupView(getComposeView());
         // Group key 882673208 matches the traceEventStart key in ContentBuilder.build.
-        getComposeView().setContent(ComposableLambdaKt.composableLambdaInstance(882673208, true, new ContentBuilder()));
+        getComposeView().setContent((Function2) ComposableLambdaKt.composableLambdaInstance(882673208, true, new ContentBuilder()));
     }
 
     private final class ContentBuilder extends Lambda implements Function2 {
@@ -358,7 +358,7 @@ public final class RegisterThanksView extends ComposeHostScreen {
         }
         // The value 1572912 marks the content lambda and modifier as static; 60 leaves the middle
         // optional parameters at their defaults.
-        ButtonsKt.ButtonOutline(new LoginClickAction(), buttonModifier, false, null, null, null, ThanksComposables.instance.getContent(), restartComposer, 1572912, 60);
+        ZMButtonKt.ZMButtonOutline(new LoginClickAction()::invoke, Q.ModifierAdapter.of(buttonModifier), false, null, null, null, (k4.q_2) ThanksComposables.instance.getContent(), restartComposer, 1572912, 60);
         restartComposer.L();
         restartComposer.L();
         restartComposer.M();
@@ -366,7 +366,7 @@ public final class RegisterThanksView extends ComposeHostScreen {
         restartComposer.L();
         // Footer sits inside the outer scroll column, below the padded inner column, which is
         // closed just above.
-        FooterKt.Footer(restartComposer, 0);
+        Spacers.BottomSpacer(restartComposer, 0);
         restartComposer.L();
         restartComposer.L();
         restartComposer.M();

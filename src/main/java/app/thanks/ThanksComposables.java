@@ -5,7 +5,7 @@ import C.TextKt;
 import F.j_2;
 import androidx.compose.runtime.ComposerKt;
 import F.l_2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;

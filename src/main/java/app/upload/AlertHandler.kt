@@ -41,6 +41,18 @@ class AlertHandler {
 
     fun setButton(label: String, action: () -> Any?) = setPositiveButton(label, action)
 
+    /** A button whose action gets this alert. */
+    fun setButton(label: String, action: (AlertHandler) -> Any?) = setPositiveButton(label) { action(this) }
+
+    /** Shows the alert (again); a button or dismiss() closes it. */
+    fun show() {
+        visible = true
+    }
+
+    fun dismiss() {
+        visible = false
+    }
+
     fun addButton(label: String, action: () -> Any?) = setPositiveButton(label, action)
 
     fun addPositiveButton(label: String, action: () -> Any? = {}) = setPositiveButton(label, action)
