@@ -233,7 +233,7 @@ public class MainActivity extends AppCompatActivity implements SessionListener {
         } else {
             arrayList.add(new LoginFragment());
         }
-        this.navigation.setRootScreens(arrayList);
+        StackNavigator.navigateToNewRoots$default(this.navigation, arrayList, null, 2, null);
     }
 
     public final void resetToRoot() {

@@ -40,7 +40,7 @@ import app.upload.AlertHandler
 import kotlinx.coroutines.launch
 import nl.selvalia.juristenwerk.R
 import app.ui.theme.AppTheme
-import util.localizedString
+import util.ResourceUtil
 
 abstract class BaseListScreenView(context: Context, lifecycleOwner: LifecycleOwner) :
     ComposeHostScreen(context, lifecycleOwner) {
@@ -48,7 +48,7 @@ abstract class BaseListScreenView(context: Context, lifecycleOwner: LifecycleOwn
     var items = mutableStateListOf<Any?>()
 
     var title by mutableStateOf("")
-    var emptyText by mutableStateOf(localizedString(context, R.string.empty_text))
+    var emptyText by mutableStateOf(ResourceUtil.getString(context, R.string.empty_text))
 
     var isLoadingOverlay by mutableStateOf(false)
     var isRefreshing by mutableStateOf(false)
@@ -92,7 +92,7 @@ abstract class BaseListScreenView(context: Context, lifecycleOwner: LifecycleOwn
 
                 // The alert is shown only while the handler reports that it is showing. Replacing
                 // alertHandler recomposes this block because it is Compose state.
-                alertHandler?.takeIf { it.isAlertShowing() }?.let { handler ->
+                alertHandler?.takeIf { it.isVisible() }?.let { handler ->
                     showAlertFromHandler(handler)
                 }
             }

@@ -1,0 +1,37 @@
+@file:JvmName("ComponentNames")
+
+package app.ui.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.upload.AlertHandler
+
+/*
+ * The Kotlin names of the app's components that are written in Java, as the Kotlin screens call
+ * them; the parameters they leave out keep the components' defaults (the last argument's bits).
+ */
+
+@Composable
+fun animatedLoaderOverlay(visible: Boolean) =
+    LoaderOverlayKt.animatedLoaderOverlay(visible, 0L, 0L, F.Adapt.composer(currentComposer), 0, 6)
+
+@Composable
+fun EmptyText(modifier: Modifier, text: String) =
+    EmptyTextKt.EmptyText(Q.ModifierAdapter.of(modifier), text, null, 0L, 0, F.Adapt.composer(currentComposer), 0, 4 or 8 or 16)
+
+@Composable
+fun navigationBackButton(onClick: () -> Unit) =
+    TopBarButtonsKt.navigationBackButton(0L, onClick, F.Adapt.composer(currentComposer), 0, 1)
+
+@Composable
+fun showAlertFromHandler(handler: AlertHandler) =
+    ZMAlertKt.showAlertFromHandler(handler, F.Adapt.composer(currentComposer), 0)
+
+@Composable
+fun topAppBarAndStatusBar(title: @Composable () -> Unit, navigationIcon: @Composable () -> Unit) =
+    // A composable lambda is a Function2 of (Composer, changed) on the JVM, which the Java bar invokes.
+    TopAppBarKt.topAppBarAndStatusBar(
+        Modifier, (title as Any) as Function2<*, *, *>, (navigationIcon as Any) as Function2<*, *, *>,
+        null, 0L, 0L, currentComposer, 0, 1 or 8 or 16 or 32
+    )
