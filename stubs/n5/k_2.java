@@ -1,9 +1,8 @@
 // Library bridge: androidx.core.content.ContextCompat under its obfuscated name; a(..) is
-// getColor(..), c(..) getDrawable(..).
+// getColor(..), c(..) getString(..).
 package n5;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 
@@ -15,7 +14,7 @@ public final class k_2 {
         return ContextCompat.getColor(context, id);
     }
 
-    public static Drawable c(Context context, int id) {
-        return ContextCompat.getDrawable(context, id);
+    public static String c(Context context, int id) {
+        return ContextCompat.getString(context, id);
     }
 }

@@ -130,6 +130,8 @@ public final class StubServer {
                 return Reply.json(new JSONObject().put("congressDate", data.optString("congressDate")).put("items", today(data.getJSONArray("program"))));
             case "moremenu":
                 return moreMenu(parts);
+            case "map":
+                return Reply.json(new JSONObject().put("image", url("files/photo.png")));
             case "photoalbum":
                 return photoAlbum(call, parts);
             case "search":

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import l4.Intrinsics;
 import l4.Lambda;
 
-import n5.ResourcesKt;
+import util.ResourceUtil;
 
 import nl.selvalia.juristenwerk.R;
 import nl.selvalia.juristenwerk.ui.screens.base.BaseScreen;
@@ -116,10 +116,10 @@ public final class MapScreenFragment extends BaseScreen {
         MapScreenView mapscreenview = viewOf(MapScreenFragment.this);
         app.upload.AlertHandler alerthandler = new app.upload.AlertHandler();
         MapScreenFragment context = MapScreenFragment.this;
-        alerthandler.setTitle(ResourcesKt.getString(context.getContext(), R.string.mapscreen_alert_title_failed_title));
-        alerthandler.setMessage(ResourcesKt.getString(context.getContext(), R.string.mapscreen_alert_title_failed_body));
-        alerthandler.setButton(ResourcesKt.getString(context.getContext(), R.string.global_retry), new RetryRefreshAction(context));
-        app.upload.AlertHandler.show(alerthandler, ResourcesKt.getString(context.getContext(), R.string.global_cancel), null, 2, null);
+        alerthandler.setTitle(ResourceUtil.getString(context.getContext(), R.string.mapscreen_alert_title_failed_title));
+        alerthandler.setMessage(ResourceUtil.getString(context.getContext(), R.string.mapscreen_alert_title_failed_body));
+        alerthandler.setButton(ResourceUtil.getString(context.getContext(), R.string.global_retry), new RetryRefreshAction(context));
+        app.upload.AlertHandler.show(alerthandler, ResourceUtil.getString(context.getContext(), R.string.global_cancel), null, 2, null);
         // Stored in the view's state so the composition renders the alert.
         mapscreenview.setAlertHandler(alerthandler);
       }

@@ -13,7 +13,7 @@ import F.SnapshotStateKt;
 import F.Updater;
 
 import app.compose.extensions.ZoomState;
-import G4.ZoomStateKt;
+import app.compose.extensions.ZoomStateKt;
 
 import app.ui.components.LoaderOverlayKt;
 
@@ -105,7 +105,7 @@ public final class MapScreenView extends ComposeHostScreen {
     }
     // Root content is the screen body inside AppScaffold. The key matches the trace key in
     // renderHost.
-    this.getComposeView().setContent(ComposableLambdaKt.composableLambdaInstance(1737605478, true, new ScreenContentHost()));
+    this.getComposeView().setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1737605478, true, new ScreenContentHost()));
   }
 
   /**
@@ -222,7 +222,7 @@ public final class MapScreenView extends ComposeHostScreen {
     if (state instanceof AsyncImagePainter.State.Loading) {
       LoaderOverlayKt.loaderOverlay(AppColors.getScreenBackground(), 0L, composer2, 6, 2);
     } else if (state instanceof AsyncImagePainter.State.Success) {
-      zoomState.setContentSize(painter.getIntrinsicSize());
+      zoomState.setContentSize(new Y.PainterAdapter(painter).getIntrinsicSize());
     }
 
     composer2.endReplaceableGroup();

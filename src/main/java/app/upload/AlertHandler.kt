@@ -91,6 +91,13 @@ class AlertHandler {
         fun addButtonDefault(handler: AlertHandler, label: String, action: (() -> Any?)?, mask: Int, marker: Any?) =
             handler.addButton(label, if (mask and 2 != 0 || action == null) ({}) else action)
 
+        /** A cancel button as Java calls it with the action left out (bit 2 of mask), and the alert shown. */
+        @JvmStatic
+        fun show(handler: AlertHandler, label: String, action: (() -> Any?)?, mask: Int, marker: Any?) {
+            handler.setNegativeButton(label, if (mask and 2 != 0 || action == null) ({}) else action)
+            handler.show()
+        }
+
         /** An acknowledge button as Java calls it with the action left out (bit 2 of mask): it only closes. */
         @JvmStatic
         fun setAcknowledgeButton(handler: AlertHandler, label: String, action: (() -> Any?)?, mask: Int, marker: Any?) =

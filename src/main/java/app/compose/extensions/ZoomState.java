@@ -15,6 +15,7 @@ public final class ZoomState {
      */
     private float minZoom = 1.0f;
     private float maxZoom = 3.0f;
+    private long contentSize;
 
     /**
      * Initial state is scale 1 and a pan offset of zero on both axes.
@@ -43,6 +44,23 @@ public final class ZoomState {
 
     public final void setBackgroundColor(long color) {
         this.backgroundColor.setValue(l_2.c(color));
+    }
+
+    /** The zoomed content's own size (a packed Size, 0 while unknown), which bounds panning. */
+    public final long getContentSize() {
+        return this.contentSize;
+    }
+
+    public final void setContentSize(long size) {
+        this.contentSize = size;
+    }
+
+    public final float getMinZoom() {
+        return this.minZoom;
+    }
+
+    public final float getMaxZoom() {
+        return this.maxZoom;
     }
 
     public final void setMaxZoom(float value) {

@@ -2,6 +2,9 @@ package nl.selvalia.juristenwerk.ui.screens.base;
 
 import X3.x_2;
 
+import app.network.NetworkCall;
+import app.upload.AlertHandler;
+
 import java.util.List;
 
 import l4.p_2;
@@ -16,7 +19,7 @@ public abstract class PaginatedListScreen extends BaseScreen {
 
     private int page = 1;
 
-    private J4.c_2 loader;
+    private NetworkCall loader;
     private boolean pagingEnabled = true;
     private boolean refreshOnStart = true;
 
@@ -25,14 +28,14 @@ public abstract class PaginatedListScreen extends BaseScreen {
         return this.moreAvailable;
     }
 
-    protected final J4.c_2 getLoader() {
+    protected final NetworkCall getLoader() {
         return this.loader;
     }
 
     protected void refresh(boolean force) {
-        J4.c_2 networkCall = this.loader;
+        NetworkCall networkCall = this.loader;
         if (networkCall != null) {
-            networkCall.b();
+            networkCall.cancel();
         }
         // A forced refresh restarts at page 1 and shows the spinner; either way a running loader
         // gets b() called first.
@@ -71,16 +74,16 @@ public abstract class PaginatedListScreen extends BaseScreen {
 
     protected void onScrolled(int visibleItemCount, int scrollOffset, E_2 lazyListState) {
         p_2.f(lazyListState, "lazyListState");
-        J4.c_2 networkCall = this.loader;
+        NetworkCall networkCall = this.loader;
         // Skip while a load is already ongoing or when the last page was short, so one scroll
         // never fires a second request.
-        if ((networkCall != null ? networkCall.j() : null) == J4.c_2.a_2.ONGOING || !isMoreAvailable()) {
+        if ((networkCall != null ? networkCall.getState() : null) == NetworkCall.CallState.ONGOING || !isMoreAvailable()) {
             return;
         }
-        l5.a_2 alertHandler = getListView().getAlertHandler();
+        AlertHandler alertHandler = getListView().getAlertHandler();
         // Loading more needs no alert on screen, the load-more cell in view, and either a scroll
         // past the start or a list resting at index 0, offset 0.
-        if (!(alertHandler != null && alertHandler.j())
+        if (!(alertHandler != null && alertHandler.isVisible())
                 && getListView().isLoadMoreCell(visibleItemCount)
                 && (scrollOffset >= 1
                     || (scrollOffset == 0
@@ -107,9 +110,9 @@ public abstract class PaginatedListScreen extends BaseScreen {
         getListView().setRefreshing(false);
         getListView().setShowLoadMore(false);
         BaseListScreenView listView = getListView();
-        l5.a_2 alertHandler = new l5.a_2();
-        alertHandler.p(k_2.c(l(), 2131820656));
-        alertHandler.o(k_2.c(l(), 2131820655));
+        AlertHandler alertHandler = new AlertHandler();
+        alertHandler.setTitle(k_2.c(l(), 2131820656));
+        alertHandler.setMessage(k_2.c(l(), 2131820655));
         final class RetryAction extends q_2 implements k4.a_2 {
             RetryAction() {
                 super(0);
@@ -132,7 +135,7 @@ public abstract class PaginatedListScreen extends BaseScreen {
                 refresh(shouldRefresh);
             }
         }
-        alertHandler.m(k_2.c(l(), 2131820598), new RetryAction());
+        alertHandler.setPositiveButton(k_2.c(l(), 2131820598), new RetryAction());
         final class CancelAction extends q_2 implements k4.a_2 {
             CancelAction() {
                 super(0);
@@ -149,7 +152,7 @@ public abstract class PaginatedListScreen extends BaseScreen {
                 getListView().setShowLoadMore(isMoreAvailable());
             }
         }
-        alertHandler.k(k_2.c(l(), 2131820590), new CancelAction());
+        alertHandler.setNegativeButton(k_2.c(l(), 2131820590), new CancelAction());
         listView.setAlertHandler(alertHandler);
     }
 
@@ -175,7 +178,7 @@ public abstract class PaginatedListScreen extends BaseScreen {
         getListView().setShowLoadMore(hasMore);
     }
 
-    protected final void setLoader(J4.c_2 networkCall) {
+    protected final void setLoader(NetworkCall networkCall) {
         this.loader = networkCall;
     }
 
@@ -186,9 +189,9 @@ public abstract class PaginatedListScreen extends BaseScreen {
     @Override
     public void w() {
         super.w();
-        J4.c_2 networkCall = this.loader;
+        NetworkCall networkCall = this.loader;
         if (networkCall != null) {
-            networkCall.b();
+            networkCall.cancel();
         }
     }
 
