@@ -1,6 +1,7 @@
 // Library bridge: androidx.compose.material.pullrefresh under its obfuscated names:
 // h_2.a rememberPullRefreshState, g_2 PullRefreshState (i: its $stable), c_2.c
-// PullRefreshIndicator, e_2.c pullRefresh(..).
+// PullRefreshIndicator, e_2.c pullRefresh(..); PullRefreshStateKt, PullRefreshKt and
+// PullRefreshIndicatorKt are the same under the names that take the real state.
 @file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 
 package D
@@ -51,4 +52,33 @@ object e_2 {
     @JvmStatic
     fun c(modifier: Modifier, state: g_2, enabled: Boolean, mask: Int, marker: Any?): Q.Modifier =
         Q.ModifierAdapter.of((F.Adapt.real(modifier) as Modifier).pullRefresh(state.real, mask and 2 != 0 || enabled))
+}
+
+/** rememberPullRefreshState as the code names it (PullRefreshStateKt.a), giving the real state. */
+object PullRefreshStateKt {
+    @JvmStatic
+    @JvmName("a")
+    @Composable
+    @NonSkippableComposable
+    fun a(refreshing: Boolean, onRefresh: Function0<Unit>, refreshThreshold: Dp = PullRefreshDefaults.RefreshThreshold,
+          refreshingOffset: Dp = PullRefreshDefaults.RefreshingOffset): PullRefreshState =
+        rememberPullRefreshState(refreshing, onRefresh, refreshThreshold, refreshingOffset)
+}
+
+/** Modifier.pullRefresh as the code names it (PullRefreshKt.c), as e_2.c. */
+object PullRefreshKt {
+    @JvmStatic
+    fun c(modifier: Modifier, state: PullRefreshState, enabled: Boolean, mask: Int, marker: Any?): Q.Modifier =
+        e_2.c(modifier, g_2(state), enabled, mask, marker)
+}
+
+/** PullRefreshIndicator as the code names it (PullRefreshIndicatorKt.c), as c_2.c. */
+object PullRefreshIndicatorKt {
+    @JvmStatic
+    @JvmName("c")
+    @Composable
+    @NonSkippableComposable
+    fun c(refreshing: Boolean, state: PullRefreshState, modifier: Modifier? = null, backgroundColor: Color = MaterialTheme.colors.surface,
+          contentColor: Color = contentColorFor(backgroundColor), scale: Boolean = false) =
+        c_2.c(refreshing, g_2(state), modifier, backgroundColor, contentColor, scale)
 }

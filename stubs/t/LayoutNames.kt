@@ -36,6 +36,9 @@ object SizeKt {
 object PaddingKt {
     /** padding(horizontal, vertical) on a modifier. */
     @JvmStatic fun c(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?) = M_2.k(modifier, horizontal, vertical, mask, marker)
+    /** PaddingValues(start, top, end, bottom) with Kotlin's default mask (a set bit leaves that side at 0). */
+    @JvmStatic fun e(start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): O_2 =
+        d(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
     /** PaddingValues(start, top, end, bottom). */
     @JvmStatic fun d(start: Float, top: Float, end: Float, bottom: Float): O_2 = O_2.of(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
     @JvmStatic fun h(modifier: Modifier, padding: PaddingValues) = M_2.h(modifier, padding)

@@ -22,6 +22,6 @@ object LazyDslKt {
     @androidx.compose.runtime.NonSkippableComposable
     fun LazyColumn(modifier: androidx.compose.ui.Modifier? = null, state: Any? = null, contentPadding: Any? = null, reverseLayout: Boolean = false,
                    verticalArrangement: Any? = null, horizontalAlignment: Any? = null, flingBehavior: Any? = null,
-                   userScrollEnabled: Boolean = true, content: Any) =
+                   userScrollEnabled: Boolean = true, content: (u.LazyListScope) -> Any?) =
         f_2.a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)
 }

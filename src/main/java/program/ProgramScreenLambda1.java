@@ -6,7 +6,7 @@ import C.r0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
+import r0.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -42,10 +42,10 @@ import androidx.lifecycle.LifecycleOwner;
 import app.upload.AlertHandler;
 import app.ui.theme.Dimensions;
 
-import components.MessageTextKt;
+import app.ui.components.EmptyTextKt;
 import app.ui.components.TopAppBarKt;
 
-import header.ScreenHeaderKt;
+import app.ui.components.ScreenHeaderKt;
 
 import j0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -63,9 +63,9 @@ import l0.ComposeUiNode;
 
 import l4.Intrinsics;
 
-import model.ProgramEntry;
+import app.model.Group;
 
-import modifiers.ModifierExtensionsKt;
+import app.compose.extensions.ComposeExtensionsKt;
 
 import nl.selvalia.juristenwerk.ui.screens.base.ComposeHostScreen;
 
@@ -74,7 +74,7 @@ import o0.StringResources_androidKt;
 
 import q.BackgroundKt;
 
-import rows.ProgramItemRowKt;
+import app.ui.listitems.ProgramListItem;
 
 import t.Arrangement;
 import t.BoxKt;
@@ -90,7 +90,7 @@ import t.SpacerKt;
 import app.ui.theme.AppThemeKt;
 import app.ui.theme.AppColors;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
+import u.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import u.LazyListScope;
 
@@ -222,7 +222,7 @@ public final class ProgramScreenView extends ComposeHostScreen {
     composer.startReplaceableGroup(2058660585);
     composer.startReplaceableGroup(-1163856341);
     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-    TopAppBarKt.TopAppBarAndStatusBar(null, ProgramScreenLambdas.INSTANCE.getTitle(), null,
+    TopAppBarKt.topAppBarAndStatusBar(null, ProgramScreenSingletons.INSTANCE.getLambda1$app_release(), null,
         (Function3) ComposableLambdaKt.composableLambda(composer, 839422065, true,
             (Function3<RowScope, Composer, Integer, Unit>) (rowScope, actionsComposer, actionsChanged) -> {
               topBarActions(rowScope, actionsComposer, actionsChanged);
@@ -356,7 +356,7 @@ public final class ProgramScreenView extends ComposeHostScreen {
       emptyMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-2137368960);
-      MessageTextKt.MessageText(SizeKt.n(modifier, 0.0F, 1, null), StringResources_androidKt.stringResource(2131820640, composer, 6), null, 0L, 0, composer, 6, 28);
+      EmptyTextKt.EmptyText(SizeKt.n(modifier, 0.0F, 1, null), StringResources_androidKt.stringResource(2131820640, composer, 6), null, 0L, 0, composer, 6, 28);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       composer.endNode();
@@ -397,7 +397,7 @@ public final class ProgramScreenView extends ComposeHostScreen {
           "nl.selvalia.juristenwerk.ui.screens.program.ProgramScreenView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProgramScreenView.kt:74)");
     }
     IconKt.a(PainterResources_androidKt.painterResource(2131165383, composer, 6), "notification bells",
-        ModifierExtensionsKt.clickableIcon(PaddingKt.m(Modifier.Companion, 0.0F, 0.0F, Dp.f(12), 0.0F, 11, null), false, false, Dp.f(24), 0L,
+        ComposeExtensionsKt.clickableRipple(PaddingKt.m(Modifier.Companion, 0.0F, 0.0F, Dp.f(12), 0.0F, 11, null), false, false, Dp.f(24), 0L,
             () -> {
               getOnNotificationIconClicked().invoke();
               return Unit.INSTANCE;
@@ -457,11 +457,11 @@ public final class ProgramScreenView extends ComposeHostScreen {
     if (remembered == Composer.Companion.getEmpty()) {
       // Labels of the item's entries, derived from the current item list
       remembered = SnapshotStateKt.derivedStateOf(() -> {
-        Iterable<ProgramEntry> entries = getItems().get(index).getEntries();
+        Iterable<Group> entries = getItems().get(index).getOffices();
         // Presized to the entry count, or 10 when entries is not a Collection.
         ArrayList<Object> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
-        for (ProgramEntry entry : entries) {
-          labels.add(entry.getLabel());
+        for (Group entry : entries) {
+          labels.add(entry.getTitle());
         }
         return labels;
       });
@@ -469,8 +469,8 @@ public final class ProgramScreenView extends ComposeHostScreen {
     }
     State entryLabels = (State) remembered;
     composer.endReplaceableGroup();
-    ProgramItemRowKt.ProgramItemRow(programItem.getTitle(), programItem.getSubtitle(), programItem.getDescription(), (List) entryLabels.getValue(),
-        () -> {
+    ProgramListItem.drawProgramListItem(programItem.getTitle(), programItem.getTime(), programItem.getRoom(), (List) entryLabels.getValue(),
+        (k4.a_2) () -> {
           getOnProgramItemClicked().invoke(programItem);
           return Unit.INSTANCE;
         }, Intrinsics.areEqual(programItem.getId(), getCurrentProgramItemId()), composer, 4096, 0);
