@@ -1,5 +1,5 @@
 // Library bridge: androidx.compose.ui.text.style.TextOverflow under its obfuscated name; a is its
-// Companion, whose b() is Ellipsis.
+// Companion, whose b() is Ellipsis and getClip() Clip.
 package C0
 
 import androidx.compose.ui.text.style.TextOverflow
@@ -8,6 +8,9 @@ object o_2 {
     class Companion {
         @JvmName("b")
         fun b(): TextOverflow = TextOverflow.Ellipsis
+
+        @JvmName("getClip")
+        fun getClip(): TextOverflow = TextOverflow.Clip
     }
 
     @JvmField

@@ -1,6 +1,6 @@
 // Library bridge: androidx.compose.ui.unit IntOffset, IntSize (inline classes over a long) and
 // IntSizeKt under their obfuscated names: k_2 IntOffset (b its Companion: a() Zero; i equals,
-// j x, k y, l hashCode, m toString), o_2 IntSize (b boxes, j() unboxes; e equals, f height, g width,
+// j x, k y, l hashCode, m toString), o_2 IntSize (b boxes, as an E0.IntSize, j() unboxes; e equals, f height, g width,
 // h hashCode, i toString), p_2 IntSizeKt (a IntSize(w, h), c toSize).
 package E0
 
@@ -21,14 +21,14 @@ object k_2 {
     @JvmStatic @JvmName("m") fun m(offset: IntOffset): String = offset.toString()
 }
 
-class o_2 private constructor(val value: IntSize) : F.Bridged {
+open class o_2 protected constructor(val value: IntSize) : F.Bridged {
     @JvmName("j") fun j(): IntSize = value
     override fun unwrap(): Any = value
     override fun equals(other: Any?) = other is o_2 && other.value == value
     override fun hashCode() = value.hashCode()
 
     companion object {
-        @JvmStatic @JvmName("b") fun b(size: IntSize): o_2 = o_2(size)
+        @JvmStatic @JvmName("b") fun b(size: IntSize): o_2 = E0.IntSize.box(size)
         @JvmStatic @JvmName("e") fun e(first: IntSize, second: IntSize): Boolean = first == second
         @JvmStatic @JvmName("f") fun f(size: IntSize): Int = size.height
         @JvmStatic @JvmName("g") fun g(size: IntSize): Int = size.width
@@ -41,3 +41,4 @@ object p_2 {
     @JvmStatic @JvmName("a") fun a(width: Int, height: Int): IntSize = IntSize(width, height)
     @JvmStatic @JvmName("c") fun c(size: IntSize): androidx.compose.ui.geometry.Size = size.toSize()
 }
+

@@ -35,3 +35,4 @@ object e_2 {
 
     private val CornerSizeFull = androidx.compose.foundation.shape.CornerSize(50)
 }
+

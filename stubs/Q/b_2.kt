@@ -11,6 +11,7 @@ interface b_2 : Q.Alignment {
     open class a_2 {
         fun b(): b_2 = of(Alignment.BottomCenter)
         fun c(): b_2 = of(Alignment.BottomEnd)
+        fun d(): b_2 = of(Alignment.BottomStart)
         fun e(): b_2 = of(Alignment.Center)
         fun g(): b_3 = H(Alignment.CenterHorizontally)
         fun i(): c_2 = V(Alignment.CenterVertically)

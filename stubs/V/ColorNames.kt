@@ -1,5 +1,5 @@
 // Library bridge: androidx.compose.ui.graphics Color and ColorFilter as the code names them in
-// package V: Color.Companion's colours, copy\$default(..) (l0_2.k: a set bit in mask keeps that
+// package V: Color.Companion's colours, copy\$default(..) and k(..) (l0_2.k: a set bit in mask keeps that
 // channel), and ColorFilter's companion b (m0_2.b).
 package V
 
@@ -19,6 +19,10 @@ interface Color {
     companion object Names {
         @JvmField
         val Companion = Companion()
+
+        @JvmStatic @JvmName("k")
+        fun k(color: RealColor, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): RealColor =
+            l0_2.k(color, alpha, red, green, blue, mask, marker)
 
         @JvmStatic @JvmName("copy\$default")
         fun copyDefault(color: RealColor, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): RealColor =

@@ -37,8 +37,8 @@ abstract class b0_2 : F.Bridged {
     class a_2 {
         companion object {
             @JvmStatic @JvmName("c")
-            fun c(companion: a_2, colors: List<Color>, startY: Float, endY: Float, tileMode: TileMode, mask: Int, marker: Any?): Brush =
-                Brush.verticalGradient(colors, if (mask and 2 != 0) 0f else startY, if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY,
+            fun c(companion: a_2, colors: List<*>, startY: Float, endY: Float, tileMode: TileMode, mask: Int, marker: Any?): Brush =
+                Brush.verticalGradient(colors.map { F.Adapt.real(it) as Color }, if (mask and 2 != 0) 0f else startY, if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY,
                     if (mask and 8 != 0) TileMode.Clamp else tileMode)
         }
     }

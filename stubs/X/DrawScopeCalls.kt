@@ -1,4 +1,4 @@
-// Library bridge helper for X.e_2 (DrawScope): its size, drawRect(color) and drawImage(image,
+// Library bridge helper for X.e_2 and X.DrawScope: size, toPx, drawRoundRect, drawRect(color) and drawImage(image,
 // src, dst); a set bit in mask leaves that argument at its default.
 package X
 
@@ -23,6 +23,19 @@ object DrawScopeCalls {
     /** A Size as the long that the code holds it as. */
     @JvmStatic
     fun packed(size: Size): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun toPx(scope: DrawScope, dp: Float): Float = with(F.Adapt.real(scope) as DrawScope) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+    @JvmStatic @JvmName("drawRoundRect")
+    fun drawRoundRect(scope: DrawScope, color: Color, topLeft: Offset, size: Size, cornerRadius: androidx.compose.ui.geometry.CornerRadius,
+                      style: DrawStyle?, alpha: Float, colorFilter: ColorFilter?, blendMode: BlendMode, mask: Int, marker: Any?) {
+        val s = F.Adapt.real(scope) as DrawScope
+        s.drawRoundRect(color, if (mask and 2 != 0) Offset.Zero else topLeft, if (mask and 4 != 0) s.size else size,
+            if (mask and 8 != 0) androidx.compose.ui.geometry.CornerRadius.Zero else cornerRadius,
+            if (mask and 16 != 0 || style == null) Fill else style, if (mask and 32 != 0) 1f else alpha,
+            if (mask and 64 != 0) null else colorFilter, if (mask and 128 != 0) DrawScope.DefaultBlendMode else blendMode)
+    }
 
     @JvmStatic @JvmName("W0")
         fun W0(scope: DrawScope, color: Color, topLeft: Offset, size: Size, alpha: Float, style: DrawStyle?, colorFilter: Any?,

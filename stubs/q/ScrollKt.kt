@@ -1,5 +1,5 @@
 // Library bridge: androidx.compose.foundation.ScrollKt as the code names it in package q: d(..) is
-// verticalScroll (S_2.d), as is verticalScroll$default, rememberScrollState(..) the real one.
+// verticalScroll (S_2.d), as is verticalScroll$default, rememberScrollState(..) the real one, giving the real state.
 package q
 
 import androidx.compose.runtime.Composable
@@ -20,5 +20,5 @@ object ScrollKt {
     @JvmStatic
     @Composable
     @NonSkippableComposable
-    fun rememberScrollState(initial: Int = 0): T_2 = S_2.a(initial)
+    fun rememberScrollState(initial: Int = 0): androidx.compose.foundation.ScrollState = S_2.a(initial).real
 }

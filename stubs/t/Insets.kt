@@ -1,6 +1,6 @@
 // Library bridge: the window insets of androidx.compose.foundation.layout under their obfuscated
 // names: f0_2.a WindowInsets.Companion, l0_2.b statusBars (d: consumeWindowInsets of a view), k0_2.a windowInsetsPadding,
-// j0_2.a statusBarsPadding and j0_2.b navigationBarsPadding.
+// j0_2.a statusBarsPadding and j0_2.b navigationBarsPadding; WindowInsets_androidKt.b is l0_2.b.
 package t
 
 import androidx.compose.foundation.layout.WindowInsets
@@ -43,4 +43,12 @@ object j0_2 {
 
     @JvmStatic
     fun b(modifier: Modifier): Q.Modifier = Q.ModifierAdapter.of(mod(modifier).navigationBarsPadding())
+}
+
+/** androidx.compose.foundation.layout.WindowInsets_androidKt as the code names it: b(..) is statusBars, as l0_2.b. */
+object WindowInsets_androidKt {
+    @JvmStatic
+    @Composable
+    @NonSkippableComposable
+    fun b(companion: WindowInsets.Companion): WindowInsets = l0_2.b(companion)
 }

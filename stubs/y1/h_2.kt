@@ -17,6 +17,7 @@ class h_2(val real: ImageRequest) : F.Bridged {
 
         fun c(data: Any?): a_2 = apply { builder.data(F.Adapt.real(data)) }
         fun b(durationMillis: Int): a_2 = apply { builder.crossfade(durationMillis) }
+        fun crossfade(enable: Boolean): a_2 = apply { builder.crossfade(enable) }
         fun o(scale: z1.h_2): a_2 = apply { builder.scale(scale.real) }
         fun h(drawableResId: Int): a_2 = apply { builder.placeholder(drawableResId) }
         fun e(drawableResId: Int): a_2 = apply { builder.error(drawableResId) }

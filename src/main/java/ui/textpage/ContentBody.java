@@ -1,29 +1,29 @@
 package ui.textpage;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ScrollKt;
+import q.BackgroundKt;
+import q.ScrollKt;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.MaterialTheme;
-import androidx.compose.runtime.ComposablesKt;
+import t.Arrangement;
+import t.ColumnKt;
+import t.ColumnScopeInstance;
+import t.SizeKt;
+import C.MaterialTheme;
+import F.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
+import F.SkippableUpdater;
+import F.Updater;
+import Q.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import j0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import l0.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import E0.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.compose.extensions.ComposeExtensionsKt;
@@ -65,7 +65,7 @@ final class ContentBody extends Lambda implements Function2 {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // Fills the screen with the theme background, a scrollbar tied to the shared scroll
          // state, then vertical scrolling; the same ScrollState drives the bar fade.
-         Modifier contentModifier = t.j0_2.b(ScrollKt.verticalScroll$default(ScrollbarKt.verticalScrollbar(BackgroundKt.d(SizeKt.l(modifierCompanion, 0.0F, 1, null), MaterialTheme.INSTANCE.getColors($composer, MaterialTheme.$stable).c(), null, 2, null), this.$scrollState, 0.0F, 0L, $composer, 0, 6), this.$scrollState, false, null, false, 14, null));
+         Modifier contentModifier = t.j0_2.b(ScrollKt.verticalScroll$default(ScrollbarKt.verticalScrollbar(BackgroundKt.d(SizeKt.l(modifierCompanion, 0.0F, 1, null), MaterialTheme.INSTANCE.getColors($composer, MaterialTheme.$stable).c(), null, 2, null), this.$scrollState, 0.0F, 0L, F.Adapt.composer($composer), 0, 6), this.$scrollState, false, null, false, 14, null));
          boolean scrollable = this.$scrollable;
          TextPageScreenView screen = this.this_;
          MutableState heightState = this.$contentHeightState;

@@ -1,9 +1,9 @@
 package ui.textpage;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.IntSize;
+import E0.Density;
+import E0.Dp;
+import E0.IntSize;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ final class ContentOffsetProvider extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object density) {
-      return Dp.c(this.toDp((Density)density));
+      return Dp.c(this.toDp((Density) F.Adapt.adapt(density)));
    }
 
    public final float toDp(Density $this$withDensity) {

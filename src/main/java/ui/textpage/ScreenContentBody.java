@@ -1,21 +1,21 @@
 package ui.textpage;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposablesKt;
+import t.Arrangement;
+import t.BoxKt;
+import t.BoxScopeInstance;
+import t.ColumnKt;
+import t.ColumnScopeInstance;
+import t.SizeKt;
+import F.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
+import F.SkippableUpdater;
+import F.Updater;
+import Q.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import j0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import l0.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -144,15 +144,15 @@ final class ScreenContentBody extends Lambda implements Function2 {
 
          // Drawn after the main layout so it sits above it; the loader and alert follow so they
          // sit above the overlay.
-         this.this_.contentOverlay($composer, 8);
-         LoaderOverlayKt.animatedLoaderOverlay(this.this_.getLoadingInOverlay(), 0L, 0L, $composer, 0, 6);
+         this.this_.contentOverlay(F.Adapt.composer($composer), 8);
+         LoaderOverlayKt.animatedLoaderOverlay(this.this_.getLoadingInOverlay(), 0L, 0L, F.Adapt.composer($composer), 0, 6);
          AlertHandler alertHandler = this.this_.getAlertHandler();
          // An alert shows only when a handler is set and reports it should show.
-         if (alertHandler != null && alertHandler.shouldShow()) {
+         if (alertHandler != null && alertHandler.isVisible()) {
             AlertHandler currentHandler = this.this_.getAlertHandler();
             // The handler is read a second time from state, so it is checked again before use.
             Intrinsics.checkNotNull(currentHandler);
-            ZMAlertKt.showAlertFromHandler(currentHandler, $composer, 8);
+            ZMAlertKt.showAlertFromHandler(currentHandler, F.Adapt.composer($composer), 8);
          }
 
          if (ComposerKt.isTraceInProgress()) {

@@ -1,7 +1,7 @@
 package ui.textpage;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.IntSize;
+import E0.IntSize;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,8 +1,8 @@
 package ui.textpage;
 
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import E0.Density;
+import E0.Dp;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,11 +20,11 @@ final class SwipeOffsetProvider extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object density) {
-      return Dp.c(this.toDp((Density)density));
+      return Dp.c(this.toDp((Density) F.Adapt.adapt(density)));
    }
 
    public final float toDp(Density $this$withDensity) {
       // Reads the top inset in pixels with the current density, then converts it to dp.
-      return $this$withDensity.h0(this.$pullState.a($this$withDensity));
+      return $this$withDensity.h0(this.$pullState.getTop($this$withDensity));
    }
 }

@@ -3,41 +3,41 @@ package ui.textpage;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.ScrollKt;
+import q.ScrollKt;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.Arrangement;
+import t.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnKt;
+import t.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import t.ColumnScopeInstance;
+import t.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import t.SizeKt;
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
-import androidx.compose.material.MaterialTheme;
-import androidx.compose.material.TextKt;
-import androidx.compose.runtime.ComposablesKt;
+import t.WindowInsets_androidKt;
+import C.MaterialTheme;
+import C.TextKt;
+import F.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import F.SkippableUpdater;
+import F.SnapshotStateKt;
+import F.Updater;
+import M.ComposableLambdaKt;
+import Q.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.layout.LayoutKt;
+import V.Color;
+import j0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import l0.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.IntSize;
+import E0.Dp;
+import E0.IntSize;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.LifecycleOwner;
@@ -52,7 +52,7 @@ import app.ui.components.ZMHtmlTextKt;
 import app.upload.AlertHandler;
 import app.ui.theme.Dimensions;
 
-import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+import M1.SwipeRefreshKt;
 import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 import kotlin.Unit;
@@ -155,7 +155,7 @@ public class TextPageScreenView extends ComposeHostScreen {
       }
       // The group key here must match the one passed to traceEventStart inside ScreenRoot so
       // traces line up with this lambda.
-      this.getComposeView().setContent(ComposableLambdaKt.composableLambdaInstance(1522611400, true, new ScreenRoot()));
+      this.getComposeView().setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1522611400, true, new ScreenRoot()));
    }
 
    // Default-argument constructor: bit 4 of the mask selects the default for enableLikesAndComments.
@@ -243,7 +243,7 @@ public class TextPageScreenView extends ComposeHostScreen {
       if (this.getContentVisible()) {
          // The refresh area takes weight 1 so the footer keeps its own height at the bottom and
          // the content fills the rest.
-         this.swipeRefresh(ColumnScope.c(columnScope, SizeKt.n(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), scrollable, ComposableLambdaKt.composableLambda(composer, -1301206250, true, new ContentBody(scrollState, scrollable, this, contentHeightState, offsetState)), composer, $changed << 3 & 112 | 4480);
+         this.swipeRefresh(t.ColumnScope.c(columnScope, SizeKt.n(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), scrollable, ComposableLambdaKt.composableLambda(composer, -1301206250, true, new ContentBody(scrollState, scrollable, this, contentHeightState, offsetState)), composer, $changed << 3 & 112 | 4480);
          this.footerContent(composer, 8);
       }
 
@@ -369,7 +369,7 @@ public class TextPageScreenView extends ComposeHostScreen {
 
                // The back button resolves the callback at click time, so a later
                // setOnBackButtonClicked takes effect without recomposition.
-               TopBarButtonsKt.navigationBackButton(0L, new BackButtonAction(TextPageScreenView.this), $composer, 0, 1);
+               TopBarButtonsKt.navigationBackButton(0L, new BackButtonAction(TextPageScreenView.this), F.Adapt.composer($composer), 0, 1);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -460,7 +460,7 @@ public class TextPageScreenView extends ComposeHostScreen {
                TextPageScreenView.this.getOnRefreshPulled().invoke();
             }
          }
-         SwipeRefreshKt.a(swipeRefreshState, new ScrollableRefreshAction(), modifier, refreshEnabled, 0.0F, null, indicatorPadding, TextPageIndicators.instance.scrollableIndicator(), false, body, composer, $changed << 6 & 896 | 0x6c00000 | $changed << 21 & 1879048192, 48);
+         SwipeRefreshKt.a(swipeRefreshState, new ScrollableRefreshAction(), modifier, refreshEnabled, 0.0F, null, indicatorPadding, TextPageSingletons.instance.getLambda1(), false, body, composer, $changed << 6 & 896 | 0x6c00000 | $changed << 21 & 1879048192, 48);
          composer.endReplaceableGroup();
       } else {
          // Without a header the indicator uses default padding, since there is no image running
@@ -482,7 +482,7 @@ public class TextPageScreenView extends ComposeHostScreen {
                TextPageScreenView.this.getOnRefreshPulled().invoke();
             }
          }
-         SwipeRefreshKt.a(swipeRefreshState, new RefreshAction(), modifier, refreshEnabled, 0.0F, null, null, TextPageIndicators.instance.defaultIndicator(), false, body, composer, $changed << 6 & 896 | 12582912 | $changed << 21 & 1879048192, 368);
+         SwipeRefreshKt.a(swipeRefreshState, new RefreshAction(), modifier, refreshEnabled, 0.0F, null, null, TextPageSingletons.instance.getLambda2(), false, body, composer, $changed << 6 & 896 | 12582912 | $changed << 21 & 1879048192, 368);
          composer.endReplaceableGroup();
       }
 
@@ -574,7 +574,7 @@ public class TextPageScreenView extends ComposeHostScreen {
       }
       // Full-width header; the line flag and subtitle are read from state so changing them
       // recomposes only this group.
-      TextPageScreenView2.titleHeader(SizeKt.n(Modifier.Companion, 0.0F, 1, null), this.getShowTitleHeaderLine(), ComposableLambdaKt.composableLambda(composer, 1363154122, true, new TitleRowContent()), this.getSubtitle(), composer, 390, 0);
+      TextPageScreenView2.titleHeader(SizeKt.n(Modifier.Companion, 0.0F, 1, null), this.getShowTitleHeaderLine(), ComposableLambdaKt.composableLambda(composer, 1363154122, true, new TitleRowContent()), this.getSubtitle(), F.Adapt.composer(composer), 390, 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -610,7 +610,7 @@ public class TextPageScreenView extends ComposeHostScreen {
          ComposerKt.traceEventStart(-1109568070, $changed, -1, "nl.selvalia.juristenwerk.ui.screens.textpage.TextPageScreenView.TitleRow (TextPageScreenView.kt:224)");
       }
 
-      TextPageScreenView2.titleRow(null, this.getTitle(), composer, 0, 1);
+      TextPageScreenView2.titleRow(null, this.getTitle(), F.Adapt.composer(composer), 0, 1);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -688,14 +688,14 @@ public class TextPageScreenView extends ComposeHostScreen {
          Dimensions spacing = Dimensions.INSTANCE;
          // The top padding shrinks to 5dp when a title header sits above, so the text hugs the
          // title; otherwise the standard vertical padding applies.
-         ZMHtmlTextKt.ZMHtmlText(PaddingKt.m(PaddingKt.k(widthModifier, spacing.horizontalPadding(), 0.0F, 2, null), 0.0F, this.getShouldShowTitleHeader() ? Dp.f(5) : spacing.verticalPadding(), 0.0F, spacing.verticalPadding(), 5, null), null, null, this.getHtmlString(), composer, 0, 6);
+         ZMHtmlTextKt.ZMHtmlText(PaddingKt.m(PaddingKt.k(widthModifier, spacing.horizontalPadding(), 0.0F, 2, null), 0.0F, this.getShouldShowTitleHeader() ? Dp.f(5) : spacing.verticalPadding(), 0.0F, spacing.verticalPadding(), 5, null), null, null, this.getHtmlString(), F.Adapt.composer(composer), 0, 6);
          composer.endReplaceableGroup();
       } else if (this.getPlainText().length() > 0) {
          composer.startReplaceableGroup(-738069474);
          Modifier widthModifier = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
          Dimensions spacing = Dimensions.INSTANCE;
          Modifier plainModifier = PaddingKt.m(PaddingKt.k(widthModifier, spacing.horizontalPadding(), 0.0F, 2, null), 0.0F, this.getShouldShowTitleHeader() ? Dp.f(5) : spacing.verticalPadding(), 0.0F, spacing.verticalPadding(), 5, null);
-         TextWithUrlDetectionKt.TextWithUrlDetection(this.getPlainText(), plainModifier, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).a(), 0, 0, composer, 0, 24);
+         TextWithUrlDetectionKt.TextWithUrlDetection(this.getPlainText(), Q.ModifierAdapter.of(plainModifier), MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).a(), 0, 0, F.Adapt.composer(composer), 0, 24);
          composer.endReplaceableGroup();
       } else {
          // An empty group keeps the group structure stable across the three branches.
@@ -773,7 +773,7 @@ public class TextPageScreenView extends ComposeHostScreen {
          }
       }
       // Example: a 56dp bar gives a 76dp header.
-      TextPageScreenView2.imageHeader(modifier, imageUrl, this.getUseImagePlaceHolder(), Dp.c(Dp.f(headerHeightDp + Dp.f(20))), ComposableLambdaKt.composableLambda(composer, 1472843371, true, new HeaderOverlay()), composer, $changed & 14 | 24576 | $changed >> 3 & 112, 0);
+      TextPageScreenView2.imageHeader(Q.ModifierAdapter.of(modifier), imageUrl, this.getUseImagePlaceHolder(), Dp.c(Dp.f(headerHeightDp + Dp.f(20))), ComposableLambdaKt.composableLambda(composer, 1472843371, true, new HeaderOverlay()), F.Adapt.composer(composer), $changed & 14 | 24576 | $changed >> 3 & 112, 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -163,7 +163,7 @@ public abstract class TextPageScreenView2 {
             if (hasPlaceholder) {
                 builder.h(2131165471);
             }
-            i_2.a(G4.a_2.b(builder, 2131165471, false, 0, z1.h_2.FILL, 6, null).a(), null, fillModifier, null, null, null, j0.f_2.a.a(), 0.0F, null, 0, restartComposer, 1573304, 952);
+            i_2.a(extensions.ImageRequestExtensionsKt.withDefaults(builder, 2131165471, false, 0, z1.h_2.FILL, 6, null).a(), null, fillModifier, null, null, null, j0.f_2.a.a(), 0.0F, null, 0, restartComposer, 1573304, 952);
             restartComposer.e(-912788606);
             // Optional dark gradient at the top of the image
             if (resolvedGradientHeight != null) {
@@ -452,10 +452,10 @@ public abstract class TextPageScreenView2 {
             // Minimum intrinsic height lets the fillMaxHeight accent bar take the height of the
             // text column instead of growing without bound.
             g_2 intrinsicModifier = A_2.a(resolvedModifier, C_2.Min);
-            l5.e_2 spacing = l5.e_2.a;
+            app.ui.theme.Dimensions spacing = app.ui.theme.Dimensions.INSTANCE;
             // Horizontal padding and top padding come from the shared spacing values; the bottom
             // padding is 10 dp.
-            g_2 paddedModifier = M_2.m(M_2.k(intrinsicModifier, spacing.a(), 0.0f, 2, null), 0.0f, spacing.b(), 0.0f, E0.g_2.f(10), 5, null);
+            g_2 paddedModifier = M_2.m(M_2.k(intrinsicModifier, spacing.getHorizontalPadding(), 0.0f, 2, null), 0.0f, spacing.getTopPadding(), 0.0f, E0.g_2.f(10), 5, null);
             Q.b_2.a_2 alignment = Q.b_2.a;
             Q.b_2.c_2 verticalAlignment = alignment.i();
             restartComposer.e(693286680);

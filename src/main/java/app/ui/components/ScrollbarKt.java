@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 
 import Q.Modifier;
 
-import androidx.compose.ui.draw.DrawModifierKt;
+import S.DrawModifierKt;
 
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.geometry.OffsetKt;
@@ -18,7 +18,7 @@ import androidx.compose.ui.geometry.SizeKt;
 import V.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import X.ContentDrawScope;
 import X.DrawScope;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ import l4.Intrinsics;
 import l4.Lambda;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
-import androidx.compose.animation.core.AnimationSpecKt;
+import p.AnimationSpecKt;
 
 import androidx.compose.foundation.ScrollState;
 

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import C.MaterialTheme;
 
-import androidx.compose.ui.text.style.TextOverflow;
+import C0.TextOverflow;
 
 import F.Composer;
 import F.ComposerKt;
@@ -100,7 +100,7 @@ public abstract class TextWithUrlDetectionKt {
             // This is keyed on text only, so the link colour is the primary colour read when the
             // text last changed.
             if (textChanged || rememberedText == Composer.Companion.getEmpty()) {
-                rememberedText = annotateLinksWithDefaults(text, new SpanStyle(value, 0L, FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16378, null), 0, 2, null);
+                rememberedText = annotateLinksWithDefaults(text, r0.SpanStyles.create(value, 0L, FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, 16378, null), 0, 2, null);
                 restartGroup.updateRememberedValue(rememberedText);
             }
             final AnnotatedString annotatedString = (AnnotatedString) rememberedText;
@@ -164,7 +164,7 @@ public abstract class TextWithUrlDetectionKt {
             // Modifier, style and overflow keep their slots. maxLines moves from slot 3 to slot 5
             // (shifted by 6 into 0x70000) to match the parameter order, where slot 3 is the
             // literal softWrap.
-            ClickableTextKt.ClickableText(annotatedString, modifier2, style, false, overflow, maxLines, null, linkChecker, new LinkOpener(), restartGroup, 0xe3f0 & dirty | dirty << 6 & 0x70000, 72);
+            RichTextFieldKt.RichTextField(annotatedString, modifier2, style, false, overflow, maxLines, null, linkChecker, new LinkOpener(), restartGroup, 0xe3f0 & dirty | dirty << 6 & 0x70000, 72);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -201,7 +201,7 @@ public abstract class TextWithUrlDetectionKt {
     public static final AnnotatedString annotateLinks(final String str, final SpanStyle linkStyle, int mask) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Intrinsics.checkNotNullParameter(linkStyle, "linkStyle");
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append(str);
         SpannableString spannableString = new SpannableString(str);
         Linkify.addLinks(spannableString, mask);

@@ -70,6 +70,9 @@ object Dimensions {
     @get:JvmName("getVerticalPadding") val verticalPadding: Dp = 12.dp
     @get:JvmName("getTopPadding") val topPadding: Dp = 24.dp
     @get:JvmName("getBottomPadding") val bottomPadding: Dp = 8.dp
+
+    @JvmName("horizontalPadding") fun horizontalPadding(): Dp = horizontalPadding
+    @JvmName("verticalPadding") fun verticalPadding(): Dp = verticalPadding
 }
 
 @Composable
