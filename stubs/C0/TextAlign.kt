@@ -1,5 +1,5 @@
 // Library bridge: androidx.compose.ui.text.style.TextAlign as the code names it in package C0:
-// Companion's a() is Center, g(..) boxes a value as h_2.g.
+// Companion's a() is Center, g(..) and box(..) box a value as h_2.g.
 package C0
 
 interface TextAlign {
@@ -14,5 +14,9 @@ interface TextAlign {
         @JvmStatic
         @JvmName("g")
         fun g(value: androidx.compose.ui.text.style.TextAlign): h_2 = h_2.g(value)
+
+        @JvmStatic
+        @JvmName("box")
+        fun box(value: androidx.compose.ui.text.style.TextAlign): h_2 = h_2.g(value)
     }
 }

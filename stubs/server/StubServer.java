@@ -127,9 +127,16 @@ public final class StubServer {
             case "user":
                 return "POST".equals(call.method) ? upload(call, user) : found(byId("users", user), user);
             case "program":
+                if (parts.length > 2 && "subprograms".equals(parts[2])) {
+                    JSONObject item = byId("program", parts[1]);
+                    return item == null ? Reply.error(404, "No program item " + parts[1])
+                            : Reply.json(new JSONObject().put("items", item.optJSONArray("subprograms") != null ? item.getJSONArray("subprograms") : new org.json.JSONArray()));
+                }
                 return Reply.json(new JSONObject().put("congressDate", data.optString("congressDate")).put("items", today(data.getJSONArray("program"))));
             case "moremenu":
                 return moreMenu(parts);
+            case "notifications":
+                return page(call, data.getJSONArray("notifications"));
             case "map":
                 return Reply.json(new JSONObject().put("image", url("files/photo.png")));
             case "photoalbum":
@@ -246,6 +253,17 @@ public final class StubServer {
             if (parent == null ? !item.has("parent") : parent.equals(item.optString("parent"))) {
                 items.put(item);
             }
+        }
+        return Reply.json(new JSONObject().put("items", items));
+    }
+
+    /** One page of a list (query page, from 1, and size), under "items". */
+    private Reply page(Call call, JSONArray all) throws JSONException {
+        int page = Integer.parseInt(call.query.getOrDefault("page", "1"));
+        int size = Integer.parseInt(call.query.getOrDefault("size", "20"));
+        JSONArray items = new JSONArray();
+        for (int i = Math.max(0, (page - 1) * size); i < Math.min(all.length(), page * size); i++) {
+            items.put(all.get(i));
         }
         return Reply.json(new JSONObject().put("items", items));
     }

@@ -26,6 +26,7 @@ object SizeKt {
     @JvmStatic fun v(modifier: Modifier, width: Float) = X_2.v(modifier, width)
     @JvmStatic fun o(modifier: Modifier, height: Float) = X_2.o(modifier, height)
     @JvmStatic fun height(modifier: Modifier, height: Float) = X_2.o(modifier, height)
+    @JvmStatic fun size(modifier: Modifier, size: Float) = X_2.r(modifier, size)
     @JvmStatic fun width(modifier: Modifier, width: Float) = X_2.v(modifier, width)
     /** defaultMinSize(minWidth, minHeight); bits 1 and 2 of mask leave them unspecified. */
     @JvmStatic @JvmName("defaultMinSize\$default") fun defaultMinSizeDefault(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Q.Modifier =
@@ -43,6 +44,7 @@ object PaddingKt {
     @JvmStatic fun d(start: Float, top: Float, end: Float, bottom: Float): O_2 = O_2.of(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
     @JvmStatic fun h(modifier: Modifier, padding: PaddingValues) = M_2.h(modifier, padding)
     @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float) = M_2.j(modifier, horizontal, vertical)
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float) = M_2.j(modifier, horizontal, vertical)
     @JvmStatic fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?) = M_2.m(modifier, start, top, end, bottom, mask, marker)
     /** padding(all) on a modifier. */
     @JvmStatic fun i(modifier: Modifier, all: Float) = M_2.j(modifier, all, all)

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nl.selvalia.juristenwerk.ui.screens.base.BaseScreen;
 
-import notifications.NotificationsScreen;
+import notification.NotificationScreen;
 
 import org.json.JSONObject;
 
@@ -127,7 +127,7 @@ public final class ProgramFragment extends BaseScreen {
                 Intrinsics.checkNotNullParameter(it, "it");
                 StackNavigator navigator = getNavigator();
                 if (navigator != null) {
-                    navigator.push(new ProgramDetailScreen(it));
+                    navigator.pushScreen(new ProgramDetailScreen(it));
                 }
             }
         });
@@ -136,7 +136,7 @@ public final class ProgramFragment extends BaseScreen {
             public Object invoke() {
                 StackNavigator navigator = getNavigator();
                 if (navigator != null) {
-                    navigator.push(new NotificationsScreen());
+                    navigator.pushScreen(new NotificationScreen());
                 }
                 return Unit.INSTANCE;
             }

@@ -43,7 +43,7 @@ import app.ui.theme.Dimensions;
 
 import app.ui.headers.BasicListHeaderKt;
 
-import icons.IconsKt;
+import labels.IconLabelKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -222,8 +222,8 @@ public final class ProgramDetailScreenView extends TextPageScreenView {
         // not an item is set.
         composerStartRestartGroup.startReplaceableGroup(1121063838);
         if (programItem != null) {
-            IconsKt.Icon(programItem.getTime(), null, 2131165361, 0L, MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, MaterialTheme.$stable).l(), 0L, composerStartRestartGroup, 384, 42);
-            IconsKt.Icon(programItem.getRoom(), null, 2131165370, 0L, MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, MaterialTheme.$stable).l(), 0L, composerStartRestartGroup, 384, 42);
+            IconLabelKt.IconLabel(programItem.getTime(), null, 2131165361, 0L, MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, MaterialTheme.$stable).l(), 0L, composerStartRestartGroup, 384, 42);
+            IconLabelKt.IconLabel(programItem.getRoom(), null, 2131165370, 0L, MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, MaterialTheme.$stable).l(), 0L, composerStartRestartGroup, 384, 42);
         }
         // Each end call closes a start group above in reverse order: first the icon group, then
         // the row content groups, the row node and the row groups. After that come the column
@@ -265,7 +265,7 @@ public final class ProgramDetailScreenView extends TextPageScreenView {
             ComposerKt.traceEventStart(-1783999967, i, -1, "nl.selvalia.juristenwerk.ui.screens.program.detail.ProgramDetailScreenView.BelowHeadersContent (ProgramDetailScreenView.kt:75)");
         }
         // The parent content is drawn first, so the sub-program section always appears below it.
-        super.invokeContent(composerStartRestartGroup, 8);
+        super.belowHeadersContent(columnScope, composerStartRestartGroup, 8);
         ProgramItem programItem = getProgramItem();
         // A null item gives a null type, so nothing extra is rendered unless the item is set and
         // its type is INDIVIDUAL.
@@ -304,7 +304,7 @@ public final class ProgramDetailScreenView extends TextPageScreenView {
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope2 = ColumnScopeInstance.INSTANCE;
-            BasicListHeaderKt.basicListHeader(null, StringResources_androidKt.stringResource(2131820844, composerStartRestartGroup, 6), 2131165355, composerStartRestartGroup, 384, 1);
+            BasicListHeaderKt.basicListHeader(null, StringResources_androidKt.stringResource(2131820844, composerStartRestartGroup, 6), 2131165355, F.Adapt.composer(composerStartRestartGroup), 384, 1);
             // The two branches use distinct replaceable group keys, so Compose can switch between
             // the list and the empty view without mixing their slots.
             if (!this.subProgramItems.isEmpty()) {
@@ -320,7 +320,7 @@ public final class ProgramDetailScreenView extends TextPageScreenView {
                     // Captured as final so that each row's click lambda reports the office of its
                     // own item, not the last one in the loop.
                     final SubProgramItem subProgramItem = (SubProgramItem) obj;
-                    SubProgramListItemKt.SubProgramListItem(subProgramItem.getTitle(), subProgramItem.getSubtitle(), subProgramItem.getDisplayTime(), subProgramItem.getOffice().getTitle(), subProgramItem.getOffice().getUsers(), new Function1() {
+                    SubProgramListItemKt.SubProgramListItem(subProgramItem.getTitle(), subProgramItem.getSubtitle(), subProgramItem.getDisplayTime(), subProgramItem.getOffice().getTitle(), subProgramItem.getOffice().getUsers(), new k4.Function1() {
                         @Override
                         public final Object invoke(Object obj2) {
                             User user = (User) obj2;
@@ -330,13 +330,13 @@ public final class ProgramDetailScreenView extends TextPageScreenView {
                             ProgramDetailScreenView.this.onUserClicked.invoke(user);
                             return Unit.INSTANCE;
                         }
-                    }, new Function0() {
+                    }, new k4.Function0() {
                         @Override
                         public final Object invoke() {
                             ProgramDetailScreenView.this.onOfficeClicked.invoke(subProgramItem.getOffice());
                             return Unit.INSTANCE;
                         }
-                    }, composerStartRestartGroup, 32768, 0);
+                    }, F.Adapt.composer(composerStartRestartGroup), 32768, 0);
                     // Every row, including the last, is followed by an 8dp gap.
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructor(8)), composerStartRestartGroup, 6);
                     i2 = i3;

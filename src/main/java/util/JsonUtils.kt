@@ -86,6 +86,10 @@ object JsonUtils {
     @JvmStatic
     fun optJsonArray(json: JSONObject?, key: String): JSONArray? = json?.optJSONArray(key)
 
+    /** The array under key, or an empty one when there is none. */
+    @JvmStatic
+    fun getArray(json: JSONObject, key: String): JSONArray = json.optJSONArray(key) ?: JSONArray()
+
     @JvmStatic
     fun optJsonObject(json: JSONObject, key: String): JSONObject? = json.optJSONObject(key)
 

@@ -58,6 +58,14 @@ public final class FirebaseMessage implements Parcelable {
         return this.title;
     }
 
+    public final String getItemType() {
+        return this.itemType;
+    }
+
+    public final String getItemId() {
+        return this.itemId;
+    }
+
     public final String getType() {
         return this.type;
     }
