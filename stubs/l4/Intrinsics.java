@@ -1,5 +1,5 @@
 // Library bridge: kotlin.jvm.internal.Intrinsics as the code names it in package l4, with the
-// obfuscated f/c beside the real names.
+// obfuscated f/e/c beside the real names.
 package l4;
 
 public final class Intrinsics {
@@ -15,6 +15,10 @@ public final class Intrinsics {
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 

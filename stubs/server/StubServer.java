@@ -245,6 +245,10 @@ public final class StubServer {
     }
 
     private Reply moreMenu(String[] parts) throws JSONException {
+        if (parts.length == 2) {
+            JSONObject item = byId("moremenu", parts[1]);
+            return item == null ? Reply.error(404, "No menu item " + parts[1]) : Reply.json(item);
+        }
         String parent = parts.length > 2 && "children".equals(parts[2]) ? parts[1] : null;
         JSONArray items = new JSONArray();
         JSONArray menu = data.getJSONArray("moremenu");

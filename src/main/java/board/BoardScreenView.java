@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.components.CircleImageKt;
-import components.HtmlTextKt;
+import app.ui.components.ZMHtmlTextKt;
 import app.ui.components.TopAppBarKt;
 import app.ui.components.TopBarButtonsKt;
 
@@ -37,7 +37,7 @@ import app.compose.extensions.ComposeExtensionsKt;
 
 import app.ui.headers.BasicListHeaderKt;
 
-import listitems.MemberListItemKt;
+import app.ui.listitems.UserListItemKt;
 
 import app.model.User;
 
@@ -152,7 +152,7 @@ public final class BoardScreenView extends ComposeHostScreen {
         }
         // Content is set once; later updates come from snapshot state reads, not from setting
         // content again.
-        getComposeView().setContent(ComposableLambdaKt.composableLambdaInstance(-452653093, true, new ScreenContent()));
+        getComposeView().setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-452653093, true, new ScreenContent()));
     }
 
     /**
@@ -237,7 +237,7 @@ public final class BoardScreenView extends ComposeHostScreen {
                         getOnBoardMemberClicked().invoke(user);
                     }
                 }
-                MemberListItemKt.MemberListItem(user, null, new MemberClick(), restartComposer, 0, 2);
+                UserListItemKt.userListItem(user, null, new MemberClick(), restartComposer, 0, 2);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
@@ -368,7 +368,7 @@ public final class BoardScreenView extends ComposeHostScreen {
         MoreMenuItem item = getItem();
         if (item != null) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier shapedModifier = ComposeExtensionsKt.defaultShapeAndStroke(SizeKt.z(SizeKt.n(companion, 0.0F, 1, null), null, false, 3, null), restartComposer, 6);
+            Modifier shapedModifier = Q.ModifierAdapter.of(ComposeExtensionsKt.defaultShapeAndStroke(SizeKt.z(SizeKt.n(companion, 0.0F, 1, null), null, false, 3, null), restartComposer, 6));
             Modifier paddedModifier = PaddingKt.i(shapedModifier, Dp.f(18));
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.k(), restartComposer, 0);
@@ -403,7 +403,7 @@ public final class BoardScreenView extends ComposeHostScreen {
             SpacerKt.Spacer(SizeKt.o(companion, Dp.f(20)), restartComposer, 6);
             // Only top and bottom padding are set (mask 5 keeps start and end at default); the
             // body is the item's description text.
-            HtmlTextKt.HtmlText(PaddingKt.m(SizeKt.n(companion, 0.0F, 1, null), 0.0F, Dp.f(5), 0.0F, Dimensions.INSTANCE.getVerticalPadding(), 5, null), null, null, item.getDescription(), restartComposer, 6, 6);
+            ZMHtmlTextKt.ZMHtmlText(PaddingKt.m(SizeKt.n(companion, 0.0F, 1, null), 0.0F, Dp.f(5), 0.0F, Dimensions.INSTANCE.getVerticalPadding(), 5, null), null, null, item.getDescription(), restartComposer, 6, 6);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
@@ -646,7 +646,7 @@ public final class BoardScreenView extends ComposeHostScreen {
 
             // The top bar's title and back button are passed as separate composable slots; see
             // TopBarTitle and TopBarBackButton.
-            TopAppBarKt.TopAppBar(null, ComposableLambdaKt.composableLambda(composer, 1278142680, true, new TopBarTitle()), ComposableLambdaKt.composableLambda(composer, -1191188839, true, new TopBarBackButton()), null, 0L, 0L, composer, 432, 57);
+            TopAppBarKt.topAppBar(null, ComposableLambdaKt.composableLambda(composer, 1278142680, true, new TopBarTitle()), ComposableLambdaKt.composableLambda(composer, -1191188839, true, new TopBarBackButton()), null, 0L, 0L, composer, 432, 57);
 
             // Content follows the top bar in the same column, so only the content area scrolls.
             boardScreenView.ContentView(composer, 8);
@@ -719,7 +719,7 @@ public final class BoardScreenView extends ComposeHostScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1191188839, changed, -1, "nl.selvalia.juristenwerk.ui.screens.more.board.BoardScreenView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BoardScreenView.kt:60)");
             }
-            TopBarButtonsKt.BackButton(0L, new BackButtonClick(), composer, 0, 1);
+            TopBarButtonsKt.navigationBackButton(0L, new BackButtonClick(), composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

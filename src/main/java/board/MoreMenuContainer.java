@@ -8,7 +8,7 @@ import app.navigation.StackNavigator;
 
 import app.profile.ProfileScreen;
 
-import app.screen.BaseScreen;
+import nl.selvalia.juristenwerk.ui.screens.base.BaseScreen;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class MoreMenuContainer

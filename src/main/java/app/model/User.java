@@ -14,6 +14,7 @@ import org.json.JSONObject;
  */
 public class User {
     public static final UserCompanion INSTANCE = new UserCompanion(null);
+    public static final UserCompanion Companion = INSTANCE;
     private final String firstName;
     private final String id;
     private final String imageUrl;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 /**
  * Shows one text-page item, either passed in whole or loaded by its id.

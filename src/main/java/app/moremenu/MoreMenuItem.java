@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;

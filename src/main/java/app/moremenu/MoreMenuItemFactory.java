@@ -2,7 +2,7 @@ package app.moremenu;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;

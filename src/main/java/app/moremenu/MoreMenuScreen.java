@@ -5,15 +5,14 @@ import util.ResourceUtil;
 import android.content.Context;
 import android.net.Uri;
 
-import app.compose.extensions.UriLauncher;
 import app.navigation.StackNavigator;
 import app.network.NetworkCall;
 import app.network.PagedNetworkCall;
 import app.photoalbum.PhotoAlbumFragment;
 import app.upload.AlertHandler;
-import app.util.UrlHelper;
+import utils.IntentUtils;
 
-import board.BoardScreen;
+import board.MoreMenuContainer;
 
 import pdf.PdfScreen;
 
@@ -33,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 /**
  * Lists more-menu entries, either the top level (no parentId) or the children of one LIST entry.
@@ -204,7 +203,7 @@ public final class MoreMenuScreen extends BaseScreen {
             }
 
             public final void openCredits() {
-                UrlHelper.openUrl(getContext(), UrlHelper.parseUrl("https://studio.example"));
+                IntentUtils.openUrl(getContext(), IntentUtils.toUri("https://studio.example"));
             }
         });
         getListView().setOnItemClicked(new Function1() {
@@ -286,7 +285,7 @@ public final class MoreMenuScreen extends BaseScreen {
             if (stackNavigator != null && (context = stackNavigator.getContext()) != null) {
                 switch (moreMenuItem.getType()) {
                     case BOARD:
-                        stackNavigator.pushScreen(new BoardScreen(moreMenuItem));
+                        stackNavigator.pushScreen(new MoreMenuContainer(moreMenuItem));
                         return;
                     case LIST:
                         // A LIST item opens a nested screen that loads that item's children.
@@ -311,7 +310,7 @@ public final class MoreMenuScreen extends BaseScreen {
                     case WEB:
                         if (moreMenuItem.getUrl() != null) {
                             // Web items open outside the navigator stack, so no screen is pushed.
-                            UriLauncher.launch(context, Uri.parse(moreMenuItem.getUrl()));
+                            IntentUtils.openUrl(context, Uri.parse(moreMenuItem.getUrl()));
                         }
                         return;
                 }

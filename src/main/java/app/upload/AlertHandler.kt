@@ -91,6 +91,18 @@ class AlertHandler {
         fun addButtonDefault(handler: AlertHandler, label: String, action: (() -> Any?)?, mask: Int, marker: Any?) =
             handler.addButton(label, if (mask and 2 != 0 || action == null) ({}) else action)
 
+        /** setNegativeButton as Java calls it with the action left out (bit 2 of mask): it only closes. */
+        @JvmStatic
+        @JvmName("setNegativeButton")
+        fun setNegativeButtonDefault(handler: AlertHandler, label: String, action: (() -> Any?)?, mask: Int, marker: Any?) =
+            handler.setNegativeButton(label, if (mask and 2 != 0 || action == null) ({}) else action)
+
+        /** show under its default-argument name, as show(..) below. */
+        @JvmStatic
+        @JvmName("show\$default")
+        fun showDefault(handler: AlertHandler, label: String, action: (() -> Any?)?, mask: Int, marker: Any?) =
+            show(handler, label, action, mask, marker)
+
         /** A cancel button as Java calls it with the action left out (bit 2 of mask), and the alert shown. */
         @JvmStatic
         fun show(handler: AlertHandler, label: String, action: (() -> Any?)?, mask: Int, marker: Any?) {

@@ -18,10 +18,10 @@ final class NoOpFavoriteAction extends Lambda implements Function0 {
 
     @Override
     public Object B() {
-        invoke();
+        run();
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void run() {
     }
 }

@@ -31,7 +31,7 @@ import app.compose.extensions.ComposeExtensionsKt;
 import app.model.Group;
 import app.model.User;
 import app.profile.LikeStatus;
-import app.ui.buttons.LikeButtonKt;
+import app.ui.like.LikeButtonKt;
 import app.ui.components.CircleImageKt;
 import app.ui.components.LoaderOverlayKt;
 import app.ui.components.TopAppBarKt;
@@ -43,7 +43,7 @@ import app.ui.listitems.UserListItemKt;
 import app.ui.theme.AppThemeKt;
 import app.upload.AlertHandler;
 import app.ui.theme.Dimensions;
-import app.util.LinkUtils;
+import utils.IntentUtils;
 
 import j0.F_2;
 import j0.w_2;
@@ -158,7 +158,7 @@ public final class OfficeDetailScreenView extends ComposeHostScreen {
             }
         }
         // The key -769741210 must match the one passed to the trace call inside ScreenContent.
-        getComposeView().setContent(c_2.c(-769741210, true, new ScreenContent()));
+        getComposeView().setContent((kotlin.jvm.functions.Function2) c_2.c(-769741210, true, new ScreenContent()));
     }
 
     // Top bar with the scrollable content below it and the loader overlay and alert on top.
@@ -245,7 +245,7 @@ public final class OfficeDetailScreenView extends ComposeHostScreen {
             composer.e(2058660585);
             composer.e(-1163856341);
             t.p_2 columnScope = t.p_2.a;
-            TopAppBarKt.ZMTopAppBarAndStatusBar(null, null, c_2.b(composer, 616738724, true, new BackNavigationIcon(screen)),
+            TopAppBarKt.topAppBarAndStatusBar(null, null, c_2.b(composer, 616738724, true, new BackNavigationIcon(screen)),
                     c_2.b(composer, 984629197, true, new TopBarActions(screen, context)), 0L, 0L, composer, 3456, 51);
             // Passes 8 as its changed flags, the same constant used for every private part of this
             // screen.
@@ -257,7 +257,7 @@ public final class OfficeDetailScreenView extends ComposeHostScreen {
             composer.L();
             // Drawn after the column so that it covers the content while isLoadingOverlay() is
             // true.
-            LoaderOverlayKt.LoaderOverlay(screen.isLoadingOverlay(), 0L, 0L, composer, 0, 6);
+            LoaderOverlayKt.animatedLoaderOverlay(screen.isLoadingOverlay(), 0L, 0L, (F.Composer) composer, 0, 6);
             composer.L();
             composer.L();
             composer.M();
@@ -269,7 +269,7 @@ public final class OfficeDetailScreenView extends ComposeHostScreen {
             if (alertHandler != null && alertHandler.isVisible()) {
                 AlertHandler shownAlertHandler = screen.getAlertHandler();
                 Intrinsics.c(shownAlertHandler);
-                ZMAlertKt.ZMAlert(shownAlertHandler, composer, 8);
+                ZMAlertKt.showAlertFromHandler(shownAlertHandler, composer, 8);
             }
             if (F.l_2.M()) {
                 F.l_2.W();
@@ -303,7 +303,7 @@ public final class OfficeDetailScreenView extends ComposeHostScreen {
             if (F.l_2.M()) {
                 F.l_2.X(616738724, changed, -1, "nl.selvalia.juristenwerk.ui.screens.office.OfficeDetailScreenView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OfficeDetailScreenView.kt:79)");
             }
-            TopBarButtonsKt.navigationBackButton(0L, new BackClickAction(screen), composer, 0, 1);
+            TopBarButtonsKt.navigationBackButton(0L, new BackClickAction(screen), (F.Composer) composer, 0, 1);
             if (F.l_2.M()) {
                 F.l_2.W();
             }
@@ -377,7 +377,7 @@ public final class OfficeDetailScreenView extends ComposeHostScreen {
                     long tint = P_2.a.a(composer, P_2.b).g();
                     // The -12 offset and the 24 ripple size come straight from the arguments here;
                     // the constant 3126 is the matching changed mask.
-                    Q.g_2 clickableRipple = ComposeExtensionsKt.clickableRipple(t.I_2.c(Q.g_2.b_4, E0.g_2.f(-12), 0.0f, 2, null), false, false, E0.g_2.f(24), 0L, new LinkedInClickAction(context, office), composer, 3126, 10);
+                    Q.g_2 clickableRipple = Q.ModifierAdapter.of(ComposeExtensionsKt.clickableRipple(t.I_2.c(Q.g_2.b_4, E0.g_2.f(-12), 0.0f, 2, null), false, false, E0.g_2.f(24), 0L, new LinkedInClickAction(context, office), composer, 3126, 10));
                     C.M_2.a(logo, "LinkedIn logo", clickableRipple, tint, composer, 56, 0);
                 }
                 composer.L();
@@ -405,7 +405,7 @@ public final class OfficeDetailScreenView extends ComposeHostScreen {
         }
 
         public final void onLinkedInClick() {
-            LinkUtils.openUrl(context, LinkUtils.parseUrl(office.getImageUrl()));
+            IntentUtils.openUrl(context, IntentUtils.toUri(office.getImageUrl()));
         }
     }
 
@@ -810,15 +810,15 @@ public final class OfficeDetailScreenView extends ComposeHostScreen {
                 Group currentOffice = OfficeDetailScreenView.this.getOffice();
                 // liked and likeStatus are separate. While a request is pending, the status is
                 // PENDING, but liked still reports the last known value.
-                boolean liked = currentOffice != null && currentOffice.isLiked();
+                boolean liked = currentOffice != null && currentOffice.getLiked();
                 LikeStatus likeStatus;
                 if (OfficeDetailScreenView.this.getLikeRequestPending()) {
                     likeStatus = LikeStatus.PENDING;
                 } else {
                     Group statusOffice = OfficeDetailScreenView.this.getOffice();
-                    likeStatus = statusOffice != null && statusOffice.isLiked() ? LikeStatus.LIKED : LikeStatus.NOT_LIKED;
+                    likeStatus = statusOffice != null && statusOffice.getLiked() ? LikeStatus.LIKED : LikeStatus.NOT_LIKED;
                 }
-                LikeButtonKt.likeButton(new FavoriteClickAction(OfficeDetailScreenView.this), likeStatus, liked, null, innerComposer, 0, 8);
+                LikeButtonKt.LikeButton(new FavoriteClickAction(OfficeDetailScreenView.this), likeStatus, liked, null, innerComposer, 0, 8);
                 if (F.l_2.M()) {
                     F.l_2.W();
                 }
