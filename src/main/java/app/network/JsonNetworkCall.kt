@@ -20,6 +20,10 @@ class JsonNetworkCall<T>(
     private val onSuccess: Function1<T, Any?>,
     onError: Function0<Any?>,
 ) : ServerCall(null, onError) {
+    /** The Kotlin default-argument form; every argument is given, so the mask changes nothing. */
+    constructor(route: String, mapper: Function1<Any?, T>, cacheEnabled: Boolean, onSuccess: Function1<T, Any?>, onError: Function0<Any?>,
+                mask: Int, marker: Any?) : this(route, mapper, cacheEnabled, onSuccess, onError)
+
     init {
         val cached = if (cacheEnabled) ResponseCache.get(url()) else null
         if (cached != null) {

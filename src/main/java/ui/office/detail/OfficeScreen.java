@@ -1,6 +1,6 @@
 package ui.office.detail;
 
-import app.events.EventBus;
+import app.common.ObserverRegistry;
 import app.model.Group;
 import app.model.User;
 import app.navigation.StackNavigator;
@@ -8,15 +8,15 @@ import app.network.JsonNetworkCall;
 import app.profile.LikeRequest;
 import app.profile.LikeStatus;
 import app.profile.ProfileScreen;
-import app.resources.StringResources;
+import o0.StringResources;
 import app.upload.AlertHandler;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import k4.Function0;
+import k4.Function1;
 
 import l4.F_2;
 
@@ -147,7 +147,7 @@ public final class OfficeScreen extends BaseScreen {
 				// Listeners are called only for a non-empty list, and only if some are registered
 				// for Group.
 				if (!list.isEmpty()) {
-					List groupCollections = (List) EventBus.INSTANCE.getListeners().get(F_2.b(Group.class));
+					List groupCollections = (List) ObserverRegistry.INSTANCE.getListeners().get(F_2.b(Group.class));
 					if (groupCollections != null) {
 						for (Function1 groupCollection : (Iterable<Function1>) groupCollections) {
 							groupCollection.invoke(list);
@@ -174,7 +174,7 @@ public final class OfficeScreen extends BaseScreen {
 					}
 					
 				});
-				AlertHandler.setNegativeButtonDefaults(alertHandler, StringResources.getString(getContext(), R.string.close), null, 2, null);
+				AlertHandler.setNegativeButton(alertHandler, StringResources.getString(getContext(), R.string.close), null, 2, null);
 				officeScreenView.setAlertHandler(alertHandler);
 				return Unit.INSTANCE;
 			}
@@ -213,7 +213,7 @@ public final class OfficeScreen extends BaseScreen {
 			public final Unit invoke(User user) {
 				StackNavigator navigator = getNavigator();
 				if (navigator != null) {
-					navigator.pushScreen(new ProfileScreen(user, false, 2, null));
+					navigator.pushScreen(new ProfileScreen(user, false));
 				}
 				return Unit.INSTANCE;
 			}
@@ -225,7 +225,7 @@ public final class OfficeScreen extends BaseScreen {
 				// and the request flips it.
 				Group group = office;
 				if (group != null) {
-					if (group.isLiked()) {
+					if (group.getLiked()) {
 						sendLikeRequest(LikeStatus.LIKED, group.getId());
 					} else {
 						sendLikeRequest(LikeStatus.NOT_LIKED, group.getId());
