@@ -77,6 +77,18 @@ public abstract class Screen implements LifecycleOwner {
         return this.activity;
     }
 
+    /** The screen's context, for Kotlin screens that need one; it is there once the screen is bound. */
+    public final Context requireContext() {
+        if (this.activity == null) {
+            throw new IllegalStateException(getClass().getName() + " is not bound to an activity");
+        }
+        return this.activity;
+    }
+
+    public final AppCompatActivity requireActivity() {
+        return (AppCompatActivity) requireContext();
+    }
+
     public final Context l() {
         return this.activity;
     }

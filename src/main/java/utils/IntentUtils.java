@@ -31,4 +31,14 @@ public final class IntentUtils {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** A plain-text share of text, for the system's share sheet. */
+    public static Intent buildShareIntent(String text) {
+        return new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+    }
+
+    /** Shows the system's share sheet for the share intent. */
+    public static void share(Context context, Intent shareIntent) {
+        context.startActivity(Intent.createChooser(shareIntent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

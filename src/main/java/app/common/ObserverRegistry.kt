@@ -12,6 +12,13 @@ object ObserverRegistry {
 
     fun listeners(): MutableMap<KClass<*>, MutableList<Function1<Nothing, Any?>>> = listeners
 
+    /** Hands the changed values to the listeners of their class (the first value's). */
+    @Suppress("UNCHECKED_CAST")
+    fun notify(values: List<Any>) {
+        val first = values.firstOrNull() ?: return
+        listeners[first::class]?.toList()?.forEach { (it as Function1<List<Any>, Any?>)(values) }
+    }
+
     /** listeners() under the name Java reads it by. */
     fun getListeners(): MutableMap<KClass<*>, MutableList<Function1<Nothing, Any?>>> = listeners
 }

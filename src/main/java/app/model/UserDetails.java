@@ -13,6 +13,10 @@ import org.json.JSONObject;
 public class UserDetails extends User {
     public static final UserDetailsCompanion INSTANCE = new UserDetailsCompanion(null);
     public static final int $stable = 8;
+
+    public static UserDetails fromJson(JSONObject jsonObject) {
+        return INSTANCE.fromJson(jsonObject);
+    }
     private final String aboutMeText;
     private final boolean canEditFiles;
     private final boolean canViewFiles;

@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.model.User;
+import app.model.UserDetails;
 
 import j0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -123,7 +124,7 @@ final class FileListItemContent extends Lambda implements Function2<Composer, In
         composer.startReplaceableGroup(467653965);
         // Only the owner of the profile may pick a PDF file here, if allowed to edit files.
         if (profileScreenView.isMyProfile()) {
-            User user = profileScreenView.getUser();
+            UserDetails user = profileScreenView.getUser();
             // A null user counts as having no edit rights, so no icon is shown.
             if (user != null && user.getCanEditFiles()) {
                 // Padding of 4 dp surrounds the clickable area of the icon.

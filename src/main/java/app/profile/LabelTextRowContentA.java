@@ -1,19 +1,19 @@
 package app.profile;
 
-import material.ContentColorKt;
-import material.IconKt;
-import material.MaterialTheme;
-import material.TextKt;
+import androidx.compose.material.ContentColorKt;
+import C.IconKt;
+import C.MaterialTheme;
+import C.TextKt;
 
-import unit.Dp;
+import E0.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 
@@ -23,15 +23,15 @@ import app.ui.theme.AppFonts;
 
 import l4.Lambda;
 
-import res.PainterResources_androidKt;
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import t.X_2;
 import t.a0_2;
 
-import androidx.compose.ui.text.font.FontWeight;
+import w0.FontWeight;
 
 /**
  * An icon, a 9 dp spacer, then a label. This matches LabelTextRowContentB except for the painter
@@ -56,16 +56,16 @@ final class LabelTextRowContentA extends Lambda implements Function2 {
             Modifier iconMod = X_2.u(companion, 0.0F, 0.0F, Dp.f(iconSize), Dp.f(iconSize), 3, null);
             // The tint comes from LocalContentColor, read through the composer at this point in
             // composition.
-            IconKt.a(PainterResources_androidKt.painterResource(2131165373, $composer, 6), null, iconMod, ((Color) $composer.consume(ContentColorKt.getLocalContentColor())).u(), $composer, 440, 0);
+            IconKt.a(PainterResources_androidKt.painterResource(2131165373, $composer, 6), null, iconMod, ((V.l0_2) F.Adapt.adapt($composer.consume(ContentColorKt.getLocalContentColor()))).u(), $composer, 440, 0);
             a0_2.a(X_2.v(companion, Dp.f(9)), $composer, 6);
             String text = StringResources_androidKt.stringResource(2131820676, $composer, 6);
             // The style sets a 14 sp size, the weight from FontWeight.Companion.e(), and the baseline
             // shift from AppFonts. The text call below also passes the local content
             // color.
-            TextStyle style = TextStyle.c(MaterialTheme.INSTANCE.c($composer, MaterialTheme.$stable).h(), 0L, TextUnitKt.getSp(14), FontWeight.Companion.e(), null, null, null, null, 0L, C0.a_2.b(AppFonts.getBaselineShift()), null, null, 0L,
+            r0.E_2 style = r0.E_2.c(MaterialTheme.INSTANCE.c($composer, MaterialTheme.$stable).h(), 0L, TextUnitKt.getSp(14), FontWeight.Companion.e(), null, null, null, null, 0L, C0.a_2.b(AppFonts.getBaselineShift()), null, null, 0L,
                     null, null, null, null, 0L, null, 261881, null);
             String str = text;
-            TextKt.c(str, null, ((Color) $composer.consume(ContentColorKt.getLocalContentColor())).u(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, $composer, 0, 0, 32762);
+            TextKt.c(str, null, ((V.l0_2) F.Adapt.adapt($composer.consume(ContentColorKt.getLocalContentColor()))).u(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, $composer, 0, 0, 32762);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

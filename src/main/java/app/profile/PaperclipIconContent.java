@@ -1,9 +1,9 @@
 package app.profile;
 
-import material.IconKt;
+import C.IconKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import l4.Lambda;
 
-import res.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable content that draws one painter resource with the "paperclip" description and the

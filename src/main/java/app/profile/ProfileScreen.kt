@@ -5,7 +5,7 @@ import util.ResourceUtil
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
-import imagezoom.ImageZoomScreen
+import app.imagezoom.ImageZoomScreen
 import login.ErrorDialog
 import app.model.User
 import app.model.UserDetails
@@ -17,9 +17,9 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import events.ListenerRegistry
-import utils.AppSettings
-import utils.PermissionUtils
+import app.common.ObserverRegistry
+import utils.IntentUtils
+import utils.Permissions
 import nl.selvalia.juristenwerk.R
 import nl.selvalia.juristenwerk.ui.screens.base.BaseScreen
 import pdf.PdfScreen
@@ -31,7 +31,7 @@ class ProfileScreen(
     private var user: UserDetails? = null
     private var userSummary: User? = null
     private var userLoader: UserOrAttendeeRequest? = null
-    private var imageUploader: ImageUploader? = null
+    private var imageUploader: UploadRequest? = null
     private var likeRequest: LikeRequest? = null
     private var errorDialog: ErrorDialog? = null
     private var uploadJob: Job? = null
@@ -124,7 +124,7 @@ class ProfileScreen(
     }
 
     private fun requestLike(
-        likeState: LikeState,
+        likeState: LikeStatus,
         userId: String
     ) {
         // Only one like request is in flight at a time; a second tap cancels the first before the
@@ -137,16 +137,16 @@ class ProfileScreen(
             // opposite. LIKED turns into not liked, NOT_LIKED turns into liked, and PENDING is
             // treated as not liked.
             val isLiked = when(likeState) {
-                LikeState.LIKED -> false
-                LikeState.NOT_LIKED -> true
-                LikeState.PENDING -> false
+                LikeStatus.LIKED -> false
+                LikeStatus.NOT_LIKED -> true
+                LikeStatus.PENDING -> false
             }
             profileView.likeRequestPending = false
             user?.isLiked = isLiked
             profileView.user?.isLiked = isLiked
             // Listeners get the updated user only when the view holds one; with a null user the
             // list is empty.
-            ListenerRegistry.notify(listOfNotNull(profileView.user))
+            ObserverRegistry.notify(listOfNotNull(profileView.user))
         },{
             profileView.likeRequestPending = false
             profileView.alertHandler = AlertHandler().apply {
@@ -165,8 +165,8 @@ class ProfileScreen(
     private fun startCameraCapture() {
         // Without the camera permission, this asks for it and returns; the result comes back
         // through onRequestPermissionsResult with cameraRequestCode.
-        if(!PermissionUtils.isGranted(requireContext(), cameraPermission)) {
-            PermissionUtils.requestPermissions(requireActivity(), cameraPermissions, cameraRequestCode)
+        if(!Permissions.hasPermission(requireContext(), cameraPermission)) {
+            Permissions.requestPermissions(requireActivity(), cameraPermissions, cameraRequestCode)
             return
         }
 
@@ -184,13 +184,13 @@ class ProfileScreen(
 
             // When a rationale can still be shown, the positive button asks again; otherwise the
             // user must grant the permission in the app settings.
-            if(PermissionUtils.shouldShowRationale(requireActivity(), permissions)) {
+            if(Permissions.shouldShowRationale(requireActivity(), permissions)) {
                 addPositiveButton(ResourceUtil.getString(requireContext(), R.string.Permission_Button_Retry)) {
                     startCameraCapture()
                 }
             } else {
                 addPositiveButton(ResourceUtil.getString(requireContext(), R.string.Permission_Button_GoToSettings)) {
-                    AppSettings.open(requireContext())
+                    IntentUtils.openAppSettings(requireContext())
                 }
             }
 
@@ -211,8 +211,8 @@ class ProfileScreen(
 
         profileView.isLoadingOverlay = true
 
-        imageUploader = ImageUploader(
-            image = profileImageFile,
+        imageUploader = UploadRequest(
+            "image", profileImageFile,
             onSuccess = {
                 applyUserLocally(it)
                 profileView.isLoadingOverlay = false
@@ -224,7 +224,7 @@ class ProfileScreen(
                     }
                 }
             },
-            onError = {
+            onFailure = {
                 profileView.isLoadingOverlay = false
                 profileView.alertHandler = AlertHandler().apply {
                     title = ResourceUtil.getString(requireContext(), R.string.Profile_Upload_Error_Title)
@@ -256,14 +256,14 @@ class ProfileScreen(
         filesToDelete.add(file)
         profileView.isLoadingOverlay = true
 
-        FileUploader(
+        UploadRequest(
             verificationToken,
             file,
             onSuccess = {
                 applyUserLocally(it)
                 profileView.isLoadingOverlay = false
             },
-            onError = {
+            onFailure = {
                 profileView.isLoadingOverlay = false
                 profileView.alertHandler = AlertHandler().apply {
                     title = ResourceUtil.getString(requireContext(), R.string.Login_Upload_Title_Error)
@@ -290,7 +290,7 @@ class ProfileScreen(
         }
 
         profileView.onFileClicked = { fileUrl: String ->
-            navigator?.pushScreen(PdfScreen(url = fileUrl))
+            navigator?.pushScreen(PdfScreen("", fileUrl, false))
         }
 
         profileView.onRemoveAccountClicked = {
@@ -335,9 +335,9 @@ class ProfileScreen(
         profileView.onFavoriteButtonClick = {
             user?.let { user ->
                 if(user.isLiked) {
-                    requestLike(LikeState.LIKED, user.id)
+                    requestLike(LikeStatus.LIKED, user.id)
                 } else {
-                    requestLike(LikeState.NOT_LIKED, user.id)
+                    requestLike(LikeStatus.NOT_LIKED, user.id)
                 }
             }
         }
@@ -409,7 +409,7 @@ class ProfileScreen(
     ) {
         if(requestCode == cameraRequestCode) {
             // hasAll checks the current state rather than grantResults.
-            if(PermissionUtils.hasAll(requireContext(), cameraPermissions)) {
+            if(Permissions.hasPermissions(requireContext(), cameraPermissions)) {
                 startCameraCapture()
             } else {
                 requestCameraPermission(

@@ -176,7 +176,7 @@ final class ProfileScreenContent extends Lambda implements Function2<Composer, I
         }) : null;
         // The top bar content differs between the user's own profile and other profiles; the back
         // button lambda is null on the user's own profile.
-        TopAppBarKt.topAppBarAndStatusBar(null, profileScreenView.isMyProfile() ? ProfileTopBarContent.INSTANCE.forOwnProfile() : ProfileTopBarContent.INSTANCE.forOtherProfile(), composableLambda, null, 0L, 0L, composer, 0, 57);
+        TopAppBarKt.topAppBarAndStatusBar(null, profileScreenView.isMyProfile() ? ProfileScreenSingletons.instance.getTitleTextContent() : ProfileScreenSingletons.instance.getPlaceholderContentA(), composableLambda, null, 0L, 0L, composer, 0, 57);
         // The flag value 8 is passed unchanged as the changed mask for the body.
         ProfileScreenView.contentViewStatic(profileScreenView, composer, 8);
         composer.endReplaceableGroup();
@@ -203,7 +203,7 @@ final class ProfileScreenContent extends Lambda implements Function2<Composer, I
             public final void run() {
                 profileScreenView.setShowingImagePickerBottomSheet(false);
             }
-        }, new Function0<Unit>() {
+        }::invoke, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 run();
@@ -214,7 +214,7 @@ final class ProfileScreenContent extends Lambda implements Function2<Composer, I
                 profileScreenView.setShowingImagePickerBottomSheet(false);
                 profileScreenView.getOnImagePickerCameraClicked().invoke();
             }
-        }, new Function0<Unit>() {
+        }::invoke, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 run();
@@ -225,7 +225,7 @@ final class ProfileScreenContent extends Lambda implements Function2<Composer, I
                 profileScreenView.setShowingImagePickerBottomSheet(false);
                 profileScreenView.getOnImagePickerGalleryClicked().invoke();
             }
-        }, composer, 0, 1);
+        }::invoke, composer, 0, 1);
         // The alert group is always opened, even when no alert is shown, so group structure stays
         // stable across recompositions.
         composer.startReplaceableGroup(769163905);

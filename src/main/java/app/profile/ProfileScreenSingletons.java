@@ -1,6 +1,6 @@
 package app.profile;
 
-import internal.ComposableLambdaKt;
+import M.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import app.model.User;
-import app.util.ShareHelper;
+import app.model.UserDetails;
+import utils.IntentUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,12 +32,12 @@ final class ShareUserAction extends Lambda implements Function0<Unit> {
     public final void run() {
         Context context = this.profileScreenView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        User user = this.profileScreenView.getUser();
+        UserDetails user = this.profileScreenView.getUser();
         // A missing user or URL is shared as an empty string rather than aborting the share.
         String websiteUrl = user != null ? user.getWebsiteUrl() : null;
         if (websiteUrl == null) {
             websiteUrl = "";
         }
-        ShareHelper.share(context, ShareHelper.buildShareIntent(websiteUrl));
+        IntentUtils.share(context, IntentUtils.buildShareIntent(websiteUrl));
     }
 }

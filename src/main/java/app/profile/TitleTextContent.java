@@ -1,9 +1,9 @@
 package app.profile;
 
-import material.TextKt;
+import C.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import l4.Lambda;
 
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable content that shows one string resource as text, with all other text parameters left

@@ -44,6 +44,9 @@ class AlertHandler {
     /** A button whose action gets this alert. */
     fun setButton(label: String, action: (AlertHandler) -> Any?) = setPositiveButton(label) { action(this) }
 
+    /** What dismissing the alert (a tap beside it) does: it closes. */
+    fun getDismissAction(): () -> Unit = { dismiss() }
+
     /** Shows the alert (again); a button or dismiss() closes it. */
     fun show() {
         visible = true
