@@ -1,6 +1,6 @@
 // Library bridge: androidx.compose.ui.text.TextStyle (a final class) under its obfuscated name, as
 // a holder of the real style; c(..) is copy(..), where a set bit in mask keeps the style's own
-// value for that argument.
+// value for that argument; create(..) is the TextStyle(..) constructor with Kotlin's default mask.
 package r0
 
 import androidx.compose.ui.graphics.Color
@@ -54,5 +54,18 @@ class E_2(real: TextStyle) : F.Holder<TextStyle>(real), r0.TextStyle {
                 textIndent = if (set(17)) textIndent else s.textIndent,
             ))
         }
+
+        /** TextStyle(..) with Kotlin's default mask: a set bit leaves that argument at TextStyle's default. */
+        @JvmStatic
+        @JvmName("create")
+        fun create(
+            color: Color, fontSize: TextUnit, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?,
+            fontFamily: Any?, fontFeatureSettings: String?, letterSpacing: TextUnit, baselineShift: Any?,
+            textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Color,
+            textDecoration: TextDecoration?, shadow: Shadow?, textAlign: Any?, textDirection: Any?, lineHeight: TextUnit,
+            textIndent: TextIndent?, mask: Int, marker: Any?,
+        ): E_2 = c(E_2(TextStyle.Default), color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+            letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, textAlign,
+            textDirection, lineHeight, textIndent, mask, marker)
     }
 }

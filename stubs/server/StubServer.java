@@ -125,6 +125,9 @@ public final class StubServer {
             case "attendees":
                 return found(byId("users", parts[1]), user);
             case "user":
+                if ("DELETE".equals(call.method)) {
+                    return removeAccount(user);
+                }
                 return "POST".equals(call.method) ? upload(call, user) : found(byId("users", user), user);
             case "program":
                 if (parts.length > 2 && "subprograms".equals(parts[2])) {
@@ -259,6 +262,19 @@ public final class StubServer {
             }
         }
         return Reply.json(new JSONObject().put("items", items));
+    }
+
+    /** Removes the user and ends all of their sessions. */
+    private Reply removeAccount(String user) throws JSONException {
+        JSONArray users = data.getJSONArray("users");
+        for (int i = 0; i < users.length(); i++) {
+            if (user.equals(users.getJSONObject(i).optString("id"))) {
+                users.remove(i);
+                break;
+            }
+        }
+        tokens.values().removeIf(user::equals);
+        return Reply.json(new JSONObject());
     }
 
     /** One page of a list (query page, from 1, and size), under "items". */

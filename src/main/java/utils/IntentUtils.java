@@ -41,4 +41,27 @@ public final class IntentUtils {
     public static void share(Context context, Intent shareIntent) {
         context.startActivity(Intent.createChooser(shareIntent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** A web address as the browser wants it: with https:// when it has no scheme. */
+    public static Uri normalizeUrl(String url) {
+        String trimmed = url == null ? "" : url.trim();
+        return Uri.parse(trimmed.contains("://") ? trimmed : "https://" + trimmed);
+    }
+
+    /** A mailto: address, with subject and body unless left out (bits 2 and 4 of mask). */
+    public static Uri mailToUrl(String email, String subject, String body, int mask, Object marker) {
+        String query = "";
+        if ((mask & 2) == 0 && subject != null) {
+            query += "subject=" + Uri.encode(subject);
+        }
+        if ((mask & 4) == 0 && body != null) {
+            query += (query.isEmpty() ? "" : "&") + "body=" + Uri.encode(body);
+        }
+        return Uri.parse("mailto:" + email + (query.isEmpty() ? "" : "?" + query));
+    }
+
+    /** A tel: address that the dialer opens with the number filled in. */
+    public static Uri phoneUrl(String phoneNumber) {
+        return Uri.parse("tel:" + phoneNumber.replace(" ", ""));
+    }
 }

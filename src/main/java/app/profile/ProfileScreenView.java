@@ -26,7 +26,7 @@ import androidx.lifecycle.s_2;
 
 import app.compose.extensions.ComposeExtensionsKt;
 import app.model.UserDetails;
-import app.model.UserSummary;
+import app.model.User;
 import app.model.UserType;
 import app.ui.components.CircleImageKt;
 import app.ui.components.FormComponentsKt;
@@ -39,8 +39,8 @@ import app.ui.theme.AppShapes;
 import app.ui.theme.AppThemeKt;
 import app.upload.AlertHandler;
 import app.ui.theme.Dimensions;
-import app.util.DebugLog;
-import app.util.LinkUtils;
+import util.Logger;
+import utils.IntentUtils;
 
 import enrollment.EnrollmentFile;
 
@@ -115,26 +115,26 @@ public final class ProfileScreenView extends ComposeHostScreen {
      * lifecycle owner fails here.
      */
     public ProfileScreenView(Context context, s_2 lifecycleOwner) {
+        super(context, lifecycleOwner);
         l4.p_2.f(context, "context");
         l4.p_2.f(lifecycleOwner, "lifecycleOwner");
-        super(context, lifecycleOwner);
         Boolean initialValue = Boolean.FALSE;
         refreshing = w0_2.f(initialValue, null, 2, null);
         myProfile = w0_2.f(initialValue, null, 2, null);
         loadingOverlay = w0_2.f(initialValue, null, 2, null);
         showingImagePickerBottomSheet = w0_2.f(initialValue, null, 2, null);
         likeRequestPending = w0_2.f(initialValue, null, 2, null);
-        onBackButtonClicked = DefaultOnBackButtonClicked.INSTANCE;
-        onRefreshPulled = DefaultOnRefreshPulled.INSTANCE;
-        onUserImageClicked = DefaultOnUserImageClicked.INSTANCE;
-        onLogoutButtonClicked = DefaultOnLogoutButtonClicked.INSTANCE;
-        onRemoveAccountClicked = DefaultOnRemoveAccountClicked.INSTANCE;
-        onFileClicked = NoOpStringAction.INSTANCE;
-        onUploadFile = NoOpFileCallback.INSTANCE;
-        onChangeImageButtonClicked = DefaultOnChangeImageButtonClicked.INSTANCE;
-        onImagePickerCameraClicked = DefaultOnImagePickerCameraClicked.INSTANCE;
-        onImagePickerGalleryClicked = DefaultOnImagePickerGalleryClicked.INSTANCE;
-        onFavoriteButtonClick = DefaultOnFavoriteButtonClick.INSTANCE;
+        onBackButtonClicked = EmptyAction.INSTANCE::invoke;
+        onRefreshPulled = EmptyActionA.INSTANCE::invoke;
+        onUserImageClicked = EmptyActionB.INSTANCE::invoke;
+        onLogoutButtonClicked = EmptyActionC.INSTANCE::invoke;
+        onRemoveAccountClicked = EmptyActionE.INSTANCE::invoke;
+        onFileClicked = (l_2<String, kotlin.Unit>) NoOpStringAction.INSTANCE::invoke;
+        onUploadFile = (p_2<String, File, kotlin.Unit>) NoOpFileCallback.INSTANCE::invoke;
+        onChangeImageButtonClicked = EmptyActionF.INSTANCE::invoke;
+        onImagePickerCameraClicked = EmptyActionG.INSTANCE::invoke;
+        onImagePickerGalleryClicked = EmptyActionH.INSTANCE::invoke;
+        onFavoriteButtonClick = EmptyActionI.INSTANCE::invoke;
         // Passing -1 for both sizes makes the compose view fill its parent in width and height.
         getComposeView().setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));
         // Setup runs before setContent so the view is configured by the time the first content is
@@ -174,7 +174,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
         }
         // The key 461077017 matches the one used in the trace call inside Content; keep them in
         // step if either changes.
-        getComposeView().setContent(M.c_2.c(461077017, true, new Content()));
+        getComposeView().setContent((kotlin.jvm.functions.Function2) M.c_2.c(461077017, true, new Content()));
     }
 
     public static final void aboutMeSectionStatic(ProfileScreenView screenView, j_2 composer, int changed) {
@@ -231,9 +231,9 @@ public final class ProfileScreenView extends ComposeHostScreen {
         $composer.e(2058660585);
         $composer.e(-1163856341);
         t.p_2 columnScope = t.p_2.a;
-        StrokedTextHeaderKt.StrokedTextHeader(null, e_2.a(2131820828, $composer, 6), E0.g_2.f(6), null, $composer, 384, 9);
+        StrokedTextHeaderKt.strokedTextHeader(null, e_2.a(2131820828, $composer, 6), E0.g_2.f(6), null, $composer, 384, 9);
         // The card has the shared card style with 14 padding on every side.
-        Q.g_2 modifier2 = M_2.i(ComposeExtensionsKt.cardStyle(X_2.z(X_2.n(companion, 0.0F, 1, null), null, false, 3, null), $composer, 6), E0.g_2.f(14));
+        Q.g_2 modifier2 = M_2.i(Q.ModifierAdapter.of(ComposeExtensionsKt.defaultShapeAndStroke(X_2.z(X_2.n(companion, 0.0F, 1, null), null, false, 3, null), $composer, 6)), E0.g_2.f(14));
         $composer.e(733328855);
         F_2 measurePolicy2 = t.h_2.h(alignment.n(), false, $composer, 0);
         $composer.e(-1323940314);
@@ -336,11 +336,11 @@ public final class ProfileScreenView extends ComposeHostScreen {
 
             @Override
             public Object B() {
-                invoke();
+                run();
                 return x_2.a;
             }
 
-            public final void invoke() {
+            public final void run() {
                 ProfileScreenView.this.getOnRefreshPulled().B();
             }
         }
@@ -515,11 +515,11 @@ public final class ProfileScreenView extends ComposeHostScreen {
 
             @Override
             public Object B() {
-                invoke();
+                run();
                 return x_2.a;
             }
 
-            public final void invoke() {
+            public final void run() {
                 ProfileScreenView screenView = ProfileScreenView.this;
                 AlertHandler alert = new AlertHandler();
                 // The view itself supplies the context used for the three alert strings.
@@ -530,17 +530,17 @@ public final class ProfileScreenView extends ComposeHostScreen {
                 String string2 = parent.getContext().getString(2131820652);
                 l4.p_2.e(string2, "getString(...)");
                 alert.setMessage(string2);
-                alert.setDismissible();
+                alert.show();
                 String string3 = parent.getContext().getString(2131820594);
                 l4.p_2.e(string3, "getString(...)");
-                alert.addButton(string3, new AlertButtonAction(alert));
+                alert.addButton(string3, new AlertDismissAction(alert));
                 // Setting the holder replaces any alert already pending.
                 screenView.setAlertHandler(alert);
             }
         }
         // The picker launcher is remembered on every call, even in branches that never open it, so
         // group order stays the same between recompositions.
-        b.f_2 fileLauncher = FormComponentsKt.rememberFilePicker(new FilePickedCallback(), new PickerFailedAction(), $composer, 0);
+        b.f_2 fileLauncher = new b.f_2(FormComponentsKt.pickFileLauncher(new FilePickedCallback(), new PickerFailedAction(), $composer, 0));
         if (hasUrl) {
             $composer.e(756655815);
             final class FileClickAction extends q_2 implements k4.a_2 {
@@ -550,7 +550,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
 
                 @Override
                 public Object B() {
-                    invoke();
+                    run();
                     return x_2.a;
                 }
 
@@ -558,19 +558,19 @@ public final class ProfileScreenView extends ComposeHostScreen {
                  * A click is dropped while no user is loaded, even though the url was passed in;
                  * the url is logged before the callback runs.
                  */
-                public final void invoke() {
+                public final void run() {
                     if (ProfileScreenView.this.getUser() != null) {
                         String url = fileUrl;
                         ProfileScreenView screenView = ProfileScreenView.this;
-                        DebugLog.log(url);
+                        Logger.log(url);
                         screenView.getOnFileClicked().R(url);
                     }
                 }
             }
             // Rows with a file show the title headline and the file icon; the launcher is passed
             // along so the headline can offer a replacement.
-            BaseListItem.ListItem(null, null, new FileClickAction(), true, false, M.c_2.b($composer, -1559399565, true, new FileListItemHeadline(title, this, fileLauncher)),
-                    ProfileComposableSingletons.INSTANCE.getFileItemIcon(), null, null, $composer, 1772544, 403);
+            BaseListItem.renderListItem(null, null, new FileClickAction(), true, false, M.c_2.b($composer, -1559399565, true, new FileListItemContent(title, this, fileLauncher)),
+                    ProfileScreenSingletons.instance.getPaperclipIconContent(), null, null, (F.Composer) $composer, 1772544, 403);
             $composer.L();
         } else if (isMyProfile()) {
             UserDetails user = getUser();
@@ -581,8 +581,8 @@ public final class ProfileScreenView extends ComposeHostScreen {
                 Q.g_2.a_2 companion = Q.g_2.b_4;
                 // The whole rounded area is clickable and launches the file picker; padding is 15
                 // horizontally and 12 vertically.
-                Q.g_2 modifier = FormComponentsKt.uploadArea(q.l_2.e(S.d_2.a(X_2.n(companion, 0.0F, 1, null), AppShapes.getRoundedCorners()), false, null, null,
-                        new LaunchFilePickerAction(fileLauncher), 7, null), false, M_2.b(E0.g_2.f(15), E0.g_2.f(12)), 1, null);
+                Q.g_2 modifier = Q.ModifierAdapter.of(FormComponentsKt.dashedInputBackground(q.l_2.e(S.d_2.a(X_2.n(companion, 0.0F, 1, null), AppShapes.getRoundedCorners()), false, null, null,
+                        new OpenPdfClickAction(fileLauncher), 7, null), true, M_2.b(E0.g_2.f(15), E0.g_2.f(12))));
                 Q.b_2.c_2 verticalAlignment = Q.b_2.a.i();
                 $composer.e(693286680);
                 F_2 measurePolicy = U_2.a(t.d_2.a.e(), verticalAlignment, $composer, 48);
@@ -689,7 +689,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
 
             @Override
             public Object B() {
-                invoke();
+                run();
                 return x_2.a;
             }
 
@@ -697,7 +697,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
              * Falls back to an empty string when the url is gone by click time; normalizeUrl then
              * receives that empty string.
              */
-            public final void invoke() {
+            public final void run() {
                 Context context = ProfileScreenView.this.getContext();
                 l4.p_2.e(context, "getContext(...)");
                 UserDetails user = ProfileScreenView.this.getUser();
@@ -705,7 +705,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
                 if (user == null || (linkedInUrl = user.getLinkedInUrl()) == null) {
                     linkedInUrl = "";
                 }
-                LinkUtils.openUrl(context, LinkUtils.normalizeUrl(linkedInUrl));
+                IntentUtils.openUrl(context, IntentUtils.normalizeUrl(linkedInUrl));
             }
         }
         // Height 26 with wrap-content width, rounded corners clipped before the 1-wide border,
@@ -751,14 +751,14 @@ public final class ProfileScreenView extends ComposeHostScreen {
         // 4 between logo and label.
         a0_2.a(X_2.v(companion, E0.g_2.f(4)), $composer, 6);
         String linkedInButtonText = e_2.a(2131820833, $composer, 6);
-        k_2 fontFamily = AppFonts.getFontFamily();
+        Object fontFamily = AppFonts.getFontFamily();
         A_2 fontWeight = A_2.w.a();
         long fontSize = E0.s_2.e(12);
         float baselineShift = AppFonts.getBaselineShift();
         long textColor = theme.a($composer, themeKey).g();
         // Label text is 12 in size, in the app font family and with the app baseline shift.
         r0_2.c(linkedInButtonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                new E_2(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, C0.a_2.b(baselineShift), null, null, 0L, null, null, null, null, 0L,
+                E_2.create(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, C0.a_2.b(baselineShift), null, null, 0L, null, null, null, null, 0L,
                 null, 261848, null), $composer, 0, 0, 32766);
         $composer.L();
         $composer.L();
@@ -833,7 +833,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
         $composer.e(2058660585);
         $composer.e(-1163856341);
         t.p_2 columnScope = t.p_2.a;
-        StrokedTextHeaderKt.StrokedTextHeader(null, e_2.a(2131820829, $composer, 6), E0.g_2.f(6), null, $composer, 384, 9);
+        StrokedTextHeaderKt.strokedTextHeader(null, e_2.a(2131820829, $composer, 6), E0.g_2.f(6), null, $composer, 384, 9);
         // Nothing below the header is shown until a user is loaded.
         UserDetails user = getUser();
         $composer.e(-2057337006);
@@ -963,12 +963,12 @@ public final class ProfileScreenView extends ComposeHostScreen {
         // 12 of vertical space separates the picture from the name.
         profilePicture($composer, 8);
         a0_2.a(X_2.o(companion, E0.g_2.f(12)), $composer, 6);
-        UserSummary userSummary;
+        User userSummary;
         String name;
         boolean showName;
         // The name shows only when the summary exists and its first name passes the r check; the
         // null check is repeated because the value is read from state twice.
-        if (getUserSummary() != null && (userSummary = getUserSummary()) != null && (name = userSummary.getFirstName()) != null
+        if (getUserSummary() != null && (userSummary = getUserSummary()) != null && (name = userSummary.getName()) != null
                 && !t4.g_2.r(name)) {
             showName = true;
         } else {
@@ -991,14 +991,14 @@ public final class ProfileScreenView extends ComposeHostScreen {
                     F.l_2.X(779548797, changed, -1,
                             "nl.selvalia.juristenwerk.ui.screens.profile.ProfileScreenView.MyProfileHeader.<anonymous>.<anonymous> (ProfileScreenView.kt:486)");
                 }
-                UserSummary userSummary = ProfileScreenView.this.getUserSummary();
+                User userSummary = ProfileScreenView.this.getUserSummary();
                 String name;
                 // The visibility test is taken at composition; this fallback covers the summary
                 // going null while the exit animation still draws.
-                if (userSummary == null || (name = userSummary.getFirstName()) == null) {
+                if (userSummary == null || (name = userSummary.getName()) == null) {
                     name = "";
                 }
-                k_2 fontFamily = AppFonts.getFontFamily();
+                Object fontFamily = AppFonts.getFontFamily();
                 A_2 fontWeight = A_2.w.e();
                 // Name is 20 in size with line height 1.19 times that, so about 23.8.
                 long fontSize = E0.s_2.e(20);
@@ -1006,7 +1006,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
                 long lineHeight = E0.s_2.c(1.19);
                 long textColor = P_2.a.a(composer, P_2.b).g();
                 E_2 textStyle;
-                textStyle = new E_2(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, C0.a_2.b(baselineShift), null, null, 0L, null, null, null, null,
+                textStyle = E_2.create(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, C0.a_2.b(baselineShift), null, null, 0L, null, null, null, null,
                         lineHeight, null, 196312, null);
                 r0_2.c(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32766);
                 if (F.l_2.M()) {
@@ -1047,14 +1047,14 @@ public final class ProfileScreenView extends ComposeHostScreen {
                 if (user == null || (study = user.getStudy()) == null) {
                     study = "";
                 }
-                k_2 fontFamily = AppFonts.getFontFamily();
+                Object fontFamily = AppFonts.getFontFamily();
                 A_2 fontWeight = A_2.w.d();
                 // Study is 12 in size in the same font and colour as the name.
                 long fontSize = E0.s_2.e(12);
                 float baselineShift = AppFonts.getBaselineShift();
                 long textColor = P_2.a.a(composer, P_2.b).g();
                 E_2 textStyle;
-                textStyle = new E_2(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, C0.a_2.b(baselineShift), null, null, 0L, null, null, null, null,
+                textStyle = E_2.create(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, C0.a_2.b(baselineShift), null, null, 0L, null, null, null, null,
                         0L, null, 261848, null);
                 r0_2.c(study, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32766);
                 if (F.l_2.M()) {
@@ -1208,7 +1208,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
         $composer.e(2058660585);
         $composer.e(-1163856341);
         t.p_2 columnScope = t.p_2.a;
-        StrokedTextHeaderKt.StrokedTextHeader(null, e_2.a(2131820830, $composer, 6), E0.g_2.f(6), null, $composer, 384, 9);
+        StrokedTextHeaderKt.strokedTextHeader(null, e_2.a(2131820830, $composer, 6), E0.g_2.f(6), null, $composer, 384, 9);
         final class OfficeNameContent extends q_2 implements p_2 {
             OfficeNameContent() {
                 super(2);
@@ -1295,7 +1295,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
                 // The whole row is clickable and opens the website through the view, not only the
                 // text.
                 Q.g_2 modifier = q.l_2.e(X_2.z(X_2.n(companion, 0.0F, 1, null), null, false, 3, null), false, null, null,
-                        new OpenWebsiteAction(ProfileScreenView.this), 7, null);
+                        new ShareUserAction(ProfileScreenView.this), 7, null);
                 ProfileScreenView screenView = ProfileScreenView.this;
                 composer.e(693286680);
                 F_2 measurePolicy = U_2.a(t.d_2.a.e(), verticalAlignment, composer, 48);
@@ -1428,7 +1428,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
         $composer.e(2058660585);
         $composer.e(-1163856341);
         t.p_2 columnScope = t.p_2.a;
-        StrokedTextHeaderKt.StrokedTextHeader(null, e_2.a(2131820789, $composer, 6), E0.g_2.f(6), null, $composer, 384, 9);
+        StrokedTextHeaderKt.strokedTextHeader(null, e_2.a(2131820789, $composer, 6), E0.g_2.f(6), null, $composer, 384, 9);
         final class EmailContent extends q_2 implements p_2 {
             EmailContent() {
                 super(2);
@@ -1479,7 +1479,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
                 UserDetails user = ProfileScreenView.this.getUser();
                 String phoneNumber;
                 // This is the personal phone number, not the office phone shown for office users.
-                if (user == null || (phoneNumber = user.getPersonalPhoneNumber()) == null) {
+                if (user == null || (phoneNumber = user.getPhoneNumber()) == null) {
                     phoneNumber = "";
                 }
                 r0_2.c(phoneNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -1611,11 +1611,11 @@ public final class ProfileScreenView extends ComposeHostScreen {
         $composer.e(-678309503);
         W_2 rowScope = W_2.a;
         // The image url is taken from the same user state read as a summary.
-        UserSummary user = getUser();
+        User user = getUser();
         String userImage = user != null ? user.getImageUrl() : null;
         // The picture is 100 square here, smaller than the 125 on the own profile.
         Q.g_2 imageModifier = X_2.r(companion, E0.g_2.f(100));
-        UserSummary user1 = getUser();
+        User user1 = getUser();
         String imageUrl;
         final class ImageClickAction extends q_2 implements k4.a_2 {
             ImageClickAction() {
@@ -1624,11 +1624,11 @@ public final class ProfileScreenView extends ComposeHostScreen {
 
             @Override
             public Object B() {
-                invoke();
+                run();
                 return x_2.a;
             }
 
-            public final void invoke() {
+            public final void run() {
                 ProfileScreenView.this.getOnUserImageClicked().B();
             }
         }
@@ -1670,18 +1670,18 @@ public final class ProfileScreenView extends ComposeHostScreen {
         modifierMaterializer3.M(o0_2.a(o0_2.b($composer)), $composer, integer);
         $composer.e(2058660585);
         $composer.e(-1163856341);
-        UserSummary userSummary = getUserSummary();
+        User userSummary = getUserSummary();
         String name;
-        if (userSummary == null || (name = userSummary.getFirstName()) == null) {
+        if (userSummary == null || (name = userSummary.getName()) == null) {
             name = "";
         }
-        k_2 fontFamily = AppFonts.getFontFamily();
+        Object fontFamily = AppFonts.getFontFamily();
         A_2 fontWeight = A_2.w.e();
         long fontSize = E0.s_2.e(20);
         float baselineShift = AppFonts.getBaselineShift();
         long textColor = AppColors.getTextPrimary();
         r0_2.c(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                new E_2(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, C0.a_2.b(baselineShift), null, null, 0L, null, null, null, null, 0L,
+                E_2.create(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, C0.a_2.b(baselineShift), null, null, 0L, null, null, null, null, 0L,
                 null, 261848, null), $composer, 0, 0, 32766);
         UserDetails user2 = getUser();
         final class LikeButtonContent extends q_2 implements k4.q_2 {
@@ -1704,13 +1704,13 @@ public final class ProfileScreenView extends ComposeHostScreen {
                 UserDetails user = ProfileScreenView.this.getUser();
                 // The liked flag and the state are read separately; while a like request is
                 // pending the state is PENDING whatever the liked flag says.
-                boolean liked = user != null && user.getIsLiked();
-                LikeState likeState;
+                boolean liked = user != null && user.getLiked();
+                LikeStatus likeState;
                 if (ProfileScreenView.this.getLikeRequestPending()) {
-                    likeState = LikeState.PENDING;
+                    likeState = LikeStatus.PENDING;
                 } else {
                     UserDetails user1 = ProfileScreenView.this.getUser();
-                    likeState = user1 != null && user1.getIsLiked() ? LikeState.LIKED : LikeState.NOT_LIKED;
+                    likeState = user1 != null && user1.getLiked() ? LikeStatus.LIKED : LikeStatus.NOT_LIKED;
                 }
                 // The click goes through the view, so the current favorite callback is used at
                 // click time.
@@ -1721,7 +1721,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
             }
         }
         // The like button only appears when the user can be liked.
-        o.c_2.b(columnScope, user2 != null && user2.getCanLike(), null, null, null, null, M.c_2.b($composer, 90057623, true, new LikeButtonContent()), $composer,
+        o.c_2.b(columnScope, user2 != null && user2.getShowLikeButton(), null, null, null, null, M.c_2.b($composer, 90057623, true, new LikeButtonContent()), $composer,
                 1572870, 30);
         $composer.L();
         $composer.L();
@@ -1749,7 +1749,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
                     if (user5 == null) {
                         showSocialButtons = false;
                     } else {
-                        String phoneNumber = user5.getPersonalPhoneNumber();
+                        String phoneNumber = user5.getPhoneNumber();
                         if (phoneNumber == null || !!t4.g_2.r(phoneNumber)) {
                             showSocialButtons = false;
                         } else {
@@ -1905,7 +1905,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
         $composer.e(2058660585);
         $composer.e(-1163856341);
         t.p_2 columnScope = t.p_2.a;
-        UserSummary user = getUser();
+        User user = getUser();
         final class RegularUserContent extends q_2 implements k4.q_2 {
             RegularUserContent() {
                 super(3);
@@ -1987,9 +1987,9 @@ public final class ProfileScreenView extends ComposeHostScreen {
         }
         // The regular-user block only animates in when the type is exactly REGULAR; a missing user
         // or another type hides it.
-        o.c_2.b(columnScope, (user != null ? user.getUserType() : null) == UserType.REGULAR, null, null, null, null,
+        o.c_2.b(columnScope, (user != null ? user.getType() : null) == UserType.REGULAR, null, null, null, null,
                 M.c_2.b($composer, 1605117926, true, new RegularUserContent()), $composer, 1572870, 30);
-        UserSummary user1 = getUser();
+        User user1 = getUser();
         final class OfficeUserContent extends q_2 implements k4.q_2 {
             OfficeUserContent() {
                 super(3);
@@ -2053,7 +2053,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
         }
         // The office block is shown only for type OFFICE, so at most one of the two blocks is
         // visible.
-        o.c_2.b(columnScope, (user1 != null ? user1.getUserType() : missingType) == UserType.OFFICE, null, null, null, null,
+        o.c_2.b(columnScope, (user1 != null ? user1.getType() : missingType) == UserType.OFFICE, null, null, null, null,
                 M.c_2.b($composer, -1011866659, true, new OfficeUserContent()), $composer, 1572870, 30);
         $composer.e(-1828205852);
         // Account actions sit between 30 of space above and 10 below, and only on the own profile.
@@ -2133,14 +2133,14 @@ public final class ProfileScreenView extends ComposeHostScreen {
             if (leadingAssetDefaulted != 0) {
                 // The default content is applied only after the skip check, so a skipped pass
                 // keeps the previous one.
-                leadingAsset2 = ProfileComposableSingletons.INSTANCE.getEmptyContent();
+                leadingAsset2 = (k4.p_2) ProfileScreenSingletons.instance.getPlaceholderContentB();
             }
             if (F.l_2.M()) {
                 F.l_2.X(-765773512, $dirty, -1,
                         "nl.selvalia.juristenwerk.ui.screens.profile.ProfileScreenView.ProfileListItem (ProfileScreenView.kt:816)");
             }
-            BaseListItem.ListItem(null, null, null, true, false, M.c_2.b($composer, 1762365092, true, new ProfileListItemHeadline(title)), null,
-                    M.c_2.b($composer, -1551647390, true, new ProfileListItemContent(leadingAsset2)), null, $composer, 12782592, 343);
+            BaseListItem.renderListItem(null, null, null, true, false, M.c_2.b($composer, 1762365092, true, new ProfileListItemText(title)), null,
+                    M.c_2.b($composer, -1551647390, true, new ProfileListItemContent(leadingAsset2)), null, (F.Composer) $composer, 12782592, 343);
             if (F.l_2.M()) {
                 F.l_2.W();
             }
@@ -2217,7 +2217,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
         // a freshly chosen file takes precedence over the stored image url
         Object chosenImage = getChosenImageFile();
         if (chosenImage == null) {
-            UserSummary user = getUser();
+            User user = getUser();
             if (user != null) {
                 chosenImage = user.getImageUrl();
             } else {
@@ -2231,11 +2231,11 @@ public final class ProfileScreenView extends ComposeHostScreen {
 
             @Override
             public Object B() {
-                invoke();
+                run();
                 return x_2.a;
             }
 
-            public final void invoke() {
+            public final void run() {
                 ProfileScreenView.this.getOnUserImageClicked().B();
             }
         }
@@ -2251,11 +2251,11 @@ public final class ProfileScreenView extends ComposeHostScreen {
 
             @Override
             public Object B() {
-                invoke();
+                run();
                 return x_2.a;
             }
 
-            public final void invoke() {
+            public final void run() {
                 ProfileScreenView.this.getOnChangeImageButtonClicked().B();
             }
         }
@@ -2336,7 +2336,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
             $composer.B();
         } else {
             if (onClickDefaulted != 0) {
-                onClick2 = DefaultSocialButtonClick.INSTANCE;
+                onClick2 = EmptyActionK.INSTANCE::invoke;
             }
             if (F.l_2.M()) {
                 F.l_2.X(-1411644356, $dirty, -1,
@@ -2346,7 +2346,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
             Q.b_2.b_3 horizontalAlignment = Q.b_2.a.g();
             Q.g_2.a_2 companion = Q.g_2.b_4;
             // Width starts at 0 and weight 1.0 shares the row; the height is 73.
-            Q.g_2 modifier = ComposeExtensionsKt.cardStyle(V_2.b(rowScope, X_2.o(X_2.v(companion, E0.g_2.f(0)), E0.g_2.f(73)), 1.0F, false, 2, null), $composer, 0);
+            Q.g_2 modifier = Q.ModifierAdapter.of(ComposeExtensionsKt.defaultShapeAndStroke(V_2.b(rowScope, X_2.o(X_2.v(companion, E0.g_2.f(0)), E0.g_2.f(73)), 1.0F, false, 2, null), $composer, 0));
             $composer.e(1074836379);
             // The click wrapper is remembered and rebuilt only when onClick changes, so the click
             // modifier stays the same across recompositions.
@@ -2491,11 +2491,11 @@ public final class ProfileScreenView extends ComposeHostScreen {
 
                         @Override
                         public Object B() {
-                            invoke();
+                            run();
                             return x_2.a;
                         }
 
-                        public final void invoke() {
+                        public final void run() {
                             Context context = ProfileScreenView.this.getContext();
                             l4.p_2.e(context, "getContext(...)");
                             UserDetails user = ProfileScreenView.this.getUser();
@@ -2503,7 +2503,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
                             if (user == null || (linkedInUrl = user.getLinkedInUrl()) == null) {
                                 linkedInUrl = "";
                             }
-                            LinkUtils.openUrl(context, LinkUtils.normalizeUrl(linkedInUrl));
+                            IntentUtils.openUrl(context, IntentUtils.normalizeUrl(linkedInUrl));
                         }
                     }
                     socialButton(rowScope, 2131165367, e_2.a(2131820833, $composer, 6), new LinkedInClickAction(), $composer, 32822, 0);
@@ -2524,11 +2524,11 @@ public final class ProfileScreenView extends ComposeHostScreen {
 
                         @Override
                         public Object B() {
-                            invoke();
+                            run();
                             return x_2.a;
                         }
 
-                        public final void invoke() {
+                        public final void run() {
                             Context context = ProfileScreenView.this.getContext();
                             l4.p_2.e(context, "getContext(...)");
                             UserDetails user = ProfileScreenView.this.getUser();
@@ -2538,7 +2538,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
                             }
                             // Only the address is filled in; the two nulls leave the other mail
                             // fields empty.
-                            LinkUtils.openUrl(context, LinkUtils.mailToUrl(email, null, null, 6, null));
+                            IntentUtils.openUrl(context, IntentUtils.mailToUrl(email, null, null, 6, null));
                         }
                     }
                     socialButton(rowScope, 2131165364, e_2.a(2131820822, $composer, 6), new EmailClickAction(), $composer, 32822, 0);
@@ -2550,7 +2550,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
         if (getUser() != null) {
             UserDetails user = getUser();
             if (user != null) {
-                String phoneNumber = user.getPersonalPhoneNumber();
+                String phoneNumber = user.getPhoneNumber();
                 if (phoneNumber != null && !t4.g_2.r(phoneNumber)) {
                     final class PhoneClickAction extends q_2 implements k4.a_2 {
                         PhoneClickAction() {
@@ -2559,21 +2559,21 @@ public final class ProfileScreenView extends ComposeHostScreen {
 
                         @Override
                         public Object B() {
-                            invoke();
+                            run();
                             return x_2.a;
                         }
 
-                        public final void invoke() {
+                        public final void run() {
                             Context context = ProfileScreenView.this.getContext();
                             l4.p_2.e(context, "getContext(...)");
                             UserDetails user = ProfileScreenView.this.getUser();
                             String phoneNumber;
-                            if (user == null || (phoneNumber = user.getPersonalPhoneNumber()) == null) {
+                            if (user == null || (phoneNumber = user.getPhoneNumber()) == null) {
                                 phoneNumber = "";
                             }
                             // The personal phone number is turned into a phone link before
                             // opening.
-                            LinkUtils.openUrl(context, LinkUtils.phoneUrl(phoneNumber));
+                            IntentUtils.openUrl(context, IntentUtils.phoneUrl(phoneNumber));
                         }
                     }
                     socialButton(rowScope, 2131165385, e_2.a(2131820836, $composer, 6), new PhoneClickAction(), $composer, 32822, 0);
@@ -2656,7 +2656,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
         $composer.e(-1163856341);
         t.p_2 columnScope = t.p_2.a;
         float headerSpacing = E0.g_2.f(6);
-        StrokedTextHeaderKt.StrokedTextHeader(null, e_2.a(2131820831, $composer, 6), headerSpacing, null, $composer, 384, 9);
+        StrokedTextHeaderKt.strokedTextHeader(null, e_2.a(2131820831, $composer, 6), headerSpacing, null, $composer, 384, 9);
         final class UniversityContent extends q_2 implements p_2 {
             UniversityContent() {
                 super(2);
@@ -2856,11 +2856,11 @@ public final class ProfileScreenView extends ComposeHostScreen {
 
             @Override
             public Object B() {
-                invoke();
+                run();
                 return x_2.a;
             }
 
-            public final void invoke() {
+            public final void run() {
                 ProfileScreenView.this.getOnLogoutButtonClicked().B();
             }
         }
@@ -2903,8 +2903,8 @@ public final class ProfileScreenView extends ComposeHostScreen {
         $composer.e(-678309503);
         W_2 rowScope = W_2.a;
         long logoutIconColor = l0_2.k(AppColors.getIconTint(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
-        ProfileComposableSingletons singletons = ProfileComposableSingletons.INSTANCE;
-        ComposeExtensionsKt.ProvideContentColor(logoutIconColor, singletons.getLogoutContent(), $composer, 54);
+        ProfileScreenSingletons singletons = ProfileScreenSingletons.instance;
+        ComposeExtensionsKt.withContentColor(logoutIconColor, singletons.getLabelTextRowContentA(), $composer, 54);
         $composer.L();
         $composer.L();
         $composer.M();
@@ -2921,11 +2921,11 @@ public final class ProfileScreenView extends ComposeHostScreen {
 
             @Override
             public Object B() {
-                invoke();
+                run();
                 return x_2.a;
             }
 
-            public final void invoke() {
+            public final void run() {
                 ProfileScreenView.this.getOnRemoveAccountClicked().B();
             }
         }
@@ -2960,7 +2960,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
         modifierMaterializer3.M(o0_2.a(o0_2.b($composer)), $composer, integer);
         $composer.e(2058660585);
         $composer.e(-678309503);
-        ComposeExtensionsKt.ProvideContentColor(l0_2.k(AppColors.getIconTint(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), singletons.getRemoveAccountContent(), $composer, 54);
+        ComposeExtensionsKt.withContentColor(l0_2.k(AppColors.getIconTint(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), singletons.getLabelTextRowContentB(), $composer, 54);
         $composer.L();
         $composer.L();
         $composer.M();
@@ -3160,8 +3160,8 @@ public final class ProfileScreenView extends ComposeHostScreen {
         return (UserDetails) this.user.getValue();
     }
 
-    public final UserSummary getUserSummary() {
-        return (UserSummary) this.userSummary.getValue();
+    public final User getUserSummary() {
+        return (User) this.userSummary.getValue();
     }
 
     public final void setAlertHandler(AlertHandler alertHandler) {
@@ -3261,7 +3261,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
         this.user.setValue(userDetails);
     }
 
-    public final void setUserSummary(UserSummary userSummary) {
+    public final void setUserSummary(User userSummary) {
         this.userSummary.setValue(userSummary);
     }
 }

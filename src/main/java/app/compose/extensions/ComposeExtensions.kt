@@ -313,6 +313,7 @@ fun fitSizeToBounds(
  * Executes a block in the ContentColor state with given color
  */
 @Composable
+@JvmName("withContentColor")
 fun withContentColor(colorTint: Color, content: @Composable () -> Unit) {
     // Content inside reads colorTint as LocalContentColor; outside it the previous value stays.
     CompositionLocalProvider(
