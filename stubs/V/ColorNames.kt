@@ -6,10 +6,11 @@ package V
 import androidx.compose.ui.graphics.Color as RealColor
 
 interface Color {
-    /** Color.Companion: getBlack/a() Black, getWhite/f() White (l0_2.a_2's letters), getBase() White, getEmpty() Transparent. */
+    /** Color.Companion: getBlack/a() Black, getWhite/f() White (l0_2.a_2's letters), getBase() White, getEmpty() and d() Transparent. */
     class Companion {
         @JvmName("getBase") fun getBase(): RealColor = RealColor.White
         @JvmName("getEmpty") fun getEmpty(): RealColor = RealColor.Transparent
+        @JvmName("d") fun d(): RealColor = RealColor.Transparent
         @JvmName("getBlack") fun getBlack(): RealColor = RealColor.Black
         @JvmName("getWhite") fun getWhite(): RealColor = RealColor.White
         @JvmName("a") fun a(): RealColor = RealColor.Black

@@ -16,8 +16,8 @@ import F.SnapshotStateKt;
 import F.Updater;
 
 import L1.PagerKt;
-import L1.PagerScope;
-import L1.PagerState;
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
 
 import M.ComposableLambdaKt;
 
@@ -114,7 +114,7 @@ public final class ImageZoomScreenView extends ComposeHostScreen {
         // The compose view fills its parent in both directions.
         getComposeView().setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));
         setupView(getComposeView());
-        getComposeView().setContent(ComposableLambdaKt.c(2121140244, true, new Function2() {
+        getComposeView().setContent((Function2) ComposableLambdaKt.c(2121140244, true, new Function2() {
             public final void a(Composer composer, int changed) {
                 if ((changed & 11) == 2 && composer.t()) {
                     composer.B();
@@ -236,7 +236,7 @@ public final class ImageZoomScreenView extends ComposeHostScreen {
                             // The page count comes from the image list, so an empty list yields a
                             // pager with no pages; setting a new list through setImageUrls
                             // recomposes this with the new count.
-                            PagerKt.a(imageUrls.size(), SizeKt.l(zoomableModifier, 0.0f, 1, null), pager, false, 0.0f, null, null, null, null, userScrollEnabled, ComposableLambdaKt.b(innerComposer, -1465352854, true, pageContent), innerComposer, 0, 6, 504);
+                            PagerKt.a(imageUrls.size(), SizeKt.l(zoomableModifier, 0.0f, 1, null), pager, false, 0.0f, null, null, null, null, userScrollEnabled, (Function4) ComposableLambdaKt.b(innerComposer, -1465352854, true, pageContent), innerComposer, 0, 6, 504);
                             innerComposer.L();
                             innerComposer.L();
                             innerComposer.M();
@@ -287,7 +287,7 @@ public final class ImageZoomScreenView extends ComposeHostScreen {
             ComposerKt.X(-292324454, changed, -1, "nl.selvalia.juristenwerk.ui.screens.imagezoom.ImageZoomScreenView.ImageZoomView (ImageZoomScreenView.kt:99)");
         }
         AsyncImagePainter painter = SingletonAsyncImagePainterKt.a(url, null, null, null, 0, composer, changed & 14, 30);
-        AsyncImagePainter.State state = painter.z();
+        AsyncImagePainter.State state = painter.getState();
         composer.e(1396674974);
         if (state instanceof AsyncImagePainter.State.Loading) {
             // A loader overlay is drawn over the page while the image is still loading; the image
@@ -297,7 +297,7 @@ public final class ImageZoomScreenView extends ComposeHostScreen {
             // The image size is reported to the zoom state only once loading succeeds, so zoom
             // limits can follow the real image size; while loading or after an error the size is
             // left as it was.
-            zoomState.setImageSize(painter.k());
+            zoomState.setContentSize(new Y.PainterAdapter(painter).k());
         }
         composer.L();
         // The painter is drawn in every state, including loading and error, filling the whole
@@ -416,7 +416,7 @@ public final class ImageZoomScreenView extends ComposeHostScreen {
      * Reports the page the pager currently shows, reflecting swipes as well as the starting page.
      */
     public final int getCurrentPage() {
-        return this.pagerState.i();
+        return this.pagerState.getCurrentPage();
     }
 
     public final boolean getDisableBackButton() {

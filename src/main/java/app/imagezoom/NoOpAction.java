@@ -2,7 +2,7 @@ package app.imagezoom;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import k4.Function0;
 
 import l4.Lambda;
 
