@@ -21,6 +21,11 @@ object JsonUtils {
         json.stringOrNull(key) ?: if (mask and 2 != 0 || default == null) "" else default
 
     @JvmStatic
+    @JvmName("getString\$default")
+    fun getStringWithDefault(json: JSONObject, key: String, default: String?, mask: Int, marker: Any?): String =
+        getString(json, key, default, mask, marker)
+
+    @JvmStatic
     fun getStringOrDefault(json: JSONObject, key: String, default: String): String = json.stringOrNull(key) ?: default
 
     @JvmStatic

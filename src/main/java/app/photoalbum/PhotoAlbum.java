@@ -2,7 +2,7 @@ package app.photoalbum;
 
 import java.time.OffsetDateTime;
 
-import app.compose.extensions.HtmlEscaper;
+import app.compose.extensions.DateTimeKt;
 import util.JsonUtils;
 
 import l4.Intrinsics;
@@ -31,7 +31,7 @@ public final class PhotoAlbum {
         this.date = JsonUtils.getLong(jsonObject, "date", -1L);
         this.displayDate = JsonUtils.getString(jsonObject, "displayDate", "");
         // Derived from the already parsed date, so it must run after the date assignment.
-        this.dateTime = HtmlEscaper.toOffsetDateTime(this.date);
+        this.dateTime = DateTimeKt.fromEpochSeconds(this.date);
         this.image = JsonUtils.getStringOrNull(jsonObject, "image");
     }
 
@@ -41,6 +41,10 @@ public final class PhotoAlbum {
 
     public final String getImage() {
         return this.image;
+    }
+
+    public final String getText() {
+        return this.text;
     }
 
     public final String getTitle() {

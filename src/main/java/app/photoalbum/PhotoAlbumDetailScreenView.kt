@@ -41,11 +41,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import coil.compose.rememberAsyncImagePainter
 import kotlinx.coroutines.launch
 import nl.selvalia.juristenwerk.ui.screens.base.BaseListScreenView
-import nl.selvalia.juristenwerk.ui.screens.base.LoadMoreIndicator
+import nl.selvalia.juristenwerk.ui.screens.base.LoadMoreView
 import app.ui.components.EmptyText
-import components.navigationBackButton
-import components.topAppBarAndStatusBar
-import headers.strokedTextHeader
+import app.ui.components.navigationBackButton
+import app.ui.components.topAppBarAndStatusBar
+import app.ui.headers.strokedTextHeader
 import app.ui.theme.AppColors
 import app.ui.theme.Dimensions
 import kotlin.math.min
@@ -96,7 +96,7 @@ class PhotoAlbumDetailScreenView(context: Context, lifecycleOwner: LifecycleOwne
     var imageSize by mutableStateOf(IntSize(0, 0))
 
     @Composable
-    override fun LazyList() {
+    override fun lazyList() {
         val lazyGridState = rememberLazyGridState()
 
         // Rebuilt on every composition so the spans always match the current item count.
@@ -154,7 +154,7 @@ class PhotoAlbumDetailScreenView(context: Context, lifecycleOwner: LifecycleOwne
                 item(span = { GridItemSpan(6) }) {
                     // Shown only once loading has finished and there is still nothing to show, so
                     // the empty text never flashes during a load.
-                    if (items.isEmpty() && !isLoading()) {
+                    if (items.isEmpty() && !isRefreshing) {
                         Box(
                             modifier = Modifier.fillMaxWidth(),
                             contentAlignment = Alignment.Center
@@ -165,7 +165,7 @@ class PhotoAlbumDetailScreenView(context: Context, lifecycleOwner: LifecycleOwne
                 }
                 item(span = { GridItemSpan(6) }) {
                     if (showLoadMore) {
-                        LoadMoreIndicator()
+                        LoadMoreView()
                     }
                 }
             }
@@ -243,7 +243,7 @@ class PhotoAlbumDetailScreenView(context: Context, lifecycleOwner: LifecycleOwne
 
 
     @Composable
-    override fun ListItemCell(index: Int) {
+    override fun drawItem(index: Int) {
     }
 
 
@@ -364,7 +364,7 @@ class PhotoAlbumDetailScreenView(context: Context, lifecycleOwner: LifecycleOwne
             containerColor = backgroundColor,
             navigationIcon = {
                 navigationBackButton(
-                    onBack = {
+                    onClick = {
                         onBackButtonClicked()
                     })
             }
@@ -372,11 +372,11 @@ class PhotoAlbumDetailScreenView(context: Context, lifecycleOwner: LifecycleOwne
     }
 
     @Composable
-    override fun AppTopBarAndStatusBar() {
+    override fun appTopBarAndStatusBar() {
     }
 
     @Composable
-    override fun EmptyStateView() {
+    override fun emptyStateView() {
     }
 
     @Composable

@@ -37,7 +37,7 @@ public final class PhotoAlbumFragment extends PaginatedListScreen {
     public PhotoAlbumFragment(String photoAlbumId) {
         super();
         Intrinsics.f(photoAlbumId, "photoAlbumId");
-        this.screenView = LazyKt.lazy(() -> new BaseAlbumView(getContext(), this));
+        this.screenView = LazyKt.lazy(() -> new PhotoAlbumDetailScreenView(getContext(), this));
         this.photoAlbumId = photoAlbumId;
     }
 
@@ -50,11 +50,11 @@ public final class PhotoAlbumFragment extends PaginatedListScreen {
         if (request != null) {
             request.cancel();
         }
-        ((BaseAlbumView) getListView()).setRefreshing(true);
+        ((PhotoAlbumDetailScreenView) getListView()).setRefreshing(true);
         this.itemLoader = new PhotoRequest(this.photoAlbumId,
             photoAlbum -> {
                 this.album = photoAlbum;
-                BaseAlbumView view = (BaseAlbumView) getListView();
+                PhotoAlbumDetailScreenView view = (PhotoAlbumDetailScreenView) getListView();
                 view.setPhotoAlbum(photoAlbum);
                 view.setRefreshing(false);
                 // Photo paging starts only after the album arrives, because refresh is a no-op
@@ -63,10 +63,10 @@ public final class PhotoAlbumFragment extends PaginatedListScreen {
                 return Unit.INSTANCE;
             },
             () -> {
-                ((BaseAlbumView) getListView()).setRefreshing(false);
+                ((PhotoAlbumDetailScreenView) getListView()).setRefreshing(false);
                 // On failure an alert is attached to the view whose retry button reruns loadAlbum
                 // with the same indicator flag.
-                BaseAlbumView view = (BaseAlbumView) getListView();
+                PhotoAlbumDetailScreenView view = (PhotoAlbumDetailScreenView) getListView();
 
                 AlertHandler alertHandler = new AlertHandler();
                 alertHandler.setTitle(ResourceUtil.getString(getContext(), 2131820656));
@@ -86,20 +86,20 @@ public final class PhotoAlbumFragment extends PaginatedListScreen {
     private void showAlbum() {
         PhotoAlbum photoAlbum = this.album;
         if (photoAlbum != null) {
-            ((BaseAlbumView) getListView()).setPhotoAlbum(photoAlbum);
+            ((PhotoAlbumDetailScreenView) getListView()).setPhotoAlbum(photoAlbum);
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        BaseAlbumView view = (BaseAlbumView) getListView();
+        PhotoAlbumDetailScreenView view = (PhotoAlbumDetailScreenView) getListView();
         PhotoAlbum photoAlbum = this.album;
         // The album may still be null on first resume, so the title falls back to an empty string.
         view.setTitle(photoAlbum != null && photoAlbum.getTitle() != null ? photoAlbum.getTitle() : "");
-        ((BaseAlbumView) getListView()).setPhotoAlbum(this.album);
-        ((BaseAlbumView) getListView()).setEmptyTextForType(2131820921);
-        ((BaseAlbumView) getListView()).setOnShouldLoadMore(() -> {
+        ((PhotoAlbumDetailScreenView) getListView()).setPhotoAlbum(this.album);
+        ((PhotoAlbumDetailScreenView) getListView()).setEmptyTextForType(2131820921);
+        ((PhotoAlbumDetailScreenView) getListView()).setOnShouldLoadMore(() -> {
             NetworkCall loader = getLoader();
             // More pages are requested only when no load is ongoing, more items remain and no
             // alert is on screen, which avoids duplicate page requests.
@@ -114,7 +114,7 @@ public final class PhotoAlbumFragment extends PaginatedListScreen {
             }
             return Unit.INSTANCE;
         });
-        ((BaseAlbumView) getListView()).setOnHeaderImageClicked(() -> {
+        ((PhotoAlbumDetailScreenView) getListView()).setOnHeaderImageClicked(() -> {
             String image;
             NavigationHost navigator;
             StackNavigator stackNavigator;
@@ -160,8 +160,8 @@ public final class PhotoAlbumFragment extends PaginatedListScreen {
     }
 
     @Override
-    protected BaseAlbumView getListView() {
-        return (BaseAlbumView) this.screenView.getValue();
+    protected PhotoAlbumDetailScreenView getListView() {
+        return (PhotoAlbumDetailScreenView) this.screenView.getValue();
     }
 
     protected void openItemGallery(PhotoItem item) {
@@ -170,7 +170,7 @@ public final class PhotoAlbumFragment extends PaginatedListScreen {
         if (photoAlbum != null) {
             StackNavigator navigator = getNavigator();
             if (navigator != null) {
-                Iterable items = ((BaseAlbumView) getListView()).getItems();
+                Iterable items = ((PhotoAlbumDetailScreenView) getListView()).getItems();
                 // The gallery receives every loaded image in list order plus the clicked image, so
                 // the zoom screen can start at that photo.
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));

@@ -5,6 +5,7 @@ package app.ui.components
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import app.upload.AlertHandler
 
 /*
@@ -29,9 +30,14 @@ fun showAlertFromHandler(handler: AlertHandler) =
     ZMAlertKt.showAlertFromHandler(handler, F.Adapt.composer(currentComposer), 0)
 
 @Composable
-fun topAppBarAndStatusBar(title: @Composable () -> Unit, navigationIcon: @Composable () -> Unit) =
+fun topAppBarAndStatusBar(
+    modifier: Modifier = Modifier,
+    title: @Composable () -> Unit = {},
+    navigationIcon: @Composable () -> Unit,
+    containerColor: Color = Color.Unspecified
+) =
     // A composable lambda is a Function2 of (Composer, changed) on the JVM, which the Java bar invokes.
     TopAppBarKt.topAppBarAndStatusBar(
-        Modifier, (title as Any) as Function2<*, *, *>, (navigationIcon as Any) as Function2<*, *, *>,
-        null, 0L, 0L, currentComposer, 0, 1 or 8 or 16 or 32
+        modifier, (title as Any) as Function2<*, *, *>, (navigationIcon as Any) as Function2<*, *, *>,
+        null, containerColor.value.toLong(), 0L, currentComposer, 0, 8 or 32 or (if (containerColor == Color.Unspecified) 16 else 0)
     )
