@@ -123,7 +123,11 @@ public final class StubServer {
             case "office":
                 return found(byId("offices", parts[1]), user);
             case "attendees":
-                return found(byId("users", parts[1]), user);
+                return parts.length == 1 ? page(call, viewed(data.getJSONArray("users"), user, false)) : found(byId("users", parts[1]), user);
+            case "offices":
+                return page(call, viewed(data.getJSONArray("offices"), user, false));
+            case "favorites":
+                return Reply.json(new JSONObject().put("items", viewed(data.getJSONArray("offices".equals(parts[1]) ? "offices" : "users"), user, true)));
             case "user":
                 if ("DELETE".equals(call.method)) {
                     return removeAccount(user);
@@ -344,11 +348,24 @@ public final class StubServer {
         return null;
     }
 
-    /** An office or user as the viewer sees it: liked by them or not, passwords left out. */
-    private Reply found(JSONObject item, String viewer) throws JSONException {
-        if (item == null) {
-            return Reply.error(404, "Not found");
+    /** The offices or users as the viewer sees them (see view); with likedOnly, those they like. */
+    private JSONArray viewed(JSONArray all, String viewer, boolean likedOnly) throws JSONException {
+        JSONArray items = new JSONArray();
+        for (int i = 0; i < all.length(); i++) {
+            JSONObject item = view(all.getJSONObject(i), viewer);
+            if (!likedOnly || item.getBoolean("isLiked")) {
+                items.put(item);
+            }
         }
+        return items;
+    }
+
+    private Reply found(JSONObject item, String viewer) throws JSONException {
+        return item == null ? Reply.error(404, "Not found") : Reply.json(view(item, viewer));
+    }
+
+    /** An office or user as the viewer sees it: liked by them or not, passwords left out. */
+    private JSONObject view(JSONObject item, String viewer) throws JSONException {
         JSONObject copy = new JSONObject(item.toString());
         copy.remove("password");
         JSONArray likedBy = item.optJSONArray("likedBy");
@@ -358,7 +375,7 @@ public final class StubServer {
         }
         copy.remove("likedBy");
         copy.put("isLiked", liked);
-        return Reply.json(copy);
+        return copy;
     }
 
     private static final class Reply {

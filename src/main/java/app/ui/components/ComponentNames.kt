@@ -41,3 +41,9 @@ fun topAppBarAndStatusBar(
         modifier, (title as Any) as Function2<*, *, *>, (navigationIcon as Any) as Function2<*, *, *>,
         null, containerColor.value.toLong(), 0L, currentComposer, 0, 8 or 32 or (if (containerColor == Color.Unspecified) 16 else 0)
     )
+
+@Composable
+fun SearchBar(placeholder: String, onTextChanged: (String) -> Unit) =
+    SearchBarKt.SearchBar(Q.ModifierAdapter.of(Modifier), placeholder, k4.l_2<Any?, Any?> { onTextChanged(it as String) },
+        F.Adapt.composer(currentComposer), 0, 1)
+

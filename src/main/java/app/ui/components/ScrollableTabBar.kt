@@ -30,7 +30,7 @@ import androidx.compose.ui.zIndex
 import app.attendees.Tab
 import app.ui.shape.tabIndicatorShape
 import app.ui.theme.Dimensions
-import app.ui.util.withDensity
+import app.compose.extensions.withDensity
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.PagerState
 import com.google.accompanist.pager.pagerTabIndicatorOffset
