@@ -89,7 +89,7 @@ extends BaseScreen {
             Intrinsics.f(user, "it");
             StackNavigator stackNavigator = MoreMenuContainer.this.getNavigator();
             if (stackNavigator != null) {
-                stackNavigator.pushScreen(new ProfileScreen(user, false, 2, null));
+                stackNavigator.pushScreen(new ProfileScreen(user, false));
             }
         }
 

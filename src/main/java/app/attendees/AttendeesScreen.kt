@@ -11,7 +11,8 @@ import app.profile.ProfileScreen
 import app.upload.AlertHandler
 import nl.selvalia.juristenwerk.ui.screens.base.BaseScreen
 import org.json.JSONObject
-import ui.office.detail.OfficeDetailScreen
+import app.R
+import ui.office.detail.OfficeScreen
 import java.net.URLEncoder
 
 class AttendeesScreen : BaseScreen() {
@@ -19,8 +20,7 @@ class AttendeesScreen : BaseScreen() {
     private val viewModel = lazy { AttendeesScreenView(requireContext(), this) }
 
 
-    override val screenView: AttendeesScreenView
-        get() = viewModel.value
+    override fun getScreenView(): AttendeesScreenView = viewModel.value
 
 
     private val tabsList: MutableList<Tab>
@@ -36,8 +36,8 @@ class AttendeesScreen : BaseScreen() {
         // absent or DONE. A call still running in either keeps the spinner, so whichever callback
         // finishes last is the one that clears it.
         if (viewModel.loadCall == null || viewModel.isLoading) {
-            if (viewModel.searchCall == null || viewModel.searchCall?.state == NetworkCall.CallState.DONE) {
-                if (viewModel.refreshCall != null && viewModel.refreshCall?.state != NetworkCall.CallState.DONE) {
+            if (viewModel.searchCall == null || viewModel.searchCall?.getState() == NetworkCall.CallState.DONE) {
+                if (viewModel.refreshCall != null && viewModel.refreshCall?.getState() != NetworkCall.CallState.DONE) {
                     return
                 }
                 viewModel.isLoading = false
@@ -68,8 +68,8 @@ class AttendeesScreen : BaseScreen() {
             onFailure = {
                 hideLoadingIfIdle()
                 val alertHandler = AlertHandler().apply {
-                    setTitle(requireContext().getString(R.string.loading_title))
-                    setMessage(requireContext().getString(R.string.loading_message))
+                    title = requireContext().getString(R.string.loading_title)
+                    message = requireContext().getString(R.string.loading_message)
                     setNegativeButton(requireContext().getString(R.string.retry)) { fetchMembers(viewModel) }
                     setPositiveButton(requireContext().getString(R.string.ok))
                 }
@@ -97,8 +97,8 @@ class AttendeesScreen : BaseScreen() {
             onFailure = {
                 hideLoadingIfIdle()
                 val alertHandler = AlertHandler().apply {
-                    setTitle(requireContext().getString(R.string.loading_title))
-                    setMessage(requireContext().getString(R.string.loading_message))
+                    title = requireContext().getString(R.string.loading_title)
+                    message = requireContext().getString(R.string.loading_message)
                     setNegativeButton(requireContext().getString(R.string.retry)) { searchMembers(viewModel) }
                     setPositiveButton(requireContext().getString(R.string.ok))
                 }
@@ -169,8 +169,8 @@ class AttendeesScreen : BaseScreen() {
             onFailure = {
                 hideLoadingIfIdle()
                 val alertHandler = AlertHandler().apply {
-                    setTitle(requireContext().getString(R.string.loading_title))
-                    setMessage(requireContext().getString(R.string.loading_message))
+                    title = requireContext().getString(R.string.loading_title)
+                    message = requireContext().getString(R.string.loading_message)
                     setNegativeButton(requireContext().getString(R.string.retry)) { fetchOffices(viewModel) }
                     setPositiveButton(requireContext().getString(R.string.ok))
                 }
@@ -199,8 +199,8 @@ class AttendeesScreen : BaseScreen() {
             onFailure = {
                 hideLoadingIfIdle()
                 val alertHandler = AlertHandler().apply {
-                    setTitle(requireContext().getString(R.string.loading_title))
-                    setMessage(requireContext().getString(R.string.loading_message))
+                    title = requireContext().getString(R.string.loading_title)
+                    message = requireContext().getString(R.string.loading_message)
                     setNegativeButton(requireContext().getString(R.string.retry)) { searchOffices(viewModel) }
                     setPositiveButton(requireContext().getString(R.string.ok))
                 }
@@ -224,8 +224,8 @@ class AttendeesScreen : BaseScreen() {
             val attendeesVM = attendeesTab?.viewModel as? AttendeesUserViewModel
             val existing = attendeesVM?.users?.find { it.id == fav.id }
             when {
-                existing == null && fav.isLiked -> attendeesVM?.users?.add(fav)
-                existing != null && !fav.isLiked -> attendeesVM?.users?.remove(existing)
+                existing == null && fav.liked -> attendeesVM?.users?.add(fav)
+                existing != null && !fav.liked -> attendeesVM?.users?.remove(existing)
             }
         }
     }
@@ -236,8 +236,8 @@ class AttendeesScreen : BaseScreen() {
             val officeVM = offficeTab?.viewModel as? AttendeesOfficeViewModel
             val existing = officeVM?.groups?.find { it.id == fav.id }
             when {
-                existing == null && fav.isLiked -> officeVM?.groups?.add(fav)
-                existing != null && !fav.isLiked -> officeVM?.groups?.remove(existing)
+                existing == null && fav.liked -> officeVM?.groups?.add(fav)
+                existing != null && !fav.liked -> officeVM?.groups?.remove(existing)
             }
         }
     }
@@ -246,7 +246,7 @@ class AttendeesScreen : BaseScreen() {
         // Tabs are rebuilt on every onStart, so the list is cleared first to avoid duplicate tabs.
         tabsList.clear()
         with(tabsList) {
-            add(Tab(requireContext().getString(R.string.attendees), AttendeesUserViewModel(lifecycleOwner.lifecycleScope).apply {
+            add(Tab(requireContext().getString(R.string.attendees), AttendeesUserViewModel(lifecycleScope).apply {
                 setOnLoadTab {
                     loadAttendees(this,  false)
                     fetchMembers(this)
@@ -255,13 +255,13 @@ class AttendeesScreen : BaseScreen() {
                 setOnUserSelected { item -> navigator?.pushScreen(ProfileScreen(item)) }
                 setOnSearchClick { searchMembers(this) }
             }, TabType.ATTENDEES))
-            add(Tab(requireContext().getString(R.string.offices), AttendeesOfficeViewModel(lifecycleOwner.lifecycleScope).apply {
+            add(Tab(requireContext().getString(R.string.offices), AttendeesOfficeViewModel(lifecycleScope).apply {
                 setOnLoadTab {
                     loadOffices(this, false)
                     fetchOffices(this)
                 }
                 setOnOpen { openItem(this)  }
-                setOnOfficeSelected { item -> navigator?.pushScreen(OfficeDetailScreen(item.id)) }
+                setOnOfficeSelected { item -> navigator?.pushScreen(OfficeScreen(item.id)) }
                 setOnSearchClick { searchOffices(this) }
             }, TabType.OFFICES))
         }
@@ -271,7 +271,7 @@ class AttendeesScreen : BaseScreen() {
         when {
             // A tap while the list is still loading is ignored, so a second request is not stacked
             // on the first.
-            viewModel.loadCall?.state == NetworkCall.CallState.ONGOING -> {
+            viewModel.loadCall?.getState() == NetworkCall.CallState.ONGOING -> {
                 //DO NOTHING
             }
             viewModel.isReady -> {

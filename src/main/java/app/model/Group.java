@@ -19,6 +19,10 @@ import org.json.JSONObject;
 public final class Group {
     public static final GroupCompanion Companion = new GroupCompanion(null);
     public static final int $stable = 8;
+
+    public static Group fromJson(JSONObject jsonObject) {
+        return Companion.fromJson(jsonObject);
+    }
     private final String id;
     private final String title;
     private final String imageUrl;

@@ -15,6 +15,10 @@ import org.json.JSONObject;
 public class User {
     public static final UserCompanion INSTANCE = new UserCompanion(null);
     public static final UserCompanion Companion = INSTANCE;
+
+    public static User fromJson(JSONObject jsonObject) {
+        return INSTANCE.fromJson(jsonObject);
+    }
     private final String firstName;
     private final String id;
     private final String imageUrl;

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import Y3.CollectionsKt;
 
 import app.imagezoom.ImageZoomScreen;
-import app.main.NavigationHost;
 import app.navigation.StackNavigator;
 import app.network.NetworkCall;
 import app.upload.AlertHandler;
@@ -104,7 +103,7 @@ public final class PhotoAlbumFragment extends PaginatedListScreen {
             // More pages are requested only when no load is ongoing, more items remain and no
             // alert is on screen, which avoids duplicate page requests.
             if ((loader != null ? loader.getState() : null) != NetworkCall.CallState.ONGOING) {
-                if (hasMoreItems()) {
+                if (isMoreAvailable()) {
                     AlertHandler alertHandler = getListView().getAlertHandler();
                     if (alertHandler != null && alertHandler.isVisible()) {
                         return Unit.INSTANCE;
@@ -116,7 +115,7 @@ public final class PhotoAlbumFragment extends PaginatedListScreen {
         });
         ((PhotoAlbumDetailScreenView) getListView()).setOnHeaderImageClicked(() -> {
             String image;
-            NavigationHost navigator;
+            StackNavigator navigator;
             StackNavigator stackNavigator;
             PhotoAlbum currentAlbum = this.album;
                 // Zoom opens only when the album, its image and a stack navigator all exist;

@@ -82,10 +82,11 @@ class ProfileScreen(
         // same id, with myProfile choosing which kind of record comes back.
         userLoader = UserOrAttendeeRequest(userId, myProfile, {
             profileView.isRefreshing = false
-            user = it
-            userSummary = it
-            profileView.user = it
-            profileView.userSummary = it
+            val loaded = it as UserDetails
+            user = loaded
+            userSummary = loaded
+            profileView.user = loaded
+            profileView.userSummary = loaded
         }, {
             profileView.isRefreshing = false
             profileView.alertHandler = AlertHandler().apply {
@@ -142,8 +143,8 @@ class ProfileScreen(
                 LikeStatus.PENDING -> false
             }
             profileView.likeRequestPending = false
-            user?.isLiked = isLiked
-            profileView.user?.isLiked = isLiked
+            user?.liked = isLiked
+            profileView.user?.liked = isLiked
             // Listeners get the updated user only when the view holds one; with a null user the
             // list is empty.
             ObserverRegistry.notify(listOfNotNull(profileView.user))
@@ -281,7 +282,7 @@ class ProfileScreen(
         super.onStart()
         profileView.isMyProfile = myProfile
 
-        profileView.onBackButtonClicked = {
+        profileView.onBackButtonClicked = k4.a_2 {
             if(myProfile) {
                 navigator?.parentNavigator?.popScreen()
             } else {
@@ -289,11 +290,11 @@ class ProfileScreen(
             }
         }
 
-        profileView.onFileClicked = { fileUrl: String ->
+        profileView.onFileClicked = k4.l_2<String, Unit> { fileUrl: String ->
             navigator?.pushScreen(PdfScreen("", fileUrl, false))
         }
 
-        profileView.onRemoveAccountClicked = {
+        profileView.onRemoveAccountClicked = k4.a_2 {
             profileView.alertHandler = AlertHandler().apply {
                 title = ResourceUtil.getString(requireContext(), R.string.DeleteAccount_Alert_Title)
                 message = ResourceUtil.getString(requireContext(), R.string.DeleteAccount_Alert_Message)
@@ -306,7 +307,7 @@ class ProfileScreen(
             }
         }
 
-        profileView.onLogoutButtonClicked = {
+        profileView.onLogoutButtonClicked = k4.a_2 {
             profileView.alertHandler = AlertHandler().apply {
                 title = ResourceUtil.getString(requireContext(), R.string.Profile_Logout_Alert_Title)
                 message = ResourceUtil.getString(requireContext(), R.string.Profile_Logout_Alert_Message)
@@ -318,7 +319,7 @@ class ProfileScreen(
             }
         }
 
-        profileView.onChangeImageButtonClicked = {
+        profileView.onChangeImageButtonClicked = k4.a_2 {
             if(imagePicker.hasStoragePermission(requireActivity())) {
                 profileView.isShowingImagePickerBottomSheet = true
             } else {
@@ -326,15 +327,15 @@ class ProfileScreen(
             }
         }
 
-        profileView.onUserImageClicked = {
+        profileView.onUserImageClicked = k4.a_2 {
             userSummary?.let {
                 navigator?.pushScreen(ImageZoomScreen(it.imageUrl))
             }
         }
 
-        profileView.onFavoriteButtonClick = {
+        profileView.onFavoriteButtonClick = k4.a_2 {
             user?.let { user ->
-                if(user.isLiked) {
+                if(user.liked) {
                     requestLike(LikeStatus.LIKED, user.id)
                 } else {
                     requestLike(LikeStatus.NOT_LIKED, user.id)
@@ -342,19 +343,19 @@ class ProfileScreen(
             }
         }
 
-        profileView.onImagePickerCameraClicked = {
+        profileView.onImagePickerCameraClicked = k4.a_2 {
             startCameraCapture()
         }
 
-        profileView.onImagePickerGalleryClicked = {
+        profileView.onImagePickerGalleryClicked = k4.a_2 {
             imagePicker.openGallery(requireActivity())
         }
 
-        profileView.onRefreshPulled = {
+        profileView.onRefreshPulled = k4.a_2 {
             loadUser()
         }
 
-        profileView.onUploadFile = ::uploadFile
+        profileView.onUploadFile = k4.p_2<String, java.io.File, Unit> { token, file -> uploadFile(token, file) }
 
         // The view is filled again from cached state on each start, so returning to the screen
         // shows data without a new request.

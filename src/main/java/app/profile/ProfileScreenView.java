@@ -114,7 +114,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
      * The null checks on both arguments run before the base constructor, so a missing context or
      * lifecycle owner fails here.
      */
-    public ProfileScreenView(Context context, s_2 lifecycleOwner) {
+    public ProfileScreenView(Context context, androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super(context, lifecycleOwner);
         l4.p_2.f(context, "context");
         l4.p_2.f(lifecycleOwner, "lifecycleOwner");

@@ -1,6 +1,7 @@
 package app.profile;
 
 import app.model.User;
+import app.model.UserDetails;
 
 import app.network.BaseRequest;
 
@@ -51,6 +52,6 @@ public final class UserOrAttendeeRequest extends BaseRequest {
         if (readString == null || StringsKt.isBlank(readString)) {
             jsonObject.put("id", this.attendeeId);
         }
-        return User.Companion.fromJson(jsonObject);
+        return UserDetails.fromJson(jsonObject);
     }
 }
