@@ -53,9 +53,20 @@ class StartSteps {
 
     private var activity: Activity? = null
 
+    /** Creates the content providers the manifest declares (Firebase's start-up one), as Android does when the process starts. */
+    @Suppress("UNCHECKED_CAST")
+    private fun installProviders() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val info = context.packageManager.getPackageInfo(context.packageName, android.content.pm.PackageManager.GET_PROVIDERS)
+        info.providers?.forEach { provider ->
+            Robolectric.buildContentProvider(Class.forName(provider.name) as Class<android.content.ContentProvider>).create(provider)
+        }
+    }
+
     @Test
     fun run() {
         startServer()
+        installProviders()
         val scenario = ActivityScenario.launch<Activity>(
             Class.forName("nl.selvalia.juristenwerk.activities.MainActivity") as Class<Activity>)
         scenario.onActivity { activity = it }
