@@ -92,7 +92,7 @@ object b_2 {
             (F.Adapt.real(keyboardActions) as KeyboardActions?) ?: KeyboardActions.Default,
             singleLine, if (singleLine) 1 else maxLines, 1,
             (F.Adapt.real(visualTransformation) as VisualTransformation?) ?: VisualTransformation.None,
-            onTextLayout ?: {}, F.Adapt.real(interactionSource) as MutableInteractionSource?,
+            { layout -> onTextLayout?.let { F.Invoke.i1(it, F.Adapt.adapt(layout)) } }, F.Adapt.real(interactionSource) as MutableInteractionSource?,
             (F.Adapt.real(cursorBrush) as Brush?) ?: SolidColor(Color.Black),
             if (decorationBox == null) { inner -> inner() } else { inner ->
                 F.Invoke.i3(decorationBox, inner, F.Adapt.composer(androidx.compose.runtime.currentComposer), 0)

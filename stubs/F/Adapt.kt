@@ -20,6 +20,7 @@ object Adapt {
     fun adapt(value: Any?): Any? = when (value) {
         is Bridged, is j_2 -> value
         is Composer -> composer(value)
+        is androidx.compose.runtime.internal.ComposableLambda -> M.c_2.c(0, true, value)
         is Density -> E0.DensityAdapter(value)
         is LayoutDirection -> E0.q_2.of(value)
         is Dp -> E0.g_2.c(value.value)

@@ -24,7 +24,7 @@ import app.ui.components.ClearFocusKt;
 import app.ui.components.ZMAlertKt;
 import app.upload.AlertHandler;
 
-import androidx.compose.ui.layout.LayoutKt;
+import j0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;

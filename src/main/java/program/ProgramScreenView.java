@@ -224,7 +224,7 @@ public final class ProgramScreenView extends ComposeHostScreen {
     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
     TopAppBarKt.topAppBarAndStatusBar(null, ProgramScreenSingletons.INSTANCE.getLambda1$app_release(), null,
         (Function3) ComposableLambdaKt.composableLambda(composer, 839422065, true,
-            (Function3<RowScope, Composer, Integer, Unit>) (rowScope, actionsComposer, actionsChanged) -> {
+            (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (rowScope, actionsComposer, actionsChanged) -> {
               topBarActions(rowScope, actionsComposer, actionsChanged);
               return Unit.INSTANCE;
             }), 0L, 0L, composer, 3120, 53);
@@ -386,7 +386,7 @@ public final class ProgramScreenView extends ComposeHostScreen {
     }
   }
 
-  private void topBarActions(RowScope rowScope, Composer composer, int changed) {
+  private void topBarActions(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int changed) {
     // Mask 0x51 covers the row scope bit and the composer's own bit; 16 means nothing changed.
     if ((changed & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();

@@ -35,7 +35,7 @@ import r0.TextStyle;
 import C0.TextAlign;
 import androidx.compose.ui.unit.Density;
 import E0.Dp;
-import androidx.compose.ui.unit.LayoutDirection;
+import E0.LayoutDirection;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;

@@ -237,7 +237,7 @@ public abstract class ProgramListItem {
                     MeasurePolicy measurePolicy = RowKt.a(spacing, verticalAlignment, innerComposer, 54);
                     innerComposer.e(-1323940314);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.r(S_2.g());
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.r(S_2.l());
+                    E0.LayoutDirection layoutDirection = (E0.LayoutDirection) innerComposer.r(S_2.l());
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.r(S_2.q());
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.q;
                     Function0 nodeConstructor = nodeFactory.a();

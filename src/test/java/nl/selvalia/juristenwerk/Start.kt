@@ -45,8 +45,10 @@ class Start {
     }
 }
 
+/** On a phone-sized screen (Robolectric's default is a small one). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 class StartSteps {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -67,6 +69,9 @@ class StartSteps {
     fun run() {
         startServer()
         installProviders()
+        // The user allows what the app asks for (notifications, the camera).
+        shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>())
+            .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS, android.Manifest.permission.CAMERA)
         val scenario = ActivityScenario.launch<Activity>(
             Class.forName("nl.selvalia.juristenwerk.activities.MainActivity") as Class<Activity>)
         scenario.onActivity { activity = it }
@@ -83,8 +88,16 @@ class StartSteps {
                 "tap" -> compose.onAllNodesWithText(arg, useUnmergedTree = true).onFirst().performClick()
                 "type" -> {
                     val label = arg.substringBefore('=').trim()
-                    compose.onNode(hasSetTextAction() and (hasText(label, substring = true) or hasContentDescription(label)))
-                        .performTextReplacement(arg.substringAfter('=').trim())
+                    val own = compose.onAllNodes(hasSetTextAction() and (hasText(label, substring = true) or hasContentDescription(label)))
+                    // A field labelled by a text above it: the first field below that text.
+                    val field = if (own.fetchSemanticsNodes().isNotEmpty()) own.onFirst() else {
+                        val top = compose.onAllNodesWithText(label, substring = true, useUnmergedTree = true).onFirst()
+                            .fetchSemanticsNode().boundsInRoot.bottom
+                        val fields = compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes()
+                        val index = fields.indexOfFirst { it.boundsInRoot.top >= top - 1 }
+                        compose.onAllNodes(hasSetTextAction())[index]
+                    }
+                    field.performTextReplacement(arg.substringAfter('=').trim())
                 }
                 "scroll" -> compose.onAllNodes(hasScrollAction()).onFirst()
                     .performTouchInput { if (arg == "up") swipeDown() else swipeUp() }
@@ -101,9 +114,10 @@ class StartSteps {
     }
 
     /** Lets the main looper, network callbacks and composition come to rest. */
+    /** Lets the app run for a second: its messages, its animations (the main looper's clock moves on) and the server's answers. */
     private fun settle() {
         repeat(10) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             compose.waitForIdle()
             Thread.sleep(100)
         }
