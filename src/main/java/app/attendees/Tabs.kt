@@ -120,56 +120,47 @@ abstract class TabViewModel(val scope: CoroutineScope) {
     protected abstract fun append(items: List<Any?>)
 }
 
-class AttendeesUserViewModel(scope: CoroutineScope) : TabViewModel(scope) {
+/** A tab's list and search results of one kind of item. */
+abstract class ListTabViewModel<T>(scope: CoroutineScope) : TabViewModel(scope) {
+    val list = mutableStateListOf<T>()
+    val searchResults = mutableStateListOf<T>()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun replace(items: List<Any?>) {
+        list.clear()
+        list.addAll(items as List<T>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun append(items: List<Any?>) {
+        list.addAll(items as List<T>)
+    }
+}
+
+class AttendeesUserViewModel(scope: CoroutineScope) : ListTabViewModel<User>(scope) {
     override val listRoute = "attendees"
     override val favoritesRoute = "favorites/attendees"
 
     /** The favourites. */
     val users = mutableStateListOf<User>()
-    val list = mutableStateListOf<User>()
-    val searchResults = mutableStateListOf<User>()
     var onUserSelected: (User) -> Unit = {}
         private set
 
     fun setOnUserSelected(selected: (User) -> Unit) {
         onUserSelected = selected
     }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun replace(items: List<Any?>) {
-        list.clear()
-        list.addAll(items as List<User>)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun append(items: List<Any?>) {
-        list.addAll(items as List<User>)
-    }
 }
 
-class AttendeesOfficeViewModel(scope: CoroutineScope) : TabViewModel(scope) {
+class AttendeesOfficeViewModel(scope: CoroutineScope) : ListTabViewModel<Group>(scope) {
     override val listRoute = "offices"
     override val favoritesRoute = "favorites/offices"
 
     /** The favourites. */
     val groups = mutableStateListOf<Group>()
-    val list = mutableStateListOf<Group>()
-    val searchResults = mutableStateListOf<Group>()
     var onOfficeSelected: (Group) -> Unit = {}
         private set
 
     fun setOnOfficeSelected(selected: (Group) -> Unit) {
         onOfficeSelected = selected
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun replace(items: List<Any?>) {
-        list.clear()
-        list.addAll(items as List<Group>)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun append(items: List<Any?>) {
-        list.addAll(items as List<Group>)
     }
 }
