@@ -99,7 +99,8 @@ public final class StubServer {
             case "login":
                 return login(call);
             case "enrollment-closed":
-                return Reply.json(new JSONObject().put("enrollmentClosed", data.optBoolean("enrollmentClosed")));
+                return Reply.json(new JSONObject().put("enrollmentClosed",
+                        data.optBoolean("enrollmentClosed") || Boolean.getBoolean("juristenwerk.enrollmentClosed")));
             case "conditions":
                 return Reply.json(new JSONObject().put("terms-and-conditions", url("files/terms.pdf")).put("avg", url("files/gdpr.pdf")));
             case "enrollment-options":

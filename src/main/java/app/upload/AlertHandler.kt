@@ -118,9 +118,9 @@ class AlertHandler {
         fun setAcknowledgeButton(handler: AlertHandler, label: String, action: (() -> Any?)?, mask: Int, marker: Any?) =
             handler.setNegativeButton(label, if (mask and 2 != 0 || action == null) ({}) else action)
 
-        /** A close button as Java calls it with the action left out (bit 2 of mask): it only closes. */
+        /** An alert's one button, a close button, as Java calls it with the action left out (bit 2 of mask): it only closes. */
         @JvmStatic
         fun setCloseButton(handler: AlertHandler, label: String, action: (() -> Any?)?, mask: Int, marker: Any?) =
-            handler.setNegativeButton(label, if (mask and 2 != 0 || action == null) ({}) else action)
+            handler.setPositiveButton(label, if (mask and 2 != 0 || action == null) ({}) else action)
     }
 }

@@ -1,6 +1,8 @@
 package app.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import android.content.SharedPreferences;
@@ -10,13 +12,16 @@ import androidx.test.core.app.ApplicationProvider;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.compose.extensions.PreferencesKt;
+import app.navigation.StackNavigator;
+import nl.selvalia.juristenwerk.activities.MainActivity;
 import server.Outcome;
 import server.StubServer;
 
-/** Logging in as LoginFragment does, against the server stand-in. */
+/** The login form's rule, and logging in as LoginFragment does, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginRequestTest {
     private final SharedPreferences prefs = PreferencesKt.createSecurePrefs(ApplicationProvider.getApplicationContext());
@@ -42,5 +47,28 @@ public class LoginRequestTest {
     public void aWrongPasswordFailsAndStoresNothing() throws Exception {
         assertEquals("failure", login("student@juristenwerk.test", "wrong"));
         assertNull(PreferencesKt.getAccessToken(prefs));
+    }
+
+    @Test
+    public void theFormIsValidWithAWellFormedEmailAndAPassword() throws Exception {
+        com.google.firebase.FirebaseApp.initializeApp(ApplicationProvider.getApplicationContext());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        java.lang.reflect.Field field = MainActivity.class.getDeclaredField("navigation");
+        field.setAccessible(true);
+        LoginFragment login = new LoginFragment();
+        ((StackNavigator) field.get(activity)).pushScreen(login);
+        LoginScreenView view = LoginFragment.loginViewOf(login);
+        String[][] forms = {{"", "welkom01"}, {"student@", "welkom01"}, {"student@juristenwerk.test", ""},
+                {"student@juristenwerk.test", "welkom01"}};
+        boolean[] valid = new boolean[forms.length];
+        for (int i = 0; i < forms.length; i++) {
+            view.getUsernameTextValue().setValue(new x0.C_2(forms[i][0], 0L, null, 6, null));
+            view.getPasswordTextValue().setValue(new x0.C_2(forms[i][1], 0L, null, 6, null));
+            valid[i] = new FormValidityChecker(login).B();
+        }
+        assertFalse(valid[0]);
+        assertFalse(valid[1]);
+        assertFalse(valid[2]);
+        assertTrue(valid[3]);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the PDF viewer library's view, which no registry serves: a plain View with the
 // members that the PDF screen calls. fromFile(..) starts a request; b() opens the file with
-// android.graphics.pdf.PdfRenderer, renders its pages and reports the page count, or the error.
+// PDFBox (android.graphics.pdf.PdfRenderer does not run under Robolectric), renders its pages and
+// reports the page count, or the error.
 // a(..) and f(..) are display switches that the stand-in keeps and does not use; e(..) is the
 // space between pages.
 package com.github.barteksc.pdfviewer;
@@ -9,14 +10,16 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
 import android.view.View;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
 
 public class PDFView extends View {
     public interface PageCountListener {
@@ -100,18 +103,18 @@ public class PDFView extends View {
             S();
             spacing = Math.round(spacingDp * getResources().getDisplayMetrics().density);
             int pageCount;
-            try (ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-                 PdfRenderer renderer = new PdfRenderer(descriptor)) {
-                pageCount = renderer.getPageCount();
+            try (PDDocument document = Loader.loadPDF(file)) {
+                pageCount = document.getNumberOfPages();
+                PDFRenderer renderer = new PDFRenderer(document);
                 for (int index = 0; index < pageCount; index++) {
-                    try (PdfRenderer.Page page = renderer.openPage(index)) {
-                        int width = getWidth() > 0 ? getWidth() : page.getWidth();
-                        int height = Math.max(1, page.getHeight() * width / Math.max(1, page.getWidth()));
-                        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                        bitmap.eraseColor(Color.WHITE);
-                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                        pages.add(bitmap);
-                    }
+                    float pageWidth = document.getPage(index).getMediaBox().getWidth();
+                    float scale = getWidth() > 0 ? getWidth() / pageWidth : 1f;
+                    java.awt.image.BufferedImage image = renderer.renderImage(index, scale);
+                    int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+                    Bitmap bitmap = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+                    bitmap.eraseColor(Color.WHITE);
+                    bitmap.setPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+                    pages.add(bitmap);
                 }
             } catch (Exception | LinkageError error) {
                 S();

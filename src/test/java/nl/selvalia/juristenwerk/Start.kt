@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.*
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
@@ -72,9 +73,7 @@ class StartSteps {
         // The user allows what the app asks for (notifications, the camera).
         shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>())
             .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS, android.Manifest.permission.CAMERA)
-        val scenario = ActivityScenario.launch<Activity>(
-            Class.forName("nl.selvalia.juristenwerk.activities.MainActivity") as Class<Activity>)
-        scenario.onActivity { activity = it }
+        var scenario = launch()
         settle()
         printScreen("start")
         val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
@@ -85,23 +84,23 @@ class StartSteps {
             val word = line.substringBefore(' ')
             val arg = line.substringAfter(' ', "").trim()
             when (word) {
-                "tap" -> compose.onAllNodesWithText(arg, useUnmergedTree = true).onFirst().performClick()
-                "type" -> {
-                    val label = arg.substringBefore('=').trim()
-                    val own = compose.onAllNodes(hasSetTextAction() and (hasText(label, substring = true) or hasContentDescription(label)))
-                    // A field labelled by a text above it: the first field below that text.
-                    val field = if (own.fetchSemanticsNodes().isNotEmpty()) own.onFirst() else {
-                        val top = compose.onAllNodesWithText(label, substring = true, useUnmergedTree = true).onFirst()
-                            .fetchSemanticsNode().boundsInRoot.bottom
-                        val fields = compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes()
-                        val index = fields.indexOfFirst { it.boundsInRoot.top >= top - 1 }
-                        compose.onAllNodes(hasSetTextAction())[index]
-                    }
-                    field.performTextReplacement(arg.substringAfter('=').trim())
+                // "tap Yes #2": the second "Yes" on screen.
+                "tap" -> compose.onAllNodesWithText(arg.substringBeforeLast(" #"), useUnmergedTree = true)[(arg.substringAfterLast(" #", "1").toIntOrNull() ?: 1) - 1]
+                    .also { node -> runCatching { node.performScrollTo() } }.performClick()
+                "type" -> below(arg.substringBefore('=').trim(), hasSetTextAction()).performTextReplacement(arg.substringAfter('=').trim())
+                "date" -> {
+                    below(arg.substringBefore('=').trim(), hasClickAction()).also { node -> runCatching { node.performScrollTo() } }.performClick()
+                    settle()
+                    val (year, month, day) = arg.substringAfter('=').trim().split('-').map { it.toInt() }
+                    windowViews().firstNotNullOf { find(it, android.widget.DatePicker::class.java) }.updateDate(year, month - 1, day)
                 }
+                // A check box: a tap on its box, at the left of the row, not on its text (which may hold links).
+                "check" -> compose.onAllNodes(isSelectable() and hasText(arg, substring = true)).onFirst()
+                    .also { node -> runCatching { node.performScrollTo() } }.performTouchInput { click(centerLeft + Offset(20f, 0f)) }
                 "scroll" -> compose.onAllNodes(hasScrollAction()).onFirst()
                     .performTouchInput { if (arg == "up") swipeDown() else swipeUp() }
                 "back" -> activity!!.onBackPressed()
+                "restart" -> { scenario.close(); scenario = launch() }
                 "wait" -> Thread.sleep(arg.ifEmpty { "500" }.toLong())
                 "push" -> push(arg)
                 "screenshot" -> screenshot(arg.ifEmpty { "target/screenshots/screen.png" })
@@ -112,6 +111,33 @@ class StartSteps {
         }
         scenario.close()
     }
+
+    /** The node that matches, labelled LABEL: its own text or description, else the first one after that text on screen. */
+    private fun below(label: String, matcher: SemanticsMatcher): SemanticsNodeInteraction {
+        val own = compose.onAllNodes(matcher and (hasText(label, substring = true) or hasContentDescription(label)))
+        if (own.fetchSemanticsNodes().isNotEmpty()) return own.onFirst()
+        val order = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) { order += node; node.children.forEach(::walk) }
+        compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
+        val at = order.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { label in it.text } }
+        val id = order.drop(at + 1).first { matcher.matches(it) }.id
+        return compose.onNode(SemanticsMatcher("node $id") { it.id == id }, useUnmergedTree = true)
+    }
+
+    /** The root views of every window the app shows (the activity's, dialogs'). */
+    private fun windowViews(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { global ->
+        @Suppress("UNCHECKED_CAST")
+        global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
+    }
+
+    private fun <T : View> find(view: View, type: Class<T>): T? = when {
+        type.isInstance(view) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
+        else -> null
+    }
+
+    private fun launch() = ActivityScenario.launch<Activity>(
+        Class.forName("nl.selvalia.juristenwerk.activities.MainActivity") as Class<Activity>).also { it.onActivity { a -> activity = a } }
 
     /** Lets the main looper, network callbacks and composition come to rest. */
     /** Lets the app run for a second: its messages, its animations (the main looper's clock moves on) and the server's answers. */
@@ -159,6 +185,7 @@ class StartSteps {
     private fun collect(node: SemanticsNode, out: MutableList<String>) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
         node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += "[${it.text}]" }
+        if (node.config.contains(SemanticsProperties.Disabled)) out += "(disabled)"
         node.children.forEach { collect(it, out) }
     }
 
