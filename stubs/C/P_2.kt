@@ -33,7 +33,7 @@ open class P_2 protected constructor() {
         @JvmName("i") fun i(): Color = colors.primary
         @JvmName("j") fun j(): Color = colors.primary
         @JvmName("l") fun l(): Color = colors.primary
-        @JvmName("n") fun n(): Color = colors.secondary
+        @JvmName("n") fun n(): Color = colors.surface
     }
 
     class ThemeShapes(private val shapes: Shapes) {

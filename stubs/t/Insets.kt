@@ -1,5 +1,5 @@
 // Library bridge: the window insets of androidx.compose.foundation.layout under their obfuscated
-// names: f0_2.a WindowInsets.Companion, l0_2.b statusBars (d: consumeWindowInsets of a view), k0_2.a windowInsetsPadding,
+// names: f0_2.a WindowInsets.Companion, l0_2.b statusBars (d: consumeWindowInsets of a view), k0_2.a windowInsetsTopHeight,
 // j0_2.a statusBarsPadding and j0_2.b navigationBarsPadding; WindowInsets_androidKt.b is l0_2.b.
 package t
 
@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.layout.windowInsetsTopHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Modifier
@@ -34,7 +34,7 @@ object l0_2 {
 
 object k0_2 {
     @JvmStatic
-    fun a(modifier: Modifier, insets: WindowInsets): Q.Modifier = Q.ModifierAdapter.of(mod(modifier).windowInsetsPadding(insets))
+    fun a(modifier: Modifier, insets: WindowInsets): Q.Modifier = Q.ModifierAdapter.of(mod(modifier).windowInsetsTopHeight(insets))
 }
 
 object j0_2 {

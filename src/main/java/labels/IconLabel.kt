@@ -30,8 +30,8 @@ fun IconLabel(
     text: String,
     modifier: Modifier = Modifier,
     icon: Int? = null,
-    color: Color = Color.Unspecified,
     backgroundColor: Color = Color.Transparent,
+    color: Color = Color.Unspecified,
     borderColor: Color = Color.Transparent,
 ) {
     val shape = RoundedCornerShape(4.dp)

@@ -44,7 +44,7 @@ public abstract class StatusBarKt {
             if (F.l_2.M()) {
                 F.l_2.X(82126898, dirty, -1, "nl.selvalia.juristenwerk.ui.components.ZMStatusBar (ZMStatusBar.kt:11)");
             }
-            // A very large corner radius clips to a pill-shaped background. The height equals the
+            // A z index of 9999 draws the bar above its siblings. The height equals the
             // status-bar inset and the width is full.
             t.h_2.a(k0_2.a(X_2.n(q.e_2.d(Q.n_2.a(Q.g_2.b_4, 9999.0f), color, null, 2, null), 0.0f, 1, null), l0_2.b(f0_2.a, restartComposer, 8)), restartComposer, 0);
             if (F.l_2.M()) {
