@@ -27,6 +27,7 @@ object Adapt {
         is androidx.compose.ui.unit.IntSize -> E0.o_2.b(value)
         is androidx.compose.ui.text.TextLayoutResult -> r0.A_2(value)
         is androidx.compose.foundation.ScrollState -> q.T_2(value)
+        is androidx.compose.foundation.lazy.LazyListState -> u.E_2(value)
         is ViewConfiguration -> ViewConfigurationAdapter(value)
         is FocusManager -> T.FocusManagerAdapter(value)
         is Modifier -> Q.ModifierAdapter.of(value)

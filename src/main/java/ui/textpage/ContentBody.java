@@ -18,7 +18,6 @@ import Q.Alignment;
 import androidx.compose.ui.Modifier;
 import j0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import l0.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -119,7 +118,7 @@ final class ContentBody extends Lambda implements Function2 {
             $composer.endReplaceableGroup();
             // Measuring the header feeds the bar fade; its height is the header's full height,
             // including the extra 20dp.
-            Modifier headerModifier = OnRemeasuredModifierKt.onSizeChanged(modifierCompanion, onHeaderSizeChanged);
+            Modifier headerModifier = j0.Q_2.a(modifierCompanion, onHeaderSizeChanged);
             $composer.startReplaceableGroup(507608927);
             boolean offsetChanged = $composer.changed(offsetState);
             Object offsetProvider = $composer.rememberedValue();

@@ -31,7 +31,6 @@ import androidx.compose.ui.Modifier;
 import V.Color;
 import j0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import l0.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -321,7 +320,7 @@ public class TextPageScreenView extends ComposeHostScreen {
       composer.endReplaceableGroup();
       // Reports the bar's own size into offsetState, which both the fade and the image header
       // height depend on.
-      Modifier barModifier = OnRemeasuredModifierKt.onSizeChanged(modifierCompanion, onBarSizeChanged);
+      Modifier barModifier = j0.Q_2.a(modifierCompanion, onBarSizeChanged);
       // The theme colour is copied with alpha set to the collapse fraction, the other channels
       // kept.
       long barColor = Color.k(MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).j(), collapseFraction, 0.0F, 0.0F, 0.0F, 14, null);

@@ -69,11 +69,13 @@ class StartSteps {
     @Test
     fun run() {
         startServer()
+        // The device's clock shows the time of day (Robolectric's starts at a fixed date), as the program's "now" needs.
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         installProviders()
         // The user allows what the app asks for (notifications, the camera).
         shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>())
             .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS, android.Manifest.permission.CAMERA)
-        var scenario = launch()
+        scenario = launch()
         settle()
         printScreen("start")
         val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
@@ -85,7 +87,7 @@ class StartSteps {
             val arg = line.substringAfter(' ', "").trim()
             when (word) {
                 // "tap Yes #2": the second "Yes" on screen.
-                "tap" -> compose.onAllNodesWithText(arg.substringBeforeLast(" #"), useUnmergedTree = true)[(arg.substringAfterLast(" #", "1").toIntOrNull() ?: 1) - 1]
+                "tap" -> arg.substringBeforeLast(" #").let { compose.onAllNodes(hasText(it) or hasContentDescription(it), useUnmergedTree = true) }[(arg.substringAfterLast(" #", "1").toIntOrNull() ?: 1) - 1]
                     .also { node -> runCatching { node.performScrollTo() } }.performClick()
                 "type" -> below(arg.substringBefore('=').trim(), hasSetTextAction()).performTextReplacement(arg.substringAfter('=').trim())
                 "date" -> {
@@ -103,6 +105,7 @@ class StartSteps {
                 "restart" -> { scenario.close(); scenario = launch() }
                 "wait" -> Thread.sleep(arg.ifEmpty { "500" }.toLong())
                 "push" -> push(arg)
+                "notification" -> openNotification()
                 "screenshot" -> screenshot(arg.ifEmpty { "target/screenshots/screen.png" })
                 else -> println("START: unknown step word '$word'")
             }
@@ -136,6 +139,8 @@ class StartSteps {
         else -> null
     }
 
+    private lateinit var scenario: ActivityScenario<Activity>
+
     private fun launch() = ActivityScenario.launch<Activity>(
         Class.forName("nl.selvalia.juristenwerk.activities.MainActivity") as Class<Activity>).also { it.onActivity { a -> activity = a } }
 
@@ -163,6 +168,18 @@ class StartSteps {
         val serviceClass = Class.forName("nl.selvalia.juristenwerk.notifications.ZMFirebaseMessagingService")
         val service = Robolectric.buildService(serviceClass as Class<android.app.Service>).create().get()
         serviceClass.getMethod("onMessageReceived", RemoteMessage::class.java).invoke(service, RemoteMessage(bundle))
+    }
+
+    /** Prints the latest notification the app posted and opens it, as a tap on it does; the activity it starts replaces the running one. */
+    private fun openNotification() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        val manager = context.getSystemService(android.app.NotificationManager::class.java)
+        val posted = shadowOf(manager).allNotifications.lastOrNull() ?: return println("START: no notification")
+        println("NOTIFICATION: ${posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)} | ${posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)}")
+        val intent = shadowOf(posted.contentIntent).savedIntent
+        activity?.finish()
+        scenario.close()
+        scenario = ActivityScenario.launch<Activity>(intent).also { it.onActivity { a -> activity = a } }
     }
 
     private fun screenshot(path: String) {

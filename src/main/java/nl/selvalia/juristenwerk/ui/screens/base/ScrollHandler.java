@@ -26,7 +26,7 @@ final class ScrollHandler extends m_2 implements q_2 {
     public Object M(Object p1, Object p2, Object p3) {
         // The first two arguments arrive boxed and are unboxed to ints; the third must be the list
         // state.
-        handle(((Number) p1).intValue(), ((Number) p2).intValue(), (E_2) p3);
+        handle(((Number) p1).intValue(), ((Number) p2).intValue(), (E_2) F.Adapt.adapt(p3));
         return x_2.a;
     }
 }
