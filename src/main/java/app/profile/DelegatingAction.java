@@ -9,7 +9,7 @@ import l4.Lambda;
 /**
  * Adapter that forwards each call to the wrapped action.
  */
-final class DelegatingAction extends Lambda implements Function0<Unit> {
+final class DelegatingAction extends Lambda implements k4.a_2<Unit> {
     final Function0 action;
 
     DelegatingAction(Function0 action) {
@@ -18,7 +18,7 @@ final class DelegatingAction extends Lambda implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
+    public Unit B() {
         run();
         return Unit.INSTANCE;
     }

@@ -149,7 +149,7 @@ public final class OfficeScreen extends BaseScreen {
 				if (!list.isEmpty()) {
 					List groupCollections = (List) ObserverRegistry.INSTANCE.getListeners().get(F_2.b(Group.class));
 					if (groupCollections != null) {
-						for (Function1 groupCollection : (Iterable<Function1>) groupCollections) {
+						for (kotlin.jvm.functions.Function1 groupCollection : (Iterable<kotlin.jvm.functions.Function1>) groupCollections) {
 							groupCollection.invoke(list);
 						}
 					}
