@@ -75,8 +75,10 @@ public final class StubServer {
         }
         byte[] body = reply.body;
         if (reply.contentType.equals("application/json")) {
-            // Files of the stand-in are named by route in the seed; the app gets their address.
-            body = new String(body, StandardCharsets.UTF_8).replace("\"files/", "\"" + baseUrl() + "files/").getBytes(StandardCharsets.UTF_8);
+            // Files of the stand-in are named by route in the seed; the app gets their address
+            // (org.json writes a slash as "\/").
+            body = new String(body, StandardCharsets.UTF_8).replace("\"files\\/", "\"files/")
+                    .replace("\"files/", "\"" + baseUrl() + "files/").getBytes(StandardCharsets.UTF_8);
         }
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
         exchange.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);

@@ -85,7 +85,16 @@ class StartSteps {
             println("STEP: $line")
             val word = line.substringBefore(' ')
             val arg = line.substringAfter(' ', "").trim()
-            when (word) {
+            when (if (word == "tap" && Regex("""at \d+,\d+""").matches(arg)) "tap at" else word) {
+                // "tap at 100,450": the point at those screenshot pixels.
+                "tap at" -> Regex("""\d+""").findAll(arg).map { it.value.toFloat() }.toList()
+                    .let { (x, y) ->
+                        // The screen on top: the last window root that holds the point.
+                        val roots = compose.onAllNodes(isRoot()).fetchSemanticsNodes()
+                        val index = roots.indexOfLast { it.boundsInWindow.contains(Offset(x, y)) }
+                        val root = roots[index].boundsInWindow
+                        compose.onAllNodes(isRoot())[index].performTouchInput { click(Offset(x - root.left, y - root.top)) }
+                    }
                 // "tap Yes #2": the second "Yes" on screen.
                 "tap" -> arg.substringBeforeLast(" #").let { compose.onAllNodes(hasText(it) or hasContentDescription(it), useUnmergedTree = true) }[(arg.substringAfterLast(" #", "1").toIntOrNull() ?: 1) - 1]
                     .also { node -> runCatching { node.performScrollTo() } }.performClick()
@@ -197,6 +206,8 @@ class StartSteps {
         }
         activity?.window?.decorView?.let { collectViews(it, texts) }
         println("SCREEN after $after: ${texts.joinToString(" | ")}")
+        // What the app hands to the system (a web address, a call): Robolectric starts no other app.
+        generateSequence { activity?.let { shadowOf(it).nextStartedActivity } }.forEach { println("INTENT: ${it.action} ${it.data ?: ""}") }
     }
 
     private fun collect(node: SemanticsNode, out: MutableList<String>) {
