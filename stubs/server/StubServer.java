@@ -55,6 +55,12 @@ public final class StubServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
+    /** The registration the server stored last, as it received its fields. */
+    public JSONObject lastRegistration() throws JSONException {
+        JSONArray registrations = data.getJSONArray("registrations");
+        return registrations.getJSONObject(registrations.length() - 1);
+    }
+
     public void stop() {
         http.stop(0);
     }
