@@ -120,6 +120,14 @@ public final class TabBarScreen extends BaseScreen {
         ScreenLifecycle.instance.stop(this.tabs[this.selected]);
     }
 
+    /** A result the shown tab's screen asked for (a picked photo) goes to that screen. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (this.selected >= 0) {
+            this.tabs[this.selected].onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public boolean onBackPressed() {
         return this.selected >= 0 && this.tabs[this.selected].onBackPressed();

@@ -115,6 +115,11 @@ class StartSteps {
                 "wait" -> Thread.sleep(arg.ifEmpty { "500" }.toLong())
                 "push" -> push(arg)
                 "notification" -> openNotification()
+                // The file the user picks where the app asked for one (a photo, a PDF).
+                "pick" -> shadowOf(activity!!).let { shadow ->
+                    val asked = shadow.nextStartedActivityForResult ?: return@let println("START: nothing asks for a file")
+                    shadow.receiveResult(asked.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(File(arg).absoluteFile)))
+                }
                 "screenshot" -> screenshot(arg.ifEmpty { "target/screenshots/screen.png" })
                 else -> println("START: unknown step word '$word'")
             }

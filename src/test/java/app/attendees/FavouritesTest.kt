@@ -1,0 +1,57 @@
+package app.attendees
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.compose.extensions.PreferencesKt
+import app.login.LoginRequest
+import app.navigation.StackNavigator
+import app.profile.LikeStatus
+import com.google.firebase.FirebaseApp
+import nl.selvalia.juristenwerk.activities.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.Outcome
+import server.StubServer
+import tabbar.TabBarScreen
+import ui.office.detail.OfficeScreen
+
+/** Liking an office on its screen reaches the server and, through the liked-items notifier, the attendees' favourites; unliking takes it out again. */
+@RunWith(RobolectricTestRunner::class)
+class FavouritesTest {
+    private fun idle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+    @Test
+    fun likingAnOfficeAddsItToTheFavouritesAndUnlikingRemovesIt() {
+        StubServer.startForApp()
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        FirebaseApp.initializeApp(context)
+        PreferencesKt.setOnboardingShown(util.ContextUtil.getPrefs(context), true)
+        assertEquals("success", Outcome.of { ok, failed -> LoginRequest("student@juristenwerk.test", "welkom01", ok, failed) })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navigation = MainActivity::class.java.getDeclaredField("navigation").apply { isAccessible = true }.get(activity) as StackNavigator
+        idle()
+        val tabBar = navigation.topScreen as TabBarScreen
+        tabBar.select(1)
+        idle()
+        val attendeesTab = (TabBarScreen::class.java.getDeclaredField("tabs").apply { isAccessible = true }.get(tabBar) as Array<*>)[1] as StackNavigator
+        val attendees = attendeesTab.topScreen as AttendeesScreen
+        val tabs = attendees.screenView.tabs
+        val offices = tabs.first { it.viewModel is AttendeesOfficeViewModel }.viewModel as AttendeesOfficeViewModel
+        fun favourites() = offices.groups.map { it.id }.filter { it == "o2" }
+
+        val office = OfficeScreen("o2")
+        attendeesTab.pushScreen(office)
+        idle()
+        val like = OfficeScreen::class.java.getDeclaredMethod("sendLikeRequest", LikeStatus::class.java, String::class.java).apply { isAccessible = true }
+        like.invoke(office, LikeStatus.NOT_LIKED, "o2")
+        idle()
+        assertEquals(listOf("o2"), favourites())
+        like.invoke(office, LikeStatus.LIKED, "o2")
+        idle()
+        assertEquals(emptyList<String>(), favourites())
+    }
+}
