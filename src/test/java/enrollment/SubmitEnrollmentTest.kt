@@ -38,7 +38,7 @@ class SubmitEnrollmentTest {
             form.firstNameTextValue.value = TextFieldValue("Jan")
             form.lastNameTextValue.value = TextFieldValue("Jansen")
             form.setBirthdateOffsetDateTime(OffsetDateTime.parse("2001-03-09T12:00:00Z"))
-            form.emailAddressTextValue.value = TextFieldValue("jan@example.test")
+            form.emailAddressTextValue.value = TextFieldValue("jan.form@example.test")
             form.phoneNumberTextValue.value = TextFieldValue("0612345678")
             form.cityTextValue.value = TextFieldValue("Leiden")
             form.universityValue.value = option("1")
@@ -76,7 +76,7 @@ class SubmitEnrollmentTest {
         assertEquals(context.getString(R.string.error_invalid_email), submit {
             form.emailAddressTextValue.value = TextFieldValue("jan@"); form.studyPointsTextValue.value = TextFieldValue("") })
         assertNull(submit {})
-        assertEquals("jan@example.test", server.lastRegistration().getString("email"))
+        assertEquals("jan.form@example.test", server.lastRegistration().getString("email"))
         assertEquals("Ja", server.lastRegistration().getString("bus"))
     }
 }

@@ -109,7 +109,7 @@ class RequestsTest {
         fun register(email: String) = await<Any?> { ok, failed ->
             RegisterRequest(mapOf("firstName" to "Jan", "email" to email, "studyPoints" to 60, "cv" to null), { ok(null) }, { status, error -> ok("$status $error") })
         }
-        assertNull(register("jan@example.test"))
+        assertNull(register("jan.requests@example.test"))
         assertEquals("Jan", server.lastRegistration().getString("firstName"))
         assertEquals("60", server.lastRegistration().getString("studyPoints"))
         assertEquals("422 This e-mail address is already registered", register("registered@juristenwerk.test"))
