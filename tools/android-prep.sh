@@ -41,6 +41,8 @@ for scope in compile runtime test; do
       if [ -f "$j" ]; then unz "$j" "$classes"; fi
     done
     if [ -d "$d/assets" ]; then cp -r "$d/assets/." "$ASSETS/"; fi
+    # Material Components' resources hold aapt2's <macro>, which aapt v1 rejects; the app shows none of them.
+    case "$(basename "$aar")" in material-1*.aar) rm -rf "$d/res" "$d/R.txt" ;; esac
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
       lib_res+=("$d/res")
     fi
