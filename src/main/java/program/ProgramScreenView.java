@@ -381,6 +381,13 @@ public final class ProgramScreenView extends ComposeHostScreen {
     composer.endNode();
     composer.endReplaceableGroup();
     composer.endReplaceableGroup();
+    // The alert of a failed load is drawn above the screen while it is visible.
+    composer.startReplaceableGroup(-1904321751);
+    AlertHandler shownAlert = getAlertHandler();
+    if (shownAlert != null && shownAlert.isVisible()) {
+      app.ui.components.ZMAlertKt.showAlertFromHandler(shownAlert, composer, 8);
+    }
+    composer.endReplaceableGroup();
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
     }
