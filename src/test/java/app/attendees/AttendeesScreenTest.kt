@@ -19,13 +19,13 @@ import server.StubServer
 import tabbar.TabBarScreen
 import ui.office.detail.OfficeScreen
 
-/** Liking an office on its screen reaches the server and, through the liked-items notifier, the attendees' favourites; unliking takes it out again. */
+/** The attendees screen: the favourites that likes change, and when its loading ends. */
 @RunWith(RobolectricTestRunner::class)
-class FavouritesTest {
+class AttendeesScreenTest {
     private fun idle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
-    @Test
-    fun likingAnOfficeAddsItToTheFavouritesAndUnlikingRemovesIt() {
+    /** The attendees tab of the logged-in student's tab bar, and its navigator. */
+    private fun attendeesScreen(): Pair<AttendeesScreen, StackNavigator> {
         StubServer.startForApp()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         FirebaseApp.initializeApp(context)
@@ -38,7 +38,13 @@ class FavouritesTest {
         tabBar.select(1)
         idle()
         val attendeesTab = (TabBarScreen::class.java.getDeclaredField("tabs").apply { isAccessible = true }.get(tabBar) as Array<*>)[1] as StackNavigator
-        val attendees = attendeesTab.topScreen as AttendeesScreen
+        return attendeesTab.topScreen as AttendeesScreen to attendeesTab
+    }
+
+    /** Liking an office on its screen reaches the server and, through the liked-items notifier, the favourites; unliking takes it out. */
+    @Test
+    fun likingAnOfficeAddsItToTheFavouritesAndUnlikingRemovesIt() {
+        val (attendees, attendeesTab) = attendeesScreen()
         val tabs = attendees.screenView.tabs
         val offices = tabs.first { it.viewModel is AttendeesOfficeViewModel }.viewModel as AttendeesOfficeViewModel
         fun favourites() = offices.groups.map { it.id }.filter { it == "o2" }
@@ -53,5 +59,27 @@ class FavouritesTest {
         like.invoke(office, LikeStatus.LIKED, "o2")
         idle()
         assertEquals(emptyList<String>(), favourites())
+    }
+
+    /** The spinner ends only once neither the favourites call nor the search call is still running. */
+    @Test
+    fun loadingEndsWhenTheLastOfItsCallsIsDone() {
+        val (attendees, _) = attendeesScreen()
+        val viewModel = attendees.screenView.tabs[attendees.screenView.currentPage].viewModel
+        val state = app.network.NetworkCall::class.java.getDeclaredField("state").apply { isAccessible = true }
+        fun call(done: Boolean) = app.network.PagedNetworkCall<Any>(-1, 1, "program", null, { it }, null, false, { _, _ -> }, {})
+            .also { it.cancel(); state.set(it, if (done) app.network.NetworkCall.CallState.DONE else app.network.NetworkCall.CallState.ONGOING) }
+        val hide = AttendeesScreen::class.java.getDeclaredMethod("hideLoadingIfIdle").apply { isAccessible = true }
+        fun loadingAfter(refresh: Boolean, search: Boolean): Boolean {
+            viewModel.loadCall = null
+            viewModel.refreshCall = call(refresh)
+            viewModel.searchCall = call(search)
+            viewModel.isLoading = true
+            hide.invoke(attendees)
+            return viewModel.isLoading
+        }
+        assertEquals(true, loadingAfter(refresh = false, search = true))
+        assertEquals(true, loadingAfter(refresh = true, search = false))
+        assertEquals(false, loadingAfter(refresh = true, search = true))
     }
 }
