@@ -167,7 +167,7 @@ public abstract class ProgramListItem {
             }
             // The border is applied only when showBorder is true, and the same flag is passed on
             // as the base item's highlight state.
-            Modifier borderModifier = Q.ModifierAdapter.of(ComposeExtensionsKt.applyIf(Modifier.b_4, showBorder, Q.ModifierAdapter.block(BorderModifier.instance)));
+            Modifier borderModifier = Q.ModifierAdapter.of(ComposeExtensionsKt.applyIf(Modifier.b_4, showBorder, Q.ModifierAdapter.block(BorderModifier.highlight)));
             String headlineTitle = titleValue;
             final class Headline extends Lambda implements Function2 {
                 Headline() {
