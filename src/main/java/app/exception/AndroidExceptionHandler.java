@@ -1,7 +1,7 @@
 package app.exception;
 
 import kotlin.internal.PlatformImplementations;
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 public abstract class AndroidExceptionHandler extends PlatformImplementations {
     // An unknown SDK level (plain JVM) is treated as new enough.
