@@ -1,0 +1,7 @@
+package app.collections;
+
+/**
+ * Adds no members; it is a link in the class chain.
+ */
+public abstract class CollectionOperations {
+}
