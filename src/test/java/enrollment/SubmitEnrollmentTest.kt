@@ -3,18 +3,15 @@ package enrollment
 import android.os.Looper
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.test.core.app.ApplicationProvider
-import app.navigation.StackNavigator
-import com.google.firebase.FirebaseApp
 import nl.selvalia.juristenwerk.R
-import nl.selvalia.juristenwerk.activities.MainActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.App
 import server.StubServer
 import java.time.OffsetDateTime
 
@@ -27,10 +24,8 @@ class SubmitEnrollmentTest {
     fun eachMissingFieldStopsTheSubmitWithItsMessageAndACompleteFormIsSent() {
         val server = StubServer.startForApp()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        FirebaseApp.initializeApp(context)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = EnrollmentScreen()
-        (MainActivity::class.java.getDeclaredField("navigation").apply { isAccessible = true }.get(activity) as StackNavigator).pushScreen(screen)
+        App.navigation().pushScreen(screen)
         idle()
         val form = EnrollmentScreen::class.java.getDeclaredMethod("getFormView").apply { isAccessible = true }.invoke(screen) as RegisterScreenView
         fun option(id: String) = EnrollmentOption(JSONObject().put("id", id).put("title", id))

@@ -4,21 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.SystemClock;
 
-import androidx.test.core.app.ApplicationProvider;
 
-import com.google.firebase.FirebaseApp;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.navigation.StackNavigator;
-import nl.selvalia.juristenwerk.activities.MainActivity;
 
 /** ProgramFragment's rule for the item running now: the latest started item of today. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,12 +25,8 @@ public class CurrentItemTest {
     public void theLatestStartedItemOfTodayIsCurrent() throws Exception {
         long now = System.currentTimeMillis();
         SystemClock.setCurrentTimeMillis(now);
-        FirebaseApp.initializeApp(ApplicationProvider.getApplicationContext());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Field field = MainActivity.class.getDeclaredField("navigation");
-        field.setAccessible(true);
         ProgramFragment program = new ProgramFragment();
-        ((StackNavigator) field.get(activity)).pushScreen(program);
+        server.App.navigation().pushScreen(program);
         ProgramScreenView view = ProgramFragment.access$getScreenView(program);
         long seconds = now / 1000;
         long midnight = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();

@@ -7,14 +7,13 @@ import app.login.LoginRequest
 import app.navigation.StackNavigator
 import app.profile.LikeStatus
 import com.google.firebase.FirebaseApp
-import nl.selvalia.juristenwerk.activities.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.Outcome
+import server.App
 import server.StubServer
 import tabbar.TabBarScreen
 import ui.office.detail.OfficeScreen
@@ -31,8 +30,7 @@ class AttendeesScreenTest {
         FirebaseApp.initializeApp(context)
         PreferencesKt.setOnboardingShown(util.ContextUtil.getPrefs(context), true)
         assertEquals("success", Outcome.of { ok, failed -> LoginRequest("student@juristenwerk.test", "welkom01", ok, failed) })
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navigation = MainActivity::class.java.getDeclaredField("navigation").apply { isAccessible = true }.get(activity) as StackNavigator
+        val navigation = App.navigation()
         idle()
         val tabBar = navigation.topScreen as TabBarScreen
         tabBar.select(1)

@@ -12,12 +12,9 @@ import androidx.test.core.app.ApplicationProvider;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.compose.extensions.PreferencesKt;
-import app.navigation.StackNavigator;
-import nl.selvalia.juristenwerk.activities.MainActivity;
 import server.Outcome;
 import server.StubServer;
 
@@ -51,12 +48,8 @@ public class LoginRequestTest {
 
     @Test
     public void theFormIsValidWithAWellFormedEmailAndAPassword() throws Exception {
-        com.google.firebase.FirebaseApp.initializeApp(ApplicationProvider.getApplicationContext());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        java.lang.reflect.Field field = MainActivity.class.getDeclaredField("navigation");
-        field.setAccessible(true);
         LoginFragment login = new LoginFragment();
-        ((StackNavigator) field.get(activity)).pushScreen(login);
+        server.App.navigation().pushScreen(login);
         LoginScreenView view = LoginFragment.loginViewOf(login);
         String[][] forms = {{"", "welkom01"}, {"student@", "welkom01"}, {"student@juristenwerk.test", ""},
                 {"student@juristenwerk.test", "welkom01"}};

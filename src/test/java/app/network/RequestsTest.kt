@@ -1,6 +1,5 @@
 package app.network
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.compose.extensions.PreferencesKt
 import app.login.LoginRequest
@@ -18,7 +17,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import pdf.PdfRequest
 import server.Outcome
 import server.StubServer
@@ -39,17 +37,8 @@ class RequestsTest {
     private fun logIn() = assertEquals("success", Outcome.of { ok, failed -> LoginRequest("student@juristenwerk.test", "welkom01", ok, failed) })
 
     /** Starts a request and waits on the main looper: its result, or "failure". */
-    private fun <T> await(start: (ok: (T) -> Unit, failed: () -> Unit) -> Unit): Any? {
-        var outcome: Any? = null
-        var done = false
-        start({ outcome = it; done = true }, { outcome = "failure"; done = true })
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return outcome
-    }
+    private fun <T> await(start: (ok: (T) -> Unit, failed: () -> Unit) -> Unit): Any? =
+        @Suppress("UNCHECKED_CAST") Outcome.value { ok, failed -> start({ ok.accept(it) }, { failed.run() }) }
 
     private fun attendees() = await<List<User>> { ok, failed ->
         ApiRequest("attendees", parser = { User.fromJson(it) }, isPaginated = true, onFailure = failed, onSuccess = { _, items -> ok(items) }).start()

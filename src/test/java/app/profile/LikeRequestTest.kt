@@ -1,6 +1,5 @@
 package app.profile
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.compose.extensions.PreferencesKt
 import app.network.setup.ApiEnvironment
@@ -14,7 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import server.Outcome
 import server.StubServer
 
 /** Liking an office through the app's LikeRequest against the server stand-in. */
@@ -36,16 +35,12 @@ class LikeRequestTest {
     }
 
     /** Runs the request and waits for its callback on the main thread: true for success. */
-    private fun like(status: LikeStatus, id: String): Boolean {
-        var outcome: Boolean? = null
-        LikeRequest(status, id, { outcome = true }, { outcome = false })
-        val deadline = System.currentTimeMillis() + 10_000
-        while (outcome == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+    private fun like(status: LikeStatus, id: String): Boolean =
+        when (Outcome.of { ok, failed -> LikeRequest(status, id, { ok.invoke() }, { failed.invoke() }) }) {
+            "success" -> true
+            "failure" -> false
+            else -> throw AssertionError("no answer")
         }
-        return outcome!!
-    }
 
     private fun likedBy(officeId: String): String {
         val offices = server.collection("offices")

@@ -10,13 +10,11 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.google.firebase.FirebaseApp;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -37,10 +35,7 @@ public class MainActivityTest {
     }
 
     private String topScreenAfterStart() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Field field = MainActivity.class.getDeclaredField("navigation");
-        field.setAccessible(true);
-        StackNavigator navigation = (StackNavigator) field.get(activity);
+        StackNavigator navigation = server.App.navigation();
         long deadline = System.currentTimeMillis() + 10_000;
         while (navigation.getTopScreen() instanceof update.UpdateCheckScreen && System.currentTimeMillis() < deadline) {
             Thread.sleep(50);
