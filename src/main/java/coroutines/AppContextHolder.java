@@ -1,7 +1,7 @@
 package coroutines;
 
 /**
- * The base of CoroutineIntrinsics; nothing reads a member of it, so it holds nothing.
+ * The base of IntrinsicsKt; nothing reads a member of it, so it holds nothing.
  */
 abstract class AppContextHolder {
 }

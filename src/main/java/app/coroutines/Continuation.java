@@ -1,6 +1,6 @@
 package app.coroutines;
 
-public interface Continuation {
+public interface Continuation<T> {
     CoroutineContext getContext();
 
     /**

@@ -2,8 +2,8 @@ package app.coroutines;
 
 import kotlin.Result;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import coroutines.CoroutineSingletons;
+import coroutines.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
@@ -65,6 +65,11 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
         if (continuation instanceof CoroutineStackFrame) {
             return (CoroutineStackFrame) continuation;
         }
+        return null;
+    }
+
+    @Override
+    public StackTraceElement getStackTraceElement() {
         return null;
     }
 

@@ -16,17 +16,17 @@ public abstract class a_2 implements CoroutineContext.Element {
 
     @Override
     public Object fold(Object initial, Function2 operation) {
-        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
+        return CoroutineContext.Element.super.fold(initial, operation);
     }
 
     @Override
     public CoroutineContext.Element get(CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.get(this, key);
+        return CoroutineContext.Element.super.get(key);
     }
 
     @Override
     public CoroutineContext plus(CoroutineContext coroutineContext) {
-        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
+        return CoroutineContext.Element.super.plus(coroutineContext);
     }
 
     private final CoroutineContext.Key key;
@@ -38,6 +38,6 @@ public abstract class a_2 implements CoroutineContext.Element {
 
     @Override
     public CoroutineContext minusKey(CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+        return CoroutineContext.Element.super.minusKey(key);
     }
 }

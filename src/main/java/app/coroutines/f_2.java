@@ -3,7 +3,7 @@ package app.coroutines;
 import kotlin.Result;
 import kotlin.Unit;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import coroutines.IntrinsicsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,6 +27,6 @@ public abstract class f_2 {
         // body right away.
         Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(function2, obj, completion));
         Result.Companion companion = Result.Companion;
-        continuation.resumeWith(Result.a(Unit.INSTANCE));
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import F.j_2;
 
 import k4.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import l4.Intrinsics;
 
 import o.A_2;
 

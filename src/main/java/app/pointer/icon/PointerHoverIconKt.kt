@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.pointer.icon
 
 import androidx.compose.ui.Modifier
@@ -43,7 +45,7 @@ public fun Modifier.pointerHoverIcon(icon: PointerIcon, overrideDescendants: Boo
                             event.changes[0].isOutOfBounds(size, Size.Zero)
                         // Exit events leave the current icon unchanged.
                         if (event.type != PointerEventType.Exit && !isOutsideRelease) {
-                            pointerIconService.current = icon
+                            pointerIconService.setIcon(icon)
                         }
                     }
                 }

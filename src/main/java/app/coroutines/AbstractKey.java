@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function1;
 
 import l4.Intrinsics;
 
-public abstract class b_2 implements CoroutineContext.Key {
+public abstract class AbstractKey<B extends CoroutineContext.Element, E extends B> implements CoroutineContext.Key<E> {
 
-    public b_2(CoroutineContext.Key baseKey, Function1 safeCast) {
+    public AbstractKey(CoroutineContext.Key baseKey, Function1 safeCast) {
         Intrinsics.checkNotNullParameter(baseKey, "baseKey");
         Intrinsics.checkNotNullParameter(safeCast, "safeCast");
         this.safeCast = safeCast;
-        // Nested keys collapse to the root: if baseKey is itself a b_2, its stored root is kept.
+        // Nested keys collapse to the root: if baseKey is itself an AbstractKey, its stored root is kept.
         // This keeps w one level deep, however many keys are chained.
-        this.w = baseKey instanceof b_2 ? ((b_2) baseKey).w : baseKey;
+        this.w = baseKey instanceof AbstractKey ? ((AbstractKey) baseKey).w : baseKey;
     }
 
     private final Function1 safeCast;
@@ -30,7 +30,7 @@ public abstract class b_2 implements CoroutineContext.Key {
      * The result is whatever safeCast returns, cast to Element. A non-Element result throws
      * ClassCastException.
      */
-    public final CoroutineContext.Element b(CoroutineContext.Element element) {
+    public final CoroutineContext.Element castElement(CoroutineContext.Element element) {
         Intrinsics.checkNotNullParameter(element, "element");
         return (CoroutineContext.Element) this.safeCast.invoke(element);
     }

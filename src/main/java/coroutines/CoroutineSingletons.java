@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * Marker values for suspension; only COROUTINE_SUSPENDED is read in these files.
  */
-public enum CoroutineState {
+public enum CoroutineSingletons {
     COROUTINE_SUSPENDED,
     UNDECIDED,
     RESUMED;
