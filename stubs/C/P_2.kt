@@ -1,6 +1,8 @@
 // Library bridge: androidx.compose.material.MaterialTheme under its obfuscated name: a is the
 // instance and b its $stable; a(..) gives the colours, b(..) the shapes, c(..) the typography,
-// each as a holder whose obfuscated getters read the real theme values.
+// each as a holder whose obfuscated getters read the real theme values. The colour letters follow
+// Colors' getters in name order from c (c background, g onPrimary, i onSurface, j primary,
+// l secondary, n surface).
 package C
 
 import androidx.compose.material.Colors
@@ -29,10 +31,10 @@ open class P_2 protected constructor() {
         @JvmName("c") fun c(): Color = colors.background
         @JvmName("getOnSurface") fun getOnSurface(): Color = colors.onSurface
         @JvmName("getPrimary") fun getPrimary(): Color = colors.primary
-        @JvmName("g") fun g(): Color = colors.onSurface
-        @JvmName("i") fun i(): Color = colors.primary
+        @JvmName("g") fun g(): Color = colors.onPrimary
+        @JvmName("i") fun i(): Color = colors.onSurface
         @JvmName("j") fun j(): Color = colors.primary
-        @JvmName("l") fun l(): Color = colors.primary
+        @JvmName("l") fun l(): Color = colors.secondary
         @JvmName("n") fun n(): Color = colors.surface
     }
 
