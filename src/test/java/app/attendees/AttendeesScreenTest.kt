@@ -65,8 +65,9 @@ class AttendeesScreenTest {
         val (attendees, _) = attendeesScreen()
         val viewModel = attendees.screenView.tabs[attendees.screenView.currentPage].viewModel
         val state = app.network.NetworkCall::class.java.getDeclaredField("state").apply { isAccessible = true }
+        val job = app.network.NetworkCall::class.java.getDeclaredField("job").apply { isAccessible = true }
         fun call(done: Boolean) = app.network.PagedNetworkCall<Any>(-1, 1, "program", null, { it }, null, false, { _, _ -> }, {})
-            .also { it.cancel(); state.set(it, if (done) app.network.NetworkCall.CallState.DONE else app.network.NetworkCall.CallState.ONGOING) }
+            .also { it.cancel(); kotlinx.coroutines.runBlocking { (job.get(it) as kotlinx.coroutines.Job).join() }; state.set(it, if (done) app.network.NetworkCall.CallState.DONE else app.network.NetworkCall.CallState.ONGOING) }
         val hide = AttendeesScreen::class.java.getDeclaredMethod("hideLoadingIfIdle").apply { isAccessible = true }
         fun loadingAfter(refresh: Boolean, search: Boolean): Boolean {
             viewModel.loadCall = null
