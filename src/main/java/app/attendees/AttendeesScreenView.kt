@@ -78,7 +78,8 @@ class AttendeesScreenView(context: Context, lifecycleOwner: LifecycleOwner) : Co
         Column(Modifier.fillMaxSize()) {
             topAppBarAndStatusBar(title = { Text(stringResource(R.string.tab_attendees)) }, navigationIcon = {})
             if (tabs.isNotEmpty()) {
-                TopTabBar(tabs = tabs, pagerState = pagerState)
+                // The bar draws white tab titles on the theme's surface: here it continues the primary top bar.
+                MaterialTheme(colors = MaterialTheme.colors.copy(surface = MaterialTheme.colors.primary)) { TopTabBar(tabs = tabs, pagerState = pagerState) }
                 HorizontalPager(count = tabs.size, state = pagerState, modifier = Modifier.weight(1f)) { page -> TabContent(tabs[page]) }
             }
         }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -92,12 +93,13 @@ fun TopTabBarIndicator(
     pagerState: PagerState,
     tabPositions: List<TabPosition>,
 ) {
-    // The indicator is a full-width spacer that pagerTabIndicatorOffset resizes and moves between
-    // tab positions as the pager scrolls.
+    // The indicator is a full-size spacer that pagerTabIndicatorOffset resizes and moves between
+    // tab positions as the pager scrolls; it measures its content from a height of 0 up.
     Spacer(
         modifier = Modifier
             .pagerTabIndicatorOffset(pagerState, tabPositions)
             .fillMaxWidth()
+            .fillMaxHeight()
             .background(Color.White, tabIndicatorShape)
     )
 }
