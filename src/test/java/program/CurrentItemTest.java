@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.SystemClock;
 
-
-
 import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 
 /** ProgramFragment's rule for the item running now: the latest started item of today. */
 @RunWith(RobolectricTestRunner.class)

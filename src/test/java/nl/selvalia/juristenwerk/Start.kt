@@ -158,7 +158,6 @@ class StartSteps {
     private fun launch() = ActivityScenario.launch<Activity>(
         Class.forName("nl.selvalia.juristenwerk.activities.MainActivity") as Class<Activity>).also { it.onActivity { a -> activity = a } }
 
-    /** Lets the main looper, network callbacks and composition come to rest. */
     /** Lets the app run for a second: its messages, its animations (the main looper's clock moves on) and the server's answers. */
     private fun settle() {
         repeat(10) {

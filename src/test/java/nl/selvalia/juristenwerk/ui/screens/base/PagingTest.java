@@ -3,8 +3,6 @@ package nl.selvalia.juristenwerk.ui.screens.base;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-
-
 import java.util.Collections;
 
 import org.junit.Test;
