@@ -3,10 +3,14 @@ package nl.selvalia.juristenwerk
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -95,9 +99,17 @@ class StartSteps {
                         val root = roots[index].boundsInWindow
                         compose.onAllNodes(isRoot())[index].performTouchInput { click(Offset(x - root.left, y - root.top)) }
                     }
-                // "tap Yes #2": the second "Yes" on screen.
-                "tap" -> arg.substringBeforeLast(" #").let { compose.onAllNodes(hasText(it) or hasContentDescription(it), useUnmergedTree = true) }[(arg.substringAfterLast(" #", "1").toIntOrNull() ?: 1) - 1]
-                    .also { node -> runCatching { node.performScrollTo() } }.performClick()
+                // "tap Yes #2": the second "Yes" on screen; where no Compose node shows it, a View that does (a dialog's button).
+                "tap" -> arg.substringBeforeLast(" #").let { text ->
+                    val nodes = compose.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)
+                    val nth = (arg.substringAfterLast(" #", "1").toIntOrNull() ?: 1) - 1
+                    if (runCatching { nodes.fetchSemanticsNodes() }.getOrDefault(emptyList()).isNotEmpty()) {
+                        nodes[nth].also { node -> runCatching { node.performScrollTo() } }.performClick()
+                    } else {
+                        windowViews().reversed().flatMap { views(it) }
+                            .filter { it is TextView && it.isShown && it.text.toString() == text }[nth].performClick()
+                    }
+                }
                 "type" -> below(arg.substringBefore('=').trim(), hasSetTextAction()).performTextReplacement(arg.substringAfter('=').trim())
                 "date" -> {
                     below(arg.substringBefore('=').trim(), hasClickAction()).also { node -> runCatching { node.performScrollTo() } }.performClick()
@@ -147,24 +159,46 @@ class StartSteps {
         global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
     }
 
-    private fun <T : View> find(view: View, type: Class<T>): T? = when {
-        type.isInstance(view) -> type.cast(view)
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
-        else -> null
-    }
+    private fun <T : View> find(view: View, type: Class<T>): T? = views(view).filterIsInstance(type).firstOrNull()
+
+    /** The view and all its descendants, in drawing order. */
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private lateinit var scenario: ActivityScenario<Activity>
 
     private fun launch() = ActivityScenario.launch<Activity>(
         Class.forName("nl.selvalia.juristenwerk.activities.MainActivity") as Class<Activity>).also { it.onActivity { a -> activity = a } }
 
-    /** Lets the app run for a second: its messages, its animations (the main looper's clock moves on) and the server's answers. */
+    /**
+     * Lets the app run for a second: its messages, its animations (the main looper's clock moves on), the server's
+     * answers, and a frame drawn each tenth of a second, as the display does (an image starts loading once drawn).
+     */
     private fun settle() {
         repeat(10) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             compose.waitForIdle()
+            draw()
             Thread.sleep(100)
         }
+    }
+
+    /** The screen as the display shows it: the activity's window, then each dialog at its place above it, over its dim. */
+    private fun draw(): Bitmap {
+        val screen = activity!!.window.decorView
+        val bitmap = Bitmap.createBitmap(screen.width.coerceAtLeast(1), screen.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (window in windowViews().filter { it.isAttachedToWindow && it.visibility == View.VISIBLE }) {
+            val params = window.layoutParams as? WindowManager.LayoutParams ?: continue
+            if (params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            val place = Rect()
+            Gravity.apply(params.gravity, window.width, window.height, Rect(0, 0, bitmap.width, bitmap.height), params.x, params.y, place)
+            canvas.save()
+            canvas.translate(place.left.toFloat(), place.top.toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
+        return bitmap
     }
 
     private fun startServer() {
@@ -196,9 +230,7 @@ class StartSteps {
     }
 
     private fun screenshot(path: String) {
-        val view = activity!!.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val bitmap = draw()
         File(path).apply { parentFile?.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("SCREENSHOT: $path")
     }
@@ -208,7 +240,8 @@ class StartSteps {
         runCatching {
             compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { collect(it, texts) }
         }
-        activity?.window?.decorView?.let { collectViews(it, texts) }
+        // The texts of every window's views, the activity's first, then its dialogs'.
+        windowViews().filter { it.isAttachedToWindow }.forEach { collectViews(it, texts) }
         println("SCREEN after $after: ${texts.joinToString(" | ")}")
         // What the app hands to the system (a web address, a call): Robolectric starts no other app.
         generateSequence { activity?.let { shadowOf(it).nextStartedActivity } }.forEach { println("INTENT: ${it.action} ${it.data ?: ""}") }
@@ -222,7 +255,6 @@ class StartSteps {
     }
 
     private fun collectViews(view: View, out: MutableList<String>) {
-        if (view is TextView && view.isShown && view.text.isNotEmpty()) out += view.text.toString()
-        if (view is ViewGroup) for (i in 0 until view.childCount) collectViews(view.getChildAt(i), out)
+        views(view).forEach { if (it is TextView && it.isShown && it.text.isNotEmpty()) out += it.text.toString() }
     }
 }

@@ -1,28 +1,39 @@
 package nl.selvalia.juristenwerk.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.firebase.FirebaseApp;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.compose.extensions.PreferencesKt;
 import app.navigation.StackNavigator;
+import server.StubServer;
 import util.ContextUtil;
 
-/** The start: after the update check a new user gets the intro, a logged-in one the tab bar. */
+/** The start: after the update check a new user gets the intro, a logged-in one the tab bar; an offered update asks first. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Application context = ApplicationProvider.getApplicationContext();
@@ -34,8 +45,22 @@ public class MainActivityTest {
         Shadows.shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
+    /** A server that offers an update, where a test starts one. */
+    private StubServer offering;
+
+    @After
+    public void tearDown() throws Exception {
+        if (offering != null) {
+            offering.stop();
+            System.setProperty("juristenwerk.baseUrl", StubServer.startForApp().baseUrl());
+        }
+    }
+
     private String topScreenAfterStart() throws Exception {
-        StackNavigator navigation = server.App.navigation();
+        return topScreenAfter(server.App.navigation());
+    }
+
+    private String topScreenAfter(StackNavigator navigation) throws Exception {
         long deadline = System.currentTimeMillis() + 10_000;
         while (navigation.getTopScreen() instanceof update.UpdateCheckScreen && System.currentTimeMillis() < deadline) {
             Thread.sleep(50);
@@ -54,5 +79,36 @@ public class MainActivityTest {
         PreferencesKt.setOnboardingShown(ContextUtil.getPrefs(context), true);
         assertEquals("success", server.Outcome.of((ok, failed) -> new app.login.LoginRequest("student@juristenwerk.test", "welkom01", ok, failed)));
         assertEquals("TabBarScreen", topScreenAfterStart());
+    }
+
+    /** Starts the app against a server that offers an update (forced or not) and returns the check's dialog. */
+    private AlertDialog updateDialog(boolean forced, StackNavigator[] navigation) throws Exception {
+        JSONObject seed = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8));
+        seed.getJSONObject("appVersion").put("isUpdateAvailable", true).put("forceUpdate", forced);
+        offering = new StubServer(seed);
+        System.setProperty("juristenwerk.baseUrl", offering.baseUrl());
+        navigation[0] = server.App.navigation();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!(ShadowDialog.getLatestDialog() instanceof AlertDialog) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void cancellingAnOfferedUpdateGoesOnToTheIntro() throws Exception {
+        StackNavigator[] navigation = new StackNavigator[1];
+        AlertDialog dialog = updateDialog(false, navigation);
+        assertEquals("UpdateCheckScreen", navigation[0].getTopScreen().getClass().getSimpleName());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertEquals("IntroScreen", topScreenAfter(navigation[0]));
+    }
+
+    @Test
+    public void aForcedUpdateOffersNoCancel() throws Exception {
+        AlertDialog dialog = updateDialog(true, new StackNavigator[1]);
+        assertNotEquals(View.VISIBLE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
+        assertEquals(View.VISIBLE, dialog.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
     }
 }
