@@ -86,6 +86,7 @@ public final class StubServer {
             body = new String(body, StandardCharsets.UTF_8).replace("\"files\\/", "\"files/")
                     .replace("\"files/", "\"" + baseUrl() + "files/").getBytes(StandardCharsets.UTF_8);
         }
+        System.out.println("SERVER: " + exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath().substring(1) + " " + reply.status);
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
         exchange.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);
         if (body.length > 0) {

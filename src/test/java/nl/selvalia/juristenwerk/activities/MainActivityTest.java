@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -33,7 +34,10 @@ import app.navigation.StackNavigator;
 import server.StubServer;
 import util.ContextUtil;
 
-/** The start: after the update check a new user gets the intro, a logged-in one the tab bar; an offered update asks first. */
+/**
+ * The start: after the update check a new user gets the intro, a logged-in one the tab bar; an offered update asks
+ * first; the device's push token reaches the server once logged in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Application context = ApplicationProvider.getApplicationContext();
@@ -79,6 +83,21 @@ public class MainActivityTest {
         PreferencesKt.setOnboardingShown(ContextUtil.getPrefs(context), true);
         assertEquals("success", server.Outcome.of((ok, failed) -> new app.login.LoginRequest("student@juristenwerk.test", "welkom01", ok, failed)));
         assertEquals("TabBarScreen", topScreenAfterStart());
+    }
+
+    @Test
+    public void aLoggedInStartSendsThePushTokenToTheServer() throws Exception {
+        assertEquals("refused without a login", "failure", server.Outcome.of(update.UpdateCheck::new));
+        assertEquals("success", server.Outcome.of((ok, failed) -> new app.login.LoginRequest("student@juristenwerk.test", "welkom01", ok, failed)));
+        server.App.navigation();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (PreferencesKt.getFirebasePushToken(ContextUtil.getPrefs(context)) == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        String token = FirebaseMessaging.getInstance().getToken().getResult();
+        assertEquals(token, PreferencesKt.getFirebasePushToken(ContextUtil.getPrefs(context)));
+        assertEquals(token, StubServer.startForApp().collection("users").getJSONObject(0).getString("pushToken"));
     }
 
     /** Starts the app against a server that offers an update (forced or not) and returns the check's dialog. */
