@@ -405,7 +405,7 @@ public final class OfficeDetailScreenView extends ComposeHostScreen {
         }
 
         public final void onLinkedInClick() {
-            IntentUtils.openUrl(context, IntentUtils.toUri(office.getImageUrl()));
+            IntentUtils.openUrl(context, IntentUtils.toUri(office.getLinkedIn()));
         }
     }
 
