@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -65,12 +66,17 @@ public class MainActivityTest {
     }
 
     private String topScreenAfter(StackNavigator navigation) throws Exception {
+        runUntil(() -> !(navigation.getTopScreen() instanceof update.UpdateCheckScreen));
+        return navigation.getTopScreen().getClass().getSimpleName();
+    }
+
+    /** Lets the app run until done holds, ten seconds at most. */
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
-        while (navigation.getTopScreen() instanceof update.UpdateCheckScreen && System.currentTimeMillis() < deadline) {
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        return navigation.getTopScreen().getClass().getSimpleName();
     }
 
     @Test
@@ -90,43 +96,35 @@ public class MainActivityTest {
         assertEquals("refused without a login", "failure", server.Outcome.of(update.UpdateCheck::new));
         assertEquals("success", server.Outcome.of((ok, failed) -> new app.login.LoginRequest("student@juristenwerk.test", "welkom01", ok, failed)));
         server.App.navigation();
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (PreferencesKt.getFirebasePushToken(ContextUtil.getPrefs(context)) == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        runUntil(() -> PreferencesKt.getFirebasePushToken(ContextUtil.getPrefs(context)) != null);
         String token = FirebaseMessaging.getInstance().getToken().getResult();
         assertEquals(token, PreferencesKt.getFirebasePushToken(ContextUtil.getPrefs(context)));
         assertEquals(token, StubServer.startForApp().collection("users").getJSONObject(0).getString("pushToken"));
     }
 
-    /** Starts the app against a server that offers an update (forced or not) and returns the check's dialog. */
-    private AlertDialog updateDialog(boolean forced, StackNavigator[] navigation) throws Exception {
+    /** Starts the app against a server that offers an update (forced or not), until the check's dialog shows. */
+    private StackNavigator startOfferingAnUpdate(boolean forced) throws Exception {
         JSONObject seed = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8));
         seed.getJSONObject("appVersion").put("isUpdateAvailable", true).put("forceUpdate", forced);
         offering = new StubServer(seed);
         System.setProperty("juristenwerk.baseUrl", offering.baseUrl());
-        navigation[0] = server.App.navigation();
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!(ShadowDialog.getLatestDialog() instanceof AlertDialog) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return (AlertDialog) ShadowDialog.getLatestDialog();
+        StackNavigator navigation = server.App.navigation();
+        runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        return navigation;
     }
 
     @Test
     public void cancellingAnOfferedUpdateGoesOnToTheIntro() throws Exception {
-        StackNavigator[] navigation = new StackNavigator[1];
-        AlertDialog dialog = updateDialog(false, navigation);
-        assertEquals("UpdateCheckScreen", navigation[0].getTopScreen().getClass().getSimpleName());
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        assertEquals("IntroScreen", topScreenAfter(navigation[0]));
+        StackNavigator navigation = startOfferingAnUpdate(false);
+        assertEquals("UpdateCheckScreen", navigation.getTopScreen().getClass().getSimpleName());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertEquals("IntroScreen", topScreenAfter(navigation));
     }
 
     @Test
     public void aForcedUpdateOffersNoCancel() throws Exception {
-        AlertDialog dialog = updateDialog(true, new StackNavigator[1]);
+        startOfferingAnUpdate(true);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotEquals(View.VISIBLE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
         assertEquals(View.VISIBLE, dialog.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
     }
