@@ -221,7 +221,7 @@ class StartSteps {
     private fun openNotification() {
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
         val manager = context.getSystemService(android.app.NotificationManager::class.java)
-        val posted = shadowOf(manager).allNotifications.lastOrNull() ?: return println("START: no notification")
+        val posted = shadowOf(manager).allNotifications.maxByOrNull { it.`when` } ?: return println("START: no notification")
         println("NOTIFICATION: ${posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)} | ${posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)}")
         val intent = shadowOf(posted.contentIntent).savedIntent
         activity?.finish()
