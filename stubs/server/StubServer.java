@@ -32,6 +32,8 @@ public final class StubServer {
 
     final JSONObject data;
     private final Map<String, String> tokens = new HashMap<>();
+    /** The files users uploaded, by their name under files/, as they were sent. */
+    private final Map<String, Reply> uploads = new HashMap<>();
     private final HttpServer http;
 
     public StubServer(JSONObject seed) throws IOException {
@@ -244,8 +246,13 @@ public final class StubServer {
 
     private Reply upload(Call call, String user) throws IOException, JSONException {
         JSONObject profile = byId("users", user);
-        for (Map.Entry<String, String> part : call.multipartFields().entrySet()) {
-            profile.put(part.getKey(), url("files/" + user + "-" + part.getKey() + ".pdf"));
+        Map<String, String> fields = call.multipartFields();
+        for (Map.Entry<String, Reply> part : call.files.entrySet()) {
+            String fileName = fields.get(part.getKey());
+            String name = user + "-" + part.getKey() + "-" + (uploads.size() + 1)
+                    + (fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.')) : "");
+            uploads.put(name, part.getValue());
+            profile.put(part.getKey(), url("files/" + name));
         }
         return found(profile, user);
     }
@@ -335,6 +342,9 @@ public final class StubServer {
     }
 
     private Reply file(String name) throws IOException {
+        if (uploads.containsKey(name)) {
+            return uploads.get(name);
+        }
         File file = new File(new File(System.getProperty("juristenwerk.seed", "stubs/server/seed.json")).getParentFile(), name.endsWith(".pdf") ? "sample.pdf" : name);
         if (!file.isFile()) {
             return Reply.error(404, "No file " + name);
@@ -423,6 +433,8 @@ public final class StubServer {
         final String path;
         final Map<String, String> query = new LinkedHashMap<>();
         final HttpExchange exchange;
+        /** The file parts that multipartFields read: each part's bytes, with its content type. */
+        final Map<String, Reply> files = new LinkedHashMap<>();
         private byte[] body;
 
         Call(HttpExchange exchange) throws IOException {
@@ -479,7 +491,13 @@ public final class StubServer {
                 }
                 java.util.regex.Matcher fileName = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
                 String value = part.substring(headerEnd + 4).replaceFirst("\r\n$", "");
-                fields.put(name.group(1), fileName.find() ? fileName.group(1)
+                boolean isFile = fileName.find();
+                if (isFile) {
+                    java.util.regex.Matcher partType = java.util.regex.Pattern.compile("(?i)content-type: *([^\r\n]+)").matcher(headers);
+                    files.put(name.group(1), new Reply(200, partType.find() ? partType.group(1) : "application/octet-stream",
+                            part.substring(headerEnd + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1)));
+                }
+                fields.put(name.group(1), isFile ? fileName.group(1)
                         : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }
             return fields;

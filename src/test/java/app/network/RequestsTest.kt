@@ -10,6 +10,7 @@ import app.profile.UploadRequest
 import app.profile.UserOrAttendeeRequest
 import enrollment.RegisterRequest
 import org.json.JSONObject
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -85,12 +86,14 @@ class RequestsTest {
     }
 
     @Test
-    fun anUploadReachesTheProfileAndIsRefusedWithoutALogin() {
-        val file = File.createTempFile("upload", ".pdf").apply { writeBytes(File("stubs/server/sample.pdf").readBytes()) }
+    fun anUploadIsServedBackFromTheProfilesAddressAndIsRefusedWithoutALogin() {
+        val sent = "%PDF-1.4 sent\r\n".toByteArray() + ByteArray(256) { it.toByte() }
+        val file = File.createTempFile("upload", ".pdf").apply { writeBytes(sent) }
         fun upload() = await<Any?> { ok, failed -> UploadRequest("CV", file, { ok(it) }, failed) }
         assertEquals("failure", upload())
         logIn()
-        assertTrue((upload() as app.model.UserDetails).resumeUrl.endsWith("files/u1-CV.pdf"))
+        val address = (upload() as app.model.UserDetails).resumeUrl
+        assertArrayEquals(sent, (await<File> { ok, failed -> PdfRequest(address, false, ok, failed) } as File).readBytes())
     }
 
     @Test
