@@ -470,7 +470,7 @@ public final class StubServer {
             return new JSONObject(new String(body(), StandardCharsets.UTF_8));
         }
 
-        /** The parts of a multipart/form-data body: a text part's value, or a file part's file name. */
+        /** The parts of a multipart/form-data body: a text part's value, or a file part's file name (its bytes go to files). */
         Map<String, String> multipartFields() throws IOException {
             Map<String, String> fields = new LinkedHashMap<>();
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
@@ -495,7 +495,7 @@ public final class StubServer {
                 if (isFile) {
                     java.util.regex.Matcher partType = java.util.regex.Pattern.compile("(?i)content-type: *([^\r\n]+)").matcher(headers);
                     files.put(name.group(1), new Reply(200, partType.find() ? partType.group(1) : "application/octet-stream",
-                            part.substring(headerEnd + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1)));
+                            value.getBytes(StandardCharsets.ISO_8859_1)));
                 }
                 fields.put(name.group(1), isFile ? fileName.group(1)
                         : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
