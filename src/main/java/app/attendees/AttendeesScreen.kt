@@ -319,13 +319,13 @@ class AttendeesScreen : BaseScreen() {
         }
         setupTabs()
         // The registry map is read, changed and written back, so a class without a list gets a new
-        // one. Adding happens on every onStart.
+        // one. Adding happens in onStart, once per listener.
         val listeners = ObserverRegistry.listeners()
         val officeListeners = listeners[Group::class] ?: ArrayList()
-        officeListeners.add(::onFavoriteOfficeUpdated)
+        if (!officeListeners.contains(::onFavoriteOfficeUpdated)) officeListeners.add(::onFavoriteOfficeUpdated)
         listeners[Group::class] = officeListeners
         val attendeeListeners = listeners[UserDetails::class] ?: ArrayList()
-        attendeeListeners.add(::onFavoriteAttendeeUpdated)
+        if (!attendeeListeners.contains(::onFavoriteAttendeeUpdated)) attendeeListeners.add(::onFavoriteAttendeeUpdated)
         listeners[UserDetails::class] = attendeeListeners
     }
 
