@@ -2,6 +2,7 @@ package app.compose.extensions;
 
 import android.content.Context;
 import android.net.Uri;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
@@ -39,19 +40,19 @@ public abstract class AppUtilKt {
             if (m_2.b()) {
                 WindowInsetsController windowInsetsController = window.getDecorView().getWindowInsetsController();
                 if (windowInsetsController != null) {
-                    // The mask argument limits the change to bit 16, so other appearance bits are
-                    // kept.
-                    windowInsetsController.setSystemBarsAppearance(light ? 16 : 0, 16);
+                    // The mask argument limits the change to the light status-bar bit, so other
+                    // appearance bits are kept.
+                    windowInsetsController.setSystemBarsAppearance(light ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
                     return;
                 }
                 return;
             }
             if (light) {
-                window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | 16);
+                window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
-                // -17 has every bit set except 16, so this clears only that flag and keeps the
-                // rest of the visibility bits.
-                window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() & (-17));
+                // The inverted mask has every bit set except the light status-bar flag, so this
+                // clears only that flag and keeps the rest of the visibility bits.
+                window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() & (~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR));
             }
         }
     }
