@@ -35,6 +35,7 @@ class ProfileScreen(
     private var likeRequest: LikeRequest? = null
     private var errorDialog: ErrorDialog? = null
     private var uploadJob: Job? = null
+    private val fileUploaders = ArrayList<UploadRequest>()
     private val profileViewLazy: ProfileScreenView by lazy { ProfileScreenView(requireContext(), this) }
     private val cameraPermission = Manifest.permission.CAMERA
     private val cameraPermissions = arrayOf(cameraPermission)
@@ -105,8 +106,8 @@ class ProfileScreen(
 
         uploadJob = GlobalScope.launch(Dispatchers.IO) {
             try {
-                // Image processing runs on the IO dispatcher; only the assignment to the view
-                // below switches back to Main.
+                // Image processing runs on the IO dispatcher; only the view updates below
+                // switch back to Main.
                 chosenImageFile = imagePicker.processImage(requireContext(), uri)
                 imagePicker.clear()
 
@@ -115,11 +116,22 @@ class ProfileScreen(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                chosenImageFile = null
+                withContext(Dispatchers.Main) {
+                    profileView.isLoadingOverlay = false
+                    profileView.alertHandler = AlertHandler().apply {
+                        title = ResourceUtil.getString(requireContext(), R.string.Profile_Upload_Error_Title)
+                        message = ResourceUtil.getString(requireContext(), R.string.Profile_Upload_Error_Message)
+                        addPositiveButton(ResourceUtil.getString(requireContext(), R.string.Common_Button_Ok)) {}
+                    }
+                }
             } finally {
                 uploadJob = null
-                // Runs in finally, so it is reached even when processing throws; it then reuses
-                // any file chosen earlier or returns early if there is none.
-                uploadChosenImage()
+                // Runs in finally, so it is reached even when processing throws; it then returns
+                // early because the failed processing cleared the chosen file.
+                withContext(Dispatchers.Main) {
+                    uploadChosenImage()
+                }
             }
         }
     }
@@ -257,7 +269,7 @@ class ProfileScreen(
         filesToDelete.add(file)
         profileView.isLoadingOverlay = true
 
-        UploadRequest(
+        fileUploaders += UploadRequest(
             verificationToken,
             file,
             onSuccess = {
@@ -399,6 +411,8 @@ class ProfileScreen(
         userLoader?.cancel()
         imageUploader?.cancel()
         likeRequest?.cancel()
+        uploadJob?.cancel()
+        fileUploaders.forEach { it.cancel() }
         // Deleting the files happens after the requests are cancelled.
         filesToDelete.forEach { it.delete() }
     }
