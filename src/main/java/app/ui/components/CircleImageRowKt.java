@@ -160,9 +160,9 @@ public abstract class CircleImageRowKt {
                     }
                     int placeholderResId = ((Number) item).intValue();
                     composer.e(729535803);
-                    // This differs from the url rule: placeholder lists of one or two items draw
-                    // nothing, three draw all, and more than three draw the first two.
-                    if (placeholderResIdsValue.size() == 3 || placeholderResIdsValue.size() > 3 && index < 2) {
+                    // This follows the url rule: placeholder lists of three or fewer items draw
+                    // all, and more than three draw the first two.
+                    if (placeholderResIdsValue.size() <= 3 || index < 2) {
                         CircleImageKt.CircleImage(X_2.r(Q.g_2.b_4, E0.g_2.f(imageSize)), null, placeholderResId, 0,
                                 contentScaleValue, null, null, null, null, composer, dirty << 3 & 0xe000 | 6, 490);
                     }
