@@ -132,7 +132,7 @@ fun FormFileUploadField(
             Image(
                 painter = painterResource(R.drawable.ic_custom_close),
                 contentDescription = null,
-                modifier = Modifier.clickable { setSelectedFile(null) },
+                modifier = Modifier.clickable(enabled = enabled) { setSelectedFile(null) },
                 colorFilter = ColorFilter.tint(
                     if (enabled) MaterialTheme.colors.primary
                     else MaterialTheme.colors.onSurface.copy(alpha = 0.3f)
