@@ -446,6 +446,7 @@ public abstract class ZMAlertKt {
         }
         if (visible) {
             restartGroup.e(863454041);
+            boolean dateChanged = restartGroup.P(date);
             Object remembered = restartGroup.g();
             F.j_2.a_2 composerCompanion = F.j_2.a;
             if (remembered == composerCompanion.a()) {
@@ -454,7 +455,9 @@ public abstract class ZMAlertKt {
             }
             T_2 selectedDate = (T_2) remembered;
             restartGroup.L();
-            selectedDate.setValue(date);
+            if (dateChanged) {
+                selectedDate.setValue(date);
+            }
             final class DatePickerContent extends l4.q_2 implements k4.p_2 {
                 DatePickerContent() {
                     super(2);
