@@ -291,6 +291,7 @@ public class MainActivity extends AppCompatActivity implements SessionListener {
     @Override
     protected void onDestroy() {
         ScreenLifecycle.instance.detach(this.navigation);
+        SessionManager.instance.getSession().removeListener(this);
         super.onDestroy();
     }
 
