@@ -97,6 +97,11 @@ public final class PdfScreen extends BaseScreen {
             currentRequest.cancel();
         }
         getView().getPdfView().S();
+        File currentFile = pdfFile;
+        if (currentFile != null) {
+            currentFile.delete();
+            pdfFile = null;
+        }
     }
 
     @Override
@@ -215,6 +220,10 @@ public final class PdfScreen extends BaseScreen {
         public final void handle(File pdfFile) {
             p_2.f(pdfFile, "pdfFile");
             PdfScreen.this.getView().setLoading(false);
+            File previousFile = PdfScreen.this.pdfFile;
+            if (previousFile != null && !previousFile.equals(pdfFile)) {
+                previousFile.delete();
+            }
             PdfScreen.this.setPdfFile(pdfFile);
             PdfScreen.this.showPdf();
         }
