@@ -457,14 +457,14 @@ public final class ProgramScreenView extends ComposeHostScreen {
     ProgramItem programItem = items.get(index);
     composer.startReplaceableGroup(1998200279);
     composer.startReplaceableGroup(-1459562410);
+    boolean itemChanged = composer.changed(programItem);
     Object remembered = composer.rememberedValue();
-    // The derived state is created once per row slot and captures the index, not the item. It
-    // rereads getItems().get(index), so it follows whatever item is at that position and throws if
-    // the list has shrunk below it.
-    if (remembered == Composer.Companion.getEmpty()) {
-      // Labels of the item's entries, derived from the current item list
+    // The derived state captures the row's item, not the index, and is created again whenever a
+    // different item is composed in this row slot.
+    if (itemChanged || remembered == Composer.Companion.getEmpty()) {
+      // Labels of the item's entries, derived from this row's item
       remembered = SnapshotStateKt.derivedStateOf(() -> {
-        Iterable<Group> entries = getItems().get(index).getOffices();
+        Iterable<Group> entries = programItem.getOffices();
         // Presized to the entry count, or 10 when entries is not a Collection.
         ArrayList<Object> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (Group entry : entries) {
