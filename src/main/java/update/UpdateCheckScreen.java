@@ -84,7 +84,12 @@ public final class UpdateCheckScreen extends BaseScreen {
                 .setTitle(info.getDialogTitle() != null ? info.getDialogTitle() : getContext().getString(R.string.app_name))
                 .setMessage(info.getDialogText())
                 .setCancelable(false)
-                .setPositiveButton(R.string.ok, (d, which) -> IntentUtils.openUrl(getContext(), IntentUtils.toUri(info.getAppStoreUrl())));
+                .setPositiveButton(R.string.ok, (d, which) -> {
+                    IntentUtils.openUrl(getContext(), IntentUtils.toUri(info.getAppStoreUrl()));
+                    if (!info.getForceUpdate()) {
+                        goOn();
+                    }
+                });
         if (!info.getForceUpdate()) {
             dialog.setNegativeButton(R.string.cancel, (d, which) -> goOn());
         }

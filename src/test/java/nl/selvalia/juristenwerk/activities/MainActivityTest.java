@@ -122,6 +122,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void openingTheStoreFromAnOfferedUpdateAlsoGoesOnToTheIntro() throws Exception {
+        StackNavigator navigation = startOfferingAnUpdate(false);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("IntroScreen", topScreenAfter(navigation));
+    }
+
+    @Test
     public void aForcedUpdateOffersNoCancel() throws Exception {
         startOfferingAnUpdate(true);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
