@@ -573,7 +573,7 @@ public class TextPageScreenView extends ComposeHostScreen {
       }
       // Full-width header; the line flag and subtitle are read from state so changing them
       // recomposes only this group.
-      TextPageScreenView2.titleHeader(SizeKt.n(Modifier.Companion, 0.0F, 1, null), this.getShowTitleHeaderLine(), ComposableLambdaKt.composableLambda(composer, 1363154122, true, new TitleRowContent()), this.getSubtitle(), F.Adapt.composer(composer), 390, 0);
+      TextPageHeaders.titleHeader(SizeKt.n(Modifier.Companion, 0.0F, 1, null), this.getShowTitleHeaderLine(), ComposableLambdaKt.composableLambda(composer, 1363154122, true, new TitleRowContent()), this.getSubtitle(), F.Adapt.composer(composer), 390, 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -609,7 +609,7 @@ public class TextPageScreenView extends ComposeHostScreen {
          ComposerKt.traceEventStart(-1109568070, $changed, -1, "nl.selvalia.juristenwerk.ui.screens.textpage.TextPageScreenView.TitleRow (TextPageScreenView.kt:224)");
       }
 
-      TextPageScreenView2.titleRow(null, this.getTitle(), F.Adapt.composer(composer), 0, 1);
+      TextPageHeaders.titleRow(null, this.getTitle(), F.Adapt.composer(composer), 0, 1);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -772,7 +772,7 @@ public class TextPageScreenView extends ComposeHostScreen {
          }
       }
       // Example: a 56dp bar gives a 76dp header.
-      TextPageScreenView2.imageHeader(Q.ModifierAdapter.of(modifier), imageUrl, this.getUseImagePlaceHolder(), Dp.c(Dp.f(headerHeightDp + Dp.f(20))), ComposableLambdaKt.composableLambda(composer, 1472843371, true, new HeaderOverlay()), F.Adapt.composer(composer), $changed & 14 | 24576 | $changed >> 3 & 112, 0);
+      TextPageHeaders.imageHeader(Q.ModifierAdapter.of(modifier), imageUrl, this.getUseImagePlaceHolder(), Dp.c(Dp.f(headerHeightDp + Dp.f(20))), ComposableLambdaKt.composableLambda(composer, 1472843371, true, new HeaderOverlay()), F.Adapt.composer(composer), $changed & 14 | 24576 | $changed >> 3 & 112, 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -49,7 +49,7 @@ import t.e_2;
 import t.h_2;
 import t.n_2;
 
-public abstract class TextPageScreenView2 {
+public abstract class TextPageHeaders {
     /**
      * Each of the five parameters owns a bit slot in dirty (0xe, 0x70, 0x380, 0x1c00, 0xe000); a
      * set bit in defaults means the caller omitted that argument, and it is filled in with false
