@@ -1,5 +1,7 @@
 package enrollment;
 
+import nl.selvalia.juristenwerk.R;
+
 import F.l_2;
 
 import X3.x_2;
@@ -39,7 +41,7 @@ final class EnrollmentOptionsLambda1 extends q_2 implements p_2 {
             l_2.X(-2127334979, changed, -1, "nl.selvalia.juristenwerk.ui.screens.register.ComposableSingletons$EnrollmentOptionsPickerScreenViewKt.lambda-1.<anonymous> (EnrollmentOptionsPickerScreenView.kt:62)");
         }
         // The trailing 6 is a flags value passed with the resource lookup, not a resource id.
-        TopAppBarKt.topAppBarTitle(o0.e_2.a(2131820873, composer, 6), composer, 0);
+        TopAppBarKt.topAppBarTitle(o0.e_2.a(R.string.picker_title, composer, 6), composer, 0);
         if (l_2.M()) {
             l_2.W();
         }

@@ -1,5 +1,7 @@
 package enrollment;
 
+import nl.selvalia.juristenwerk.R;
+
 import C.r0_2;
 
 import F.l_2;
@@ -42,7 +44,7 @@ final class EnrollmentOptionsLambda2 extends q_2 implements k4.q_2 {
         }
         // The last argument 65534 is a bitmask; it tells the callee which parameters to fill with
         // defaults.
-        r0_2.c(o0.e_2.a(2131820872, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        r0_2.c(o0.e_2.a(R.string.picker_select, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         if (l_2.M()) {
             l_2.W();
         }

@@ -1,5 +1,7 @@
 package enrollment;
 
+import nl.selvalia.juristenwerk.R;
+
 import C.DividerKt;
 import C.MaterialTheme;
 import C.TextKt;
@@ -546,7 +548,7 @@ public final class EnrollmentOptionsPickerScreenView extends ComposeHostScreen {
             // only for the selected row. Wrapping them in the replaceable group keeps composition
             // slots aligned when the selection changes.
             SpacerKt.Spacer(SizeKt.v(modifier, Dp.f(10)), composer2, 6);
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131165357, composer2, 6), null, null, null, null, 0.0F, null, composer2, 56, 124);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_selected, composer2, 6), null, null, null, null, 0.0F, null, composer2, 56, 124);
         }
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package enrollment;
 
+import nl.selvalia.juristenwerk.R;
+
 import F.l_2;
 
 import X3.x_2;
@@ -38,7 +40,7 @@ final class RegisterLambda1 extends q_2 implements p_2 {
             l_2.X(-507839489, changed, -1, "nl.selvalia.juristenwerk.ui.screens.register.ComposableSingletons$RegisterScreenViewKt.lambda-1.<anonymous> (RegisterScreenView.kt:149)");
         }
         // The trailing 6 is a flags value passed with the resource lookup, not a resource id.
-        TopAppBarKt.topAppBarTitle(o0.e_2.a(2131820895, composer, 6), composer, 0);
+        TopAppBarKt.topAppBarTitle(o0.e_2.a(R.string.register_title, composer, 6), composer, 0);
         if (l_2.M()) {
             l_2.W();
         }

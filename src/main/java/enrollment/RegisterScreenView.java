@@ -1,5 +1,7 @@
 package enrollment;
 
+import nl.selvalia.juristenwerk.R;
+
 import C.MaterialTheme;
 import C.TextKt;
 
@@ -704,18 +706,18 @@ public final class RegisterScreenView extends ComposeHostScreen {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-437839693, i, -1, "nl.selvalia.juristenwerk.ui.screens.register.RegisterScreenView.PersonalInfoSectionView (RegisterScreenView.kt:216)");
         }
-        ListSectionHeader.showListSectionHeader(null, StringResources_androidKt.stringResource(2131820882, startRestartGroup, 6), false, false, startRestartGroup, 3456, 1);
-        registerFormLabel(StringResources_androidKt.stringResource(2131820863, startRestartGroup, 6), true, startRestartGroup, 560, 0);
+        ListSectionHeader.showListSectionHeader(null, StringResources_androidKt.stringResource(R.string.register_personal, startRestartGroup, 6), false, false, startRestartGroup, 3456, 1);
+        registerFormLabel(StringResources_androidKt.stringResource(R.string.register_first_name, startRestartGroup, 6), true, startRestartGroup, 560, 0);
         // Each text field writes the user's edit straight back into its own state. Recomposition
         // then passes the updated value back in.
         FormComponentsKt.textField(null, this.firstNameTextValue.getValue(), (v1) -> {
             return personalInfoSectionView$lambda$1(this.firstNameTextValue, v1);
         }, 0, 0, 0, false, false, startRestartGroup, 0, 249);
-        registerFormLabel(StringResources_androidKt.stringResource(2131820869, startRestartGroup, 6), true, startRestartGroup, 560, 0);
+        registerFormLabel(StringResources_androidKt.stringResource(R.string.register_last_name, startRestartGroup, 6), true, startRestartGroup, 560, 0);
         FormComponentsKt.textField(null, this.lastNameTextValue.getValue(), (v1) -> {
             return personalInfoSectionView$lambda$2(this.lastNameTextValue, v1);
         }, 0, 0, 0, false, false, startRestartGroup, 0, 249);
-        registerFormLabel(StringResources_androidKt.stringResource(2131820851, startRestartGroup, 6), true, startRestartGroup, 560, 0);
+        registerFormLabel(StringResources_androidKt.stringResource(R.string.register_birthdate, startRestartGroup, 6), true, startRestartGroup, 560, 0);
         // Reads the birthdate through the getter, so this section recomposes whenever the date
         // changes.
         OffsetDateTime birthdateOffsetDateTime = getBirthdateOffsetDateTime();
@@ -769,24 +771,24 @@ public final class RegisterScreenView extends ComposeHostScreen {
         TextKt.Text(birthdateText(rememberUpdatedState), RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null), materialTheme.getColors(startRestartGroup, stable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, r0.E_2.c(materialTheme.getTypography(startRestartGroup, stable).getBody1(), materialTheme.getColors(startRestartGroup, stable).getOnSurface(), TextUnitKt.getSp(16), null, null, null, null, null, 0L, BaselineShift.box(AppFonts.getBaselineShift()), null, null, 0L, null, null, null, null, 0L, null, 261884, null), startRestartGroup, 0, 0, 32760);
         SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.dp(10)), startRestartGroup, 6);
         // Trailing icon tinted with the theme's primary colour.
-        ImageKt.Image(PainterResources_androidKt.painterResource(2131165313, startRestartGroup, 6), null, null, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, materialTheme.getColors(startRestartGroup, stable).getPrimary(), 0, 2, null), startRestartGroup, 56, 60);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_calendar, startRestartGroup, 6), null, null, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, materialTheme.getColors(startRestartGroup, stable).getPrimary(), 0, 2, null), startRestartGroup, 56, 60);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endNode();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
-        registerFormLabel(StringResources_androidKt.stringResource(2131820858, startRestartGroup, 6), true, startRestartGroup, 560, 0);
+        registerFormLabel(StringResources_androidKt.stringResource(R.string.register_email, startRestartGroup, 6), true, startRestartGroup, 560, 0);
         // Email field. It passes keyboard options that differ from the plain text fields, and the
         // last argument changes to 225 because more defaults are overridden.
         FormComponentsKt.textField(null, this.emailAddressTextValue.getValue(), (v1) -> {
             return personalInfoSectionView$lambda$5(this.emailAddressTextValue, v1);
         }, x0.s_2.a.b(), x0.t_2.a.c(), 0, false, false, startRestartGroup, 0, 225);
-        registerFormLabel(StringResources_androidKt.stringResource(2131820871, startRestartGroup, 6), true, startRestartGroup, 560, 0);
+        registerFormLabel(StringResources_androidKt.stringResource(R.string.register_phone, startRestartGroup, 6), true, startRestartGroup, 560, 0);
         // Phone field. It overrides one keyboard option, with 233 as the default mask.
         FormComponentsKt.textField(null, this.phoneNumberTextValue.getValue(), (v1) -> {
             return personalInfoSectionView$lambda$6(this.phoneNumberTextValue, v1);
         }, 0, x0.t_2.a.g(), 0, false, false, startRestartGroup, 0, 233);
-        registerFormLabel(StringResources_androidKt.stringResource(2131820853, startRestartGroup, 6), true, startRestartGroup, 560, 0);
+        registerFormLabel(StringResources_androidKt.stringResource(R.string.register_residence, startRestartGroup, 6), true, startRestartGroup, 560, 0);
         FormComponentsKt.textField(null, this.cityTextValue.getValue(), (v1) -> {
             return personalInfoSectionView$lambda$7(this.cityTextValue, v1);
         }, 0, 0, 0, false, false, startRestartGroup, 0, 249);
@@ -871,8 +873,8 @@ public final class RegisterScreenView extends ComposeHostScreen {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-686887116, i, -1, "nl.selvalia.juristenwerk.ui.screens.register.RegisterScreenView.StudySectionView (RegisterScreenView.kt:317)");
         }
-        ListSectionHeader.showListSectionHeader(null, StringResources_androidKt.stringResource(2131820883, startRestartGroup, 6), false, false, startRestartGroup, 3456, 1);
-        registerFormLabel(StringResources_androidKt.stringResource(2131820879, startRestartGroup, 6), true, startRestartGroup, 560, 0);
+        ListSectionHeader.showListSectionHeader(null, StringResources_androidKt.stringResource(R.string.register_study_section, startRestartGroup, 6), false, false, startRestartGroup, 3456, 1);
+        registerFormLabel(StringResources_androidKt.stringResource(R.string.register_university, startRestartGroup, 6), true, startRestartGroup, 560, 0);
         // The title shown is remembered and keyed on the selected option. It is worked out again
         // only when the option changes. A null option or a null title shows as an empty string.
         EnrollmentOption value = this.universityValue.getValue();
@@ -890,10 +892,10 @@ public final class RegisterScreenView extends ComposeHostScreen {
         startRestartGroup.endReplaceableGroup();
         // Selecting is handled outside this class. The tap only calls onUniversityClicked, and the
         // chosen option must be written into universityValue to appear here.
-        FormComponentsKt.selection(null, (String) rememberedValue, StringResources_androidKt.stringResource(2131820904, startRestartGroup, 6), false, () -> {
+        FormComponentsKt.selection(null, (String) rememberedValue, StringResources_androidKt.stringResource(R.string.picker_placeholder, startRestartGroup, 6), false, () -> {
             return studySectionView$lambda$15(this);
         }, startRestartGroup, 0, 9);
-        registerFormLabel(StringResources_androidKt.stringResource(2131820884, startRestartGroup, 6), true, startRestartGroup, 560, 0);
+        registerFormLabel(StringResources_androidKt.stringResource(R.string.register_study, startRestartGroup, 6), true, startRestartGroup, 560, 0);
         EnrollmentOption value2 = this.studyValue.getValue();
         startRestartGroup.startReplaceableGroup(706846594);
         boolean changed2 = startRestartGroup.changed(value2);
@@ -907,10 +909,10 @@ public final class RegisterScreenView extends ComposeHostScreen {
             startRestartGroup.updateRememberedValue(rememberedValue2);
         }
         startRestartGroup.endReplaceableGroup();
-        FormComponentsKt.selection(null, (String) rememberedValue2, StringResources_androidKt.stringResource(2131820904, startRestartGroup, 6), false, () -> {
+        FormComponentsKt.selection(null, (String) rememberedValue2, StringResources_androidKt.stringResource(R.string.picker_placeholder, startRestartGroup, 6), false, () -> {
             return studySectionView$lambda$17(this);
         }, startRestartGroup, 0, 9);
-        registerFormLabel(StringResources_androidKt.stringResource(2131820886, startRestartGroup, 6), true, startRestartGroup, 560, 0);
+        registerFormLabel(StringResources_androidKt.stringResource(R.string.register_study_year, startRestartGroup, 6), true, startRestartGroup, 560, 0);
         EnrollmentOption value3 = this.studyYearValue.getValue();
         startRestartGroup.startReplaceableGroup(706860874);
         boolean changed3 = startRestartGroup.changed(value3);
@@ -924,16 +926,16 @@ public final class RegisterScreenView extends ComposeHostScreen {
             startRestartGroup.updateRememberedValue(rememberedValue3);
         }
         startRestartGroup.endReplaceableGroup();
-        FormComponentsKt.selection(null, (String) rememberedValue3, StringResources_androidKt.stringResource(2131820904, startRestartGroup, 6), false, () -> {
+        FormComponentsKt.selection(null, (String) rememberedValue3, StringResources_androidKt.stringResource(R.string.picker_placeholder, startRestartGroup, 6), false, () -> {
             return studySectionView$lambda$19(this);
         }, startRestartGroup, 0, 9);
-        registerFormLabel(StringResources_androidKt.stringResource(2131820887, startRestartGroup, 6), true, startRestartGroup, 560, 0);
+        registerFormLabel(StringResources_androidKt.stringResource(R.string.register_study_points, startRestartGroup, 6), true, startRestartGroup, 560, 0);
         // Study points field with its own keyboard type. The text is stored without any parsing or
         // range check.
         FormComponentsKt.textField(null, this.studyPointsTextValue.getValue(), (v1) -> {
             return studySectionView$lambda$20(this.studyPointsTextValue, v1);
         }, 0, x0.t_2.a.d(), 0, false, false, startRestartGroup, 0, 233);
-        registerFormLabel(StringResources_androidKt.stringResource(2131820885, startRestartGroup, 6), true, startRestartGroup, 560, 0);
+        registerFormLabel(StringResources_androidKt.stringResource(R.string.register_graduation_date, startRestartGroup, 6), true, startRestartGroup, 560, 0);
         OffsetDateTime studyGraduationOffsetDateTime = getStudyGraduationOffsetDateTime();
         String graduationString;
         // Same empty-string fallback as the birthdate row.
@@ -979,7 +981,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
         int stable = MaterialTheme.$stable;
         TextKt.Text(graduationText(rememberUpdatedState), RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null), materialTheme.getColors(startRestartGroup, stable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, r0.E_2.c(materialTheme.getTypography(startRestartGroup, stable).getBody1(), materialTheme.getColors(startRestartGroup, stable).getOnSurface(), TextUnitKt.getSp(16), null, null, null, null, null, 0L, BaselineShift.box(AppFonts.getBaselineShift()), null, null, 0L, null, null, null, null, 0L, null, 261884, null), startRestartGroup, 0, 0, 32760);
         SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.dp(10)), startRestartGroup, 6);
-        ImageKt.Image(PainterResources_androidKt.painterResource(2131165313, startRestartGroup, 6), null, null, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, materialTheme.getColors(startRestartGroup, stable).getPrimary(), 0, 2, null), startRestartGroup, 56, 60);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_calendar, startRestartGroup, 6), null, null, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, materialTheme.getColors(startRestartGroup, stable).getPrimary(), 0, 2, null), startRestartGroup, 56, 60);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endNode();
@@ -1013,23 +1015,23 @@ public final class RegisterScreenView extends ComposeHostScreen {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1181152750, i, -1, "nl.selvalia.juristenwerk.ui.screens.register.RegisterScreenView.MyFilesSectionView (RegisterScreenView.kt:411)");
         }
-        ListSectionHeader.showListSectionHeader(null, StringResources_androidKt.stringResource(2131820881, startRestartGroup, 6), false, false, startRestartGroup, 3456, 1);
-        registerFormLabel(StringResources_androidKt.stringResource(2131820878, startRestartGroup, 6), false, startRestartGroup, 560, 0);
+        ListSectionHeader.showListSectionHeader(null, StringResources_androidKt.stringResource(R.string.register_files, startRestartGroup, 6), false, false, startRestartGroup, 3456, 1);
+        registerFormLabel(StringResources_androidKt.stringResource(R.string.register_cv, startRestartGroup, 6), false, startRestartGroup, 560, 0);
         // The first callback handles a selection, which may be null. The second is the info
         // action.
-        FormComponentsKt.fileUploadField(null, this.resumeFile.getValue(), StringResources_androidKt.stringResource(2131820896, startRestartGroup, 6), false, (v1) -> {
+        FormComponentsKt.fileUploadField(null, this.resumeFile.getValue(), StringResources_androidKt.stringResource(R.string.cv_placeholder, startRestartGroup, 6), false, (v1) -> {
             return myFilesSectionView$lambda$22(this, v1);
         }, () -> {
             return myFilesSectionView$lambda$23(this);
         }, startRestartGroup, 0, 9);
-        registerFormLabel(StringResources_androidKt.stringResource(2131820870, startRestartGroup, 6), false, startRestartGroup, 560, 0);
-        FormComponentsKt.fileUploadField(null, this.motivationLetterFile.getValue(), StringResources_androidKt.stringResource(2131820720, startRestartGroup, 6), false, (v1) -> {
+        registerFormLabel(StringResources_androidKt.stringResource(R.string.register_motivation_letter, startRestartGroup, 6), false, startRestartGroup, 560, 0);
+        FormComponentsKt.fileUploadField(null, this.motivationLetterFile.getValue(), StringResources_androidKt.stringResource(R.string.motivation_letter_placeholder, startRestartGroup, 6), false, (v1) -> {
             return myFilesSectionView$lambda$24(this, v1);
         }, () -> {
             return myFilesSectionView$lambda$25(this);
         }, startRestartGroup, 0, 9);
-        registerFormLabel(StringResources_androidKt.stringResource(2131820867, startRestartGroup, 6), false, startRestartGroup, 560, 0);
-        FormComponentsKt.fileUploadField(null, this.gradeListFile.getValue(), StringResources_androidKt.stringResource(2131820661, startRestartGroup, 6), false, (v1) -> {
+        registerFormLabel(StringResources_androidKt.stringResource(R.string.register_grade_list, startRestartGroup, 6), false, startRestartGroup, 560, 0);
+        FormComponentsKt.fileUploadField(null, this.gradeListFile.getValue(), StringResources_androidKt.stringResource(R.string.grade_list_placeholder, startRestartGroup, 6), false, (v1) -> {
             return myFilesSectionView$lambda$26(this, v1);
         }, () -> {
             return myFilesSectionView$lambda$27(this);
@@ -1055,13 +1057,13 @@ public final class RegisterScreenView extends ComposeHostScreen {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1751431527, i, -1, "nl.selvalia.juristenwerk.ui.screens.register.RegisterScreenView.CongressDaySectionView (RegisterScreenView.kt:474)");
         }
-        ListSectionHeader.showListSectionHeader(null, StringResources_androidKt.stringResource(2131820880, startRestartGroup, 6), false, false, startRestartGroup, 3456, 1);
-        registerFormLabel(StringResources_androidKt.stringResource(2131820877, startRestartGroup, 6), true, startRestartGroup, 560, 0);
+        ListSectionHeader.showListSectionHeader(null, StringResources_androidKt.stringResource(R.string.register_congress_day, startRestartGroup, 6), false, false, startRestartGroup, 3456, 1);
+        registerFormLabel(StringResources_androidKt.stringResource(R.string.register_bus, startRestartGroup, 6), true, startRestartGroup, 560, 0);
         // A null answer shows as neither yes nor no. The callback always stores true or false.
         FormComponentsKt.yesNoRadioGroup(null, getPublicTransport(), (v1) -> {
             return congressDaySectionView$lambda$28(this, v1);
         }, startRestartGroup, 0, 1);
-        registerFormLabel(StringResources_androidKt.stringResource(2131820868, startRestartGroup, 6), true, startRestartGroup, 560, 0);
+        registerFormLabel(StringResources_androidKt.stringResource(R.string.register_individual, startRestartGroup, 6), true, startRestartGroup, 560, 0);
         FormComponentsKt.yesNoRadioGroup(null, getIndividualMeetingWithOffice(), (v1) -> {
             return congressDaySectionView$lambda$29(this, v1);
         }, startRestartGroup, 0, 1);
@@ -1102,7 +1104,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            registerFormLabel(StringResources_androidKt.stringResource(2131820874, composer2, 6), false, composer2, 560, 0);
+            registerFormLabel(StringResources_androidKt.stringResource(R.string.register_preference_1, composer2, 6), false, composer2, 560, 0);
             // Reads the preference through its getter inside the animated block, so it tracks the
             // current value.
             EnrollmentOption value = this.getPreferenceOffice1().getValue();
@@ -1118,10 +1120,10 @@ public final class RegisterScreenView extends ComposeHostScreen {
                 composer2.updateRememberedValue(rememberedValue);
             }
             composer2.endReplaceableGroup();
-            FormComponentsKt.selection(null, (String) rememberedValue, StringResources_androidKt.stringResource(2131820904, composer2, 6), false, () -> {
+            FormComponentsKt.selection(null, (String) rememberedValue, StringResources_androidKt.stringResource(R.string.picker_placeholder, composer2, 6), false, () -> {
                 return congressDaySectionView$lambda$31$lambda$30(this);
             }, composer2, 0, 9);
-            registerFormLabel(StringResources_androidKt.stringResource(2131820875, composer2, 6), false, composer2, 560, 0);
+            registerFormLabel(StringResources_androidKt.stringResource(R.string.register_preference_2, composer2, 6), false, composer2, 560, 0);
             EnrollmentOption value3 = this.getPreferenceOffice2().getValue();
             composer2.startReplaceableGroup(1693889843);
             boolean changed2 = composer2.changed(value3);
@@ -1135,10 +1137,10 @@ public final class RegisterScreenView extends ComposeHostScreen {
                 composer2.updateRememberedValue(rememberedValue2);
             }
             composer2.endReplaceableGroup();
-            FormComponentsKt.selection(null, (String) rememberedValue2, StringResources_androidKt.stringResource(2131820904, composer2, 6), false, () -> {
+            FormComponentsKt.selection(null, (String) rememberedValue2, StringResources_androidKt.stringResource(R.string.picker_placeholder, composer2, 6), false, () -> {
                 return congressDaySectionView$lambda$31$lambda$32(this);
             }, composer2, 0, 9);
-            registerFormLabel(StringResources_androidKt.stringResource(2131820876, composer2, 6), false, composer2, 560, 0);
+            registerFormLabel(StringResources_androidKt.stringResource(R.string.register_preference_3, composer2, 6), false, composer2, 560, 0);
             EnrollmentOption value5 = this.getPreferenceOffice3().getValue();
             composer2.startReplaceableGroup(1693908947);
             boolean changed3 = composer2.changed(value5);
@@ -1152,7 +1154,7 @@ public final class RegisterScreenView extends ComposeHostScreen {
                 composer2.updateRememberedValue(rememberedValue3);
             }
             composer2.endReplaceableGroup();
-            FormComponentsKt.selection(null, (String) rememberedValue3, StringResources_androidKt.stringResource(2131820904, composer2, 6), false, () -> {
+            FormComponentsKt.selection(null, (String) rememberedValue3, StringResources_androidKt.stringResource(R.string.picker_placeholder, composer2, 6), false, () -> {
                 return congressDaySectionView$lambda$31$lambda$34(this);
             }, composer2, 0, 9);
             composer2.endReplaceableGroup();
@@ -1166,17 +1168,17 @@ public final class RegisterScreenView extends ComposeHostScreen {
             return Unit.INSTANCE;
         }), startRestartGroup, 200064, 18);
         // Dinner is required; allergies below is not.
-        registerFormLabel(StringResources_androidKt.stringResource(2131820857, startRestartGroup, 6), true, startRestartGroup, 560, 0);
+        registerFormLabel(StringResources_androidKt.stringResource(R.string.register_dinner, startRestartGroup, 6), true, startRestartGroup, 560, 0);
         FormComponentsKt.yesNoRadioGroup(null, getDinner(), (v1) -> {
             return congressDaySectionView$lambda$35(this, v1);
         }, startRestartGroup, 0, 1);
-        registerFormLabel(StringResources_androidKt.stringResource(2131820850, startRestartGroup, 6), false, startRestartGroup, 560, 0);
+        registerFormLabel(StringResources_androidKt.stringResource(R.string.register_diet, startRestartGroup, 6), false, startRestartGroup, 560, 0);
         // Allergies field with a minimum height of 130dp. Its text options differ from the
         // single-line fields.
         FormComponentsKt.textField(SizeKt.defaultMinSize$default(Modifier.Companion, Dp.dp(130), 0.0f, 2, null), this.allergies.getValue(), (v1) -> {
             return congressDaySectionView$lambda$36(this.allergies, v1);
         }, 0, 0, x0.m_2.b.e(), false, false, startRestartGroup, 12582918, 88);
-        registerFormLabel(StringResources_androidKt.stringResource(2131820891, startRestartGroup, 6), false, startRestartGroup, 560, 0);
+        registerFormLabel(StringResources_androidKt.stringResource(R.string.register_agreements, startRestartGroup, 6), false, startRestartGroup, 560, 0);
         // The consent label is a rich text with a tappable, underlined link. The checkbox itself
         // only stores the toggle.
         FormComponentsKt.checkbox(null, getTermsConditionsAgreed(), (v1) -> {
@@ -1201,11 +1203,11 @@ public final class RegisterScreenView extends ComposeHostScreen {
             // primary colour or the context's strings does not rebuild it.
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                String string = context.getString(2131820889);
+                String string = context.getString(R.string.register_terms_link);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The link text is passed into the full notice as a format argument. Its position
                 // is then located by searching for it in the result.
-                String string2 = context.getString(2131820888, string);
+                String string2 = context.getString(R.string.register_terms_notice, string);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 // the linked part of the notice is styled and tagged so taps on it can be detected
                 int linkStart = StringsKt.indexOf$default((CharSequence) string2, string, 0, false, 6, (Object) null);
@@ -1265,9 +1267,9 @@ public final class RegisterScreenView extends ComposeHostScreen {
             // for the link string in the formatted notice.
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                String string = context.getString(2131820865);
+                String string = context.getString(R.string.register_gdpr_link);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                String string2 = context.getString(2131820864, string);
+                String string2 = context.getString(R.string.register_gdpr_notice, string);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 int linkStart = StringsKt.indexOf$default((CharSequence) string2, string, 0, false, 6, (Object) null);
                 int length = linkStart + string.length();
@@ -1315,14 +1317,14 @@ public final class RegisterScreenView extends ComposeHostScreen {
      */
     private final void createAlertHandler() {
         final AlertHandler alertHandler = new AlertHandler();
-        String string = getContext().getString(2131820653);
+        String string = getContext().getString(R.string.file_too_large_title);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         alertHandler.setTitle(string);
-        String string2 = getContext().getString(2131820652);
+        String string2 = getContext().getString(R.string.file_too_large_message);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         alertHandler.setMessage(string2);
         alertHandler.show();
-        String string3 = getContext().getString(2131820594);
+        String string3 = getContext().getString(R.string.alert_ok);
         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
         // The button only dismisses this particular alert; it does not clear alertHandler.
         alertHandler.setButton(string3, it -> {

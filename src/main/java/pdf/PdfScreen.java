@@ -1,5 +1,7 @@
 package pdf;
 
+import nl.selvalia.juristenwerk.R;
+
 import util.ResourceUtil;
 
 import X3.g_2;
@@ -165,10 +167,10 @@ public final class PdfScreen extends BaseScreen {
         getView().setLoading(false);
 
         AlertHandler alertHandler = new AlertHandler();
-        alertHandler.setTitle(ResourceUtil.getString(getContext(), 2131820656));
-        alertHandler.setMessage(ResourceUtil.getString(getContext(), 2131820655));
-        alertHandler.setPositiveButton(ResourceUtil.getString(getContext(), 2131820598), new RetryAction());
-        alertHandler.setNegativeButton(ResourceUtil.getString(getContext(), 2131820590), new PopAction());
+        alertHandler.setTitle(ResourceUtil.getString(getContext(), R.string.load_error_title));
+        alertHandler.setMessage(ResourceUtil.getString(getContext(), R.string.load_error_message));
+        alertHandler.setPositiveButton(ResourceUtil.getString(getContext(), R.string.alert_retry), new RetryAction());
+        alertHandler.setNegativeButton(ResourceUtil.getString(getContext(), R.string.alert_cancel), new PopAction());
 
         getView().setAlertHandler(alertHandler);
     }

@@ -1,5 +1,7 @@
 package program;
 
+import nl.selvalia.juristenwerk.R;
+
 import util.ResourceUtil;
 
 import android.os.Handler;
@@ -199,10 +201,10 @@ public final class ProgramFragment extends BaseScreen {
                 getScreenView().setRefreshing(false);
                 ProgramScreenView screenView = getScreenView();
                 AlertHandler alertHandler = new AlertHandler();
-                alertHandler.setTitle(ResourceUtil.getString(getContext(), 2131820656));
-                alertHandler.setMessage(ResourceUtil.getString(getContext(), 2131820655));
-                alertHandler.setPositiveButton(ResourceUtil.getString(getContext(), 2131820598), new ReloadAction(ProgramFragment.this));
-                AlertHandler.show$default(alertHandler, ResourceUtil.getString(getContext(), 2131820590), null, 2, null);
+                alertHandler.setTitle(ResourceUtil.getString(getContext(), R.string.load_error_title));
+                alertHandler.setMessage(ResourceUtil.getString(getContext(), R.string.load_error_message));
+                alertHandler.setPositiveButton(ResourceUtil.getString(getContext(), R.string.alert_retry), new ReloadAction(ProgramFragment.this));
+                AlertHandler.show$default(alertHandler, ResourceUtil.getString(getContext(), R.string.alert_cancel), null, 2, null);
                 screenView.setAlertHandler(alertHandler);
             }
         }, 72, null);

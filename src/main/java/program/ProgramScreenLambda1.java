@@ -1,5 +1,7 @@
 package program;
 
+import nl.selvalia.juristenwerk.R;
+
 import C.P_2;
 import C.r0_2;
 
@@ -38,7 +40,7 @@ final class ProgramScreenLambda1 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-1407004197, $changed, -1, "nl.selvalia.juristenwerk.ui.screens.program.ComposableSingletons$ProgramScreenViewKt.lambda-1.<anonymous> (ProgramScreenView.kt:71)");
         }
         // The final argument 6 is the changed mask for the composer parameter as passed here.
-        title = StringResources_androidKt.stringResource(2131820572, $composer, 6);
+        title = StringResources_androidKt.stringResource(R.string.program_title, $composer, 6);
         P_2 materialTheme = P_2.a;
         int i = P_2.b;
         TextStyle style = materialTheme.c($composer, i).d();

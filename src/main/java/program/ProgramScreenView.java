@@ -1,5 +1,7 @@
 package program;
 
+import nl.selvalia.juristenwerk.R;
+
 import C.IconKt;
 import C.MaterialTheme;
 
@@ -304,7 +306,7 @@ public final class ProgramScreenView extends ComposeHostScreen {
     composer.startReplaceableGroup(1973083965);
     // The header is hidden when there are no items, so the empty-state message is shown alone.
     if (!getItems().isEmpty()) {
-      ScreenHeaderKt.ScreenHeader(null, getHeaderTitle(), 2131165355, composer, 384, 1);
+      ScreenHeaderKt.ScreenHeader(null, getHeaderTitle(), R.drawable.ic_tab_program, composer, 384, 1);
     }
     composer.endReplaceableGroup();
     SpacerKt.Spacer(SizeKt.o(modifier, Dp.f(12)), composer, 6);
@@ -356,7 +358,7 @@ public final class ProgramScreenView extends ComposeHostScreen {
       emptyMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-2137368960);
-      EmptyTextKt.EmptyText(SizeKt.n(modifier, 0.0F, 1, null), StringResources_androidKt.stringResource(2131820640, composer, 6), null, 0L, 0, composer, 6, 28);
+      EmptyTextKt.EmptyText(SizeKt.n(modifier, 0.0F, 1, null), StringResources_androidKt.stringResource(R.string.list_empty, composer, 6), null, 0L, 0, composer, 6, 28);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       composer.endNode();
@@ -403,7 +405,7 @@ public final class ProgramScreenView extends ComposeHostScreen {
       ComposerKt.traceEventStart(839422065, changed, -1,
           "nl.selvalia.juristenwerk.ui.screens.program.ProgramScreenView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProgramScreenView.kt:74)");
     }
-    IconKt.a(PainterResources_androidKt.painterResource(2131165383, composer, 6), "notification bells",
+    IconKt.a(PainterResources_androidKt.painterResource(R.drawable.ic_bell, composer, 6), "notification bells",
         ComposeExtensionsKt.clickableRipple(PaddingKt.m(Modifier.Companion, 0.0F, 0.0F, Dp.f(12), 0.0F, 11, null), false, false, Dp.f(24), 0L,
             () -> {
               getOnNotificationIconClicked().invoke();

@@ -1,5 +1,7 @@
 package programdetail;
 
+import nl.selvalia.juristenwerk.R;
+
 import android.content.Context;
 
 import q.ImageKt;
@@ -222,8 +224,8 @@ public final class ProgramDetailScreenView extends TextPageScreenView {
         // not an item is set.
         composerStartRestartGroup.startReplaceableGroup(1121063838);
         if (programItem != null) {
-            IconLabelKt.IconLabel(programItem.getTime(), null, 2131165361, 0L, MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, MaterialTheme.$stable).l(), 0L, composerStartRestartGroup, 384, 42);
-            IconLabelKt.IconLabel(programItem.getRoom(), null, 2131165370, 0L, MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, MaterialTheme.$stable).l(), 0L, composerStartRestartGroup, 384, 42);
+            IconLabelKt.IconLabel(programItem.getTime(), null, R.drawable.ic_time, 0L, MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, MaterialTheme.$stable).l(), 0L, composerStartRestartGroup, 384, 42);
+            IconLabelKt.IconLabel(programItem.getRoom(), null, R.drawable.ic_room, 0L, MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, MaterialTheme.$stable).l(), 0L, composerStartRestartGroup, 384, 42);
         }
         // Each end call closes a start group above in reverse order: first the icon group, then
         // the row content groups, the row node and the row groups. After that come the column
@@ -304,7 +306,7 @@ public final class ProgramDetailScreenView extends TextPageScreenView {
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope2 = ColumnScopeInstance.INSTANCE;
-            BasicListHeaderKt.basicListHeader(null, StringResources_androidKt.stringResource(2131820844, composerStartRestartGroup, 6), 2131165355, F.Adapt.composer(composerStartRestartGroup), 384, 1);
+            BasicListHeaderKt.basicListHeader(null, StringResources_androidKt.stringResource(R.string.program_detail_subprogram, composerStartRestartGroup, 6), R.drawable.ic_tab_program, F.Adapt.composer(composerStartRestartGroup), 384, 1);
             // The two branches use distinct replaceable group keys, so Compose can switch between
             // the list and the empty view without mixing their slots.
             if (!this.subProgramItems.isEmpty()) {
@@ -410,12 +412,12 @@ public final class ProgramDetailScreenView extends TextPageScreenView {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(SizeKt.height(companion, Dp.constructor(40)), composerStartRestartGroup, 6);
             // The image gets an empty content description.
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131165347, composerStartRestartGroup, 6), "", SizeKt.size(companion, Dp.constructor(175)), null, null, 0.0f, null, composerStartRestartGroup, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.program_detail_empty, composerStartRestartGroup, 6), "", SizeKt.size(companion, Dp.constructor(175)), null, null, 0.0f, null, composerStartRestartGroup, 440, 120);
             SpacerKt.Spacer(SizeKt.height(companion, Dp.constructor(12)), composerStartRestartGroup, 6);
-            TextKt.Text(StringResources_androidKt.stringResource(2131820843, composerStartRestartGroup, 6), null, AppColors.getTextPrimary(), 0L, null, FontWeight.Companion.a(), null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, MaterialTheme.$stable).e(), composerStartRestartGroup, 196992, 0, 32730);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.program_detail_empty_title, composerStartRestartGroup, 6), null, AppColors.getTextPrimary(), 0L, null, FontWeight.Companion.a(), null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, MaterialTheme.$stable).e(), composerStartRestartGroup, 196992, 0, 32730);
             SpacerKt.Spacer(SizeKt.height(companion, Dp.constructor(4)), composerStartRestartGroup, 6);
             // The second text line is indented 8dp horizontally.
-            TextKt.Text(StringResources_androidKt.stringResource(2131820842, composerStartRestartGroup, 6), PaddingKt.padding$default(companion, Dp.constructor(8), 0.0f, 2, null), AppColors.getTextPrimary(), 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.a()), 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, MaterialTheme.$stable).a(), composerStartRestartGroup, 432, 0, 32248);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.program_detail_empty_message, composerStartRestartGroup, 6), PaddingKt.padding$default(companion, Dp.constructor(8), 0.0f, 2, null), AppColors.getTextPrimary(), 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.a()), 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, MaterialTheme.$stable).a(), composerStartRestartGroup, 432, 0, 32248);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();

@@ -1,5 +1,7 @@
 package tabbar;
 
+import nl.selvalia.juristenwerk.R;
+
 import C.P_2;
 import C.r0_2;
 
@@ -92,7 +94,7 @@ public final class TabBarScreenView extends ComposeHostScreen {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.navigatorContainer = new FrameLayout(context);
         // icon drawable and title string resource per tab
-        this.bottomBarItems = new BottomBarItemHolder[]{new BottomBarItemHolder(2131165355, 2131820915), new BottomBarItemHolder(2131165358, 2131820911), new BottomBarItemHolder(2131165387, 2131820914), new BottomBarItemHolder(2131165377, 2131820912), new BottomBarItemHolder(2131165378, 2131820913)};
+        this.bottomBarItems = new BottomBarItemHolder[]{new BottomBarItemHolder(R.drawable.ic_tab_program, R.string.tab_program), new BottomBarItemHolder(R.drawable.ic_tab_attendees, R.string.tab_attendees), new BottomBarItemHolder(R.drawable.ic_tab_profile, R.string.tab_profile), new BottomBarItemHolder(R.drawable.ic_tab_map, R.string.tab_map), new BottomBarItemHolder(R.drawable.ic_tab_more, R.string.tab_more)};
         // Starts as a no-op, so taps before a real handler is set do nothing and never throw.
         this.onBottomBarItemClicked = DefaultItemClickHandler.INSTANCE;
         // Starts at -1, which matches no item index, so no tab is highlighted until a caller sets

@@ -1,5 +1,7 @@
 package app.dramevik;
 
+import nl.selvalia.juristenwerk.R;
+
 import C.r0_2;
 
 import F.j_2;
@@ -44,7 +46,7 @@ final class ButtonOutlineLambda extends q_2 implements k4.q_2 {
             l_2.X(2134782113, changed, -1, "nl.selvalia.juristenwerk.ui.screens.dramevik.ComposableSingletons$DrameVikScreenViewKt.lambda-1.<anonymous> (DrameVikScreenView.kt:112)");
         }
         // The final 65534 mask marks every argument after the text as defaulted.
-        r0_2.c(e_2.a(2131820854, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        r0_2.c(e_2.a(R.string.enrollment_closed_login, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         if (l_2.M()) {
             l_2.W();
         }

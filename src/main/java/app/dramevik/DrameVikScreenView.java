@@ -1,5 +1,7 @@
 package app.dramevik;
 
+import nl.selvalia.juristenwerk.R;
+
 import C.P_2;
 import C.r0_2;
 
@@ -187,10 +189,10 @@ public final class DrameVikScreenView extends ComposeHostScreen {
         contentComposer.e(2058660585);
         contentComposer.e(-1163856341);
         // The trailing 56 and 124 are the changed and defaults masks of this image call.
-        q.x_2.a(o0.c_2.d(2131165398, contentComposer, 6), null, null, null, null, 0.0F, null, contentComposer, 56, 124);
+        q.x_2.a(o0.c_2.d(R.drawable.illustration, contentComposer, 6), null, null, null, null, 0.0F, null, contentComposer, 56, 124);
         a0_2.a(X_2.o(modifierCompanion, E0.g_2.f(35)), contentComposer, 6);
         g_2 titleModifier = X_2.n(modifierCompanion, 0.0F, 1, null);
-        String title = o0.e_2.a(2131820856, contentComposer, 6);
+        String title = o0.e_2.a(R.string.enrollment_closed_title, contentComposer, 6);
         C0.h_2.a_2 textAlignCompanion = C0.h_2.b;
         int titleAlign = textAlignCompanion.a();
         E_2 titleStyle = materialTheme.c(contentComposer, themeKey).d();
@@ -202,7 +204,7 @@ public final class DrameVikScreenView extends ComposeHostScreen {
         float smallSpacing = 20;
         a0_2.a(X_2.o(modifierCompanion, E0.g_2.f(smallSpacing)), contentComposer, 6);
         g_2 messageModifier = X_2.n(modifierCompanion, 0.0F, 1, null);
-        String message = o0.e_2.a(2131820855, contentComposer, 6);
+        String message = o0.e_2.a(R.string.enrollment_closed_message, contentComposer, 6);
         int messageAlign = textAlignCompanion.a();
         E_2 messageStyle = materialTheme.c(contentComposer, themeKey).a();
         r0_2.c(message, messageModifier, colorCompanion.f(), 0L, null, null, null, 0L, null, C0.h_2.g(messageAlign), 0L, 0, false, 0, null, messageStyle, contentComposer, 432, 0, 32248);

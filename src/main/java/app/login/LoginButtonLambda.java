@@ -1,5 +1,7 @@
 package app.login;
 
+import nl.selvalia.juristenwerk.R;
+
 import C.P_2;
 import C.r0_2;
 
@@ -37,7 +39,7 @@ final class LoginButtonLambda extends q_2 implements k4.q_2 {
             if (l_2.M()) {
                 l_2.X(-1402885505, $changed, -1, "com.example.app.ui.screens.login.ComposableSingletons$LoginScreenViewKt.lambda-1.<anonymous> (LoginScreenView.kt:256)");
             }
-            r0_2.c(o0.e_2.a(2131820668, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            r0_2.c(o0.e_2.a(R.string.login_button, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     P_2.a.c($composer, P_2.b).c(), $composer, 0, 0, 32766);
             if (l_2.M()) {
                 l_2.W();

@@ -1,5 +1,7 @@
 package app.login;
 
+import nl.selvalia.juristenwerk.R;
+
 import util.ResourceUtil;
 
 import X3.g_2;
@@ -144,10 +146,10 @@ public final class LoginFragment extends BaseScreen {
                 LoginScreenView loginView = loginViewOf(LoginFragment.this);
                 AlertHandler alert = new AlertHandler();
                 LoginFragment fragment = LoginFragment.this;
-                alert.setTitle(ResourceUtil.getString(fragment.getContext(), 2131820671));
-                alert.setMessage(ResourceUtil.getString(fragment.getContext(), 2131820670));
+                alert.setTitle(ResourceUtil.getString(fragment.getContext(), R.string.login_failed_title));
+                alert.setMessage(ResourceUtil.getString(fragment.getContext(), R.string.login_failed_message));
                 // The alert gets a single button and is built before it is handed to the view.
-                AlertHandler.addButton$default(alert, ResourceUtil.getString(fragment.getContext(), 2131820594), null, 2, null);
+                AlertHandler.addButton$default(alert, ResourceUtil.getString(fragment.getContext(), R.string.alert_ok), null, 2, null);
                 alert.build();
                 loginView.setAlertHandler(alert);
             }
@@ -305,8 +307,8 @@ public final class LoginFragment extends BaseScreen {
                 // Permission is permanently denied: offer a way to the settings.
                 LoginScreenView loginView = this.getLoginView();
                 AlertHandler alert = new AlertHandler();
-                alert.setTitle(ResourceUtil.getString(this.getContext(), 2131820803));
-                alert.setMessage(ResourceUtil.getString(this.getContext(), 2131820802));
+                alert.setTitle(ResourceUtil.getString(this.getContext(), R.string.notification_permission_title));
+                alert.setMessage(ResourceUtil.getString(this.getContext(), R.string.notification_permission_message));
 
                 final class OnRationaleConfirm extends q_2 implements k4.a_2 {
                     OnRationaleConfirm() {
@@ -326,7 +328,7 @@ public final class LoginFragment extends BaseScreen {
                         IntentUtils.openAppSettings(LoginFragment.this.getContext());
                     }
                 }
-                alert.addPositiveButton(ResourceUtil.getString(this.getContext(), 2131820801), new OnRationaleConfirm());
+                alert.addPositiveButton(ResourceUtil.getString(this.getContext(), R.string.notification_permission_settings), new OnRationaleConfirm());
 
                 final class OnRationaleDismiss extends q_2 implements k4.a_2 {
                     OnRationaleDismiss() {
@@ -343,7 +345,7 @@ public final class LoginFragment extends BaseScreen {
                         proceedToMain(LoginFragment.this);
                     }
                 }
-                alert.addNegativeButton(ResourceUtil.getString(this.getContext(), 2131820590), new OnRationaleDismiss());
+                alert.addNegativeButton(ResourceUtil.getString(this.getContext(), R.string.alert_cancel), new OnRationaleDismiss());
                 loginView.setAlertHandler(alert);
             } else {
                 // Granted neither now nor permanently refused: continue without the permission.

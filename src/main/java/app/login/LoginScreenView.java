@@ -295,7 +295,7 @@ public final class LoginScreenView extends ComposeHostScreen {
                 null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null);
 
         // Username
-        r0_2.c(o0.e_2.a(2131820669, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        r0_2.c(o0.e_2.a(nl.selvalia.juristenwerk.R.string.login_username, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 labelStyle, composer, 0, 0, 32766);
         // A 5 dp gap is shared between labels and fields, the forgot-password padding and the
         // register padding.
@@ -320,7 +320,7 @@ public final class LoginScreenView extends ComposeHostScreen {
             focusManager.b(T.c_2.b.a());
             return x_2.a;
         }, null, null, null, 59, null);
-        k4.q_2 usernameDecoration = textFieldDecoration(2131165371);
+        k4.q_2 usernameDecoration = textFieldDecoration(nl.selvalia.juristenwerk.R.drawable.ic_username);
         E_2 usernameStyle = E_2.c(materialTheme.c(composer, themeStable).a(), materialTheme.a(composer, themeStable).i(),
                 E0.s_2.e(16), null, null, null, null, null, 0L, C0.a_2.b(AppFonts.getBaselineShift()), null, null, 0L,
                 null, null, null, null, 0L, null, 261884, null);
@@ -333,7 +333,7 @@ public final class LoginScreenView extends ComposeHostScreen {
         a0_2.a(X_2.o(modifierCompanion, E0.g_2.f(25)), composer, 6);
 
         // Password
-        r0_2.c(o0.e_2.a(2131820673, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        r0_2.c(o0.e_2.a(nl.selvalia.juristenwerk.R.string.login_password, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 labelStyle, composer, 0, 0, 32766);
         a0_2.a(X_2.o(modifierCompanion, E0.g_2.f(smallSpacing)), composer, 6);
         Q.g_2 passwordModifier = Q.ModifierAdapter.of(ComposeExtensionsKt.autofill(
@@ -358,7 +358,7 @@ public final class LoginScreenView extends ComposeHostScreen {
             getOnLoginButtonClicked().B();
             return x_2.a;
         }, null, null, null, null, 60, null);
-        k4.q_2 passwordDecoration = textFieldDecoration(2131165372);
+        k4.q_2 passwordDecoration = textFieldDecoration(nl.selvalia.juristenwerk.R.drawable.ic_password);
         // Each password character is masked with the transformation's default mask character.
         x0.w_2 passwordTransformation = new x0.w_2('\0', 1, null);
         E_2 passwordStyle = E_2.c(materialTheme.c(composer, themeStable).a(), materialTheme.a(composer, themeStable).i(),
@@ -378,7 +378,7 @@ public final class LoginScreenView extends ComposeHostScreen {
                     getOnForgotPasswordClicked().B();
                     return x_2.a;
                 }, 7, null), 0.0F, E0.g_2.f(smallSpacing), 1, null), E0.g_2.f(smallSpacing), 0.0F, 0.0F, 0.0F, 14, null);
-        String forgotPasswordText = o0.e_2.a(2131820672, composer, 6);
+        String forgotPasswordText = o0.e_2.a(nl.selvalia.juristenwerk.R.string.login_forgot_password, composer, 6);
         // The link uses a half-alpha version of the base colour, so it looks muted next to the
         // labels.
         long forgotPasswordColor = l0_2.k(l0_2.b.a(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
@@ -429,7 +429,7 @@ public final class LoginScreenView extends ComposeHostScreen {
                     getOnRegisterClicked().B();
                     return x_2.a;
                 }, 7, null), E0.g_2.f(largeSpacing), E0.g_2.f(smallSpacing));
-        String registerText = o0.e_2.a(2131820674, composer, 6);
+        String registerText = o0.e_2.a(nl.selvalia.juristenwerk.R.string.login_register, composer, 6);
         E_2 registerBaseStyle = materialTheme.c(composer, themeStable).c();
         A_2 registerWeight = fontWeights.e();
         long registerFontSize = E0.s_2.e(14);
@@ -592,7 +592,7 @@ public final class LoginScreenView extends ComposeHostScreen {
         }) : null, null, barColor, 0L, composer, 24576, 43);
 
         // Logo, scaled by its intrinsic aspect ratio
-        Y.d_2 logoPainter = o0.c_2.d(2131165397, composer, 6);
+        Y.d_2 logoPainter = o0.c_2.d(nl.selvalia.juristenwerk.R.drawable.logo, composer, 6);
         // The aspect ratio comes from the painter's intrinsic size, width divided by height. For
         // example, a 400×100 image gives 4.0, so at the 400 dp maximum width the logo is about 100
         // dp tall. A painter with zero intrinsic height would divide by zero here.
@@ -603,7 +603,7 @@ public final class LoginScreenView extends ComposeHostScreen {
                 ((Number) ComposeExtensionsKt.withDensity(F.Adapt.block((k4.l_2) densityScope -> ((E0.d_2) densityScope).s0(E0.g_2.f(18))),
                         composer, 6)).floatValue(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null,
                 0L, 0L, 65519, null);
-        q.x_2.a(logoPainter, o0.e_2.a(2131820629, composer, 6), logoModifier, null, j0.f_2.a.c(), 0.0F, null, composer,
+        q.x_2.a(logoPainter, o0.e_2.a(nl.selvalia.juristenwerk.R.string.logo_description, composer, 6), logoModifier, null, j0.f_2.a.c(), 0.0F, null, composer,
                 24584, 104);
         composer.L();
         composer.L();

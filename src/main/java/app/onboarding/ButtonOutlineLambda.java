@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import nl.selvalia.juristenwerk.R;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -42,7 +44,7 @@ final class ButtonOutlineLambda extends Lambda implements Function3 {
             ComposerKt.traceEventStart(103311076, changed, -1, "com.example.app.ui.screens.onboarding.ComposableSingletons$OnboardingScreenViewKt.lambda-1.<anonymous> (OnboardingScreenView.kt:223)");
         }
         // The final mask value tells the text call which trailing arguments take their defaults.
-        TextKt.c(StringResources_androidKt.stringResource(2131820811, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        TextKt.c(StringResources_androidKt.stringResource(R.string.onboarding_register_button, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import nl.selvalia.juristenwerk.R;
+
 import util.ResourceUtil;
 
 import app.compose.extensions.PreferencesKt;
@@ -68,9 +70,9 @@ public final class IntroScreen extends BaseScreen {
                 IntroScreen introScreen = IntroScreen.this;
                 screenView.setLoading(false);
                 AlertHandler alertHandler = new AlertHandler();
-                alertHandler.setTitle(ResourceUtil.getString(introScreen.getContext(), 2131820656));
-                alertHandler.setMessage(ResourceUtil.getString(introScreen.getContext(), 2131820655));
-                alertHandler.addButton(ResourceUtil.getString(introScreen.getContext(), 2131820598), new Function0<Unit>() {
+                alertHandler.setTitle(ResourceUtil.getString(introScreen.getContext(), R.string.load_error_title));
+                alertHandler.setMessage(ResourceUtil.getString(introScreen.getContext(), R.string.load_error_message));
+                alertHandler.addButton(ResourceUtil.getString(introScreen.getContext(), R.string.alert_retry), new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         IntroScreen.this.loadIntroScreens();

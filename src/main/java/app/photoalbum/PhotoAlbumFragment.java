@@ -1,5 +1,7 @@
 package app.photoalbum;
 
+import nl.selvalia.juristenwerk.R;
+
 import util.ResourceUtil;
 
 import kotlin.Lazy;
@@ -68,14 +70,14 @@ public final class PhotoAlbumFragment extends PaginatedListScreen {
                 PhotoAlbumDetailScreenView view = (PhotoAlbumDetailScreenView) getListView();
 
                 AlertHandler alertHandler = new AlertHandler();
-                alertHandler.setTitle(ResourceUtil.getString(getContext(), 2131820656));
-                alertHandler.setMessage(ResourceUtil.getString(getContext(), 2131820655));
-                alertHandler.setPositiveButton(ResourceUtil.getString(getContext(), 2131820598), () -> {
+                alertHandler.setTitle(ResourceUtil.getString(getContext(), R.string.load_error_title));
+                alertHandler.setMessage(ResourceUtil.getString(getContext(), R.string.load_error_message));
+                alertHandler.setPositiveButton(ResourceUtil.getString(getContext(), R.string.alert_retry), () -> {
                     loadAlbum(showLoadingIndicator);
                     return Unit.INSTANCE;
                 });
                 // mask 2: the second argument takes its default value
-                AlertHandler.show$default(alertHandler, ResourceUtil.getString(getContext(), 2131820590), null, 2, null);
+                AlertHandler.show$default(alertHandler, ResourceUtil.getString(getContext(), R.string.alert_cancel), null, 2, null);
 
                 view.setAlertHandler(alertHandler);
                 return Unit.INSTANCE;
@@ -97,7 +99,7 @@ public final class PhotoAlbumFragment extends PaginatedListScreen {
         // The album may still be null on first resume, so the title falls back to an empty string.
         view.setTitle(photoAlbum != null && photoAlbum.getTitle() != null ? photoAlbum.getTitle() : "");
         ((PhotoAlbumDetailScreenView) getListView()).setPhotoAlbum(this.album);
-        ((PhotoAlbumDetailScreenView) getListView()).setEmptyTextForType(2131820921);
+        ((PhotoAlbumDetailScreenView) getListView()).setEmptyTextForType(R.string.photo_album_type);
         ((PhotoAlbumDetailScreenView) getListView()).setOnShouldLoadMore(() -> {
             NetworkCall loader = getLoader();
             // More pages are requested only when no load is ongoing, more items remain and no

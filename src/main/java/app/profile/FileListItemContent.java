@@ -1,5 +1,7 @@
 package app.profile;
 
+import nl.selvalia.juristenwerk.R;
+
 import C.MaterialTheme;
 import C.TextKt;
 
@@ -140,7 +142,7 @@ final class FileListItemContent extends Lambda implements Function2<Composer, In
                     }
                 }, 7, null), Dp.f(4));
                 // The icon is tinted with a color from the theme's color scheme.
-                ImageKt.Image(PainterResources_androidKt.painterResource(2131165363, composer, 6), null, iconModifier, null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.Companion, MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).l(), 0, 2, null), composer, 56, 56);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_file, composer, 6), null, iconModifier, null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.Companion, MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).l(), 0, 2, null), composer, 56, 56);
                 // An 8 dp spacer keeps the icon clear of the row's end edge.
                 SpacerKt.Spacer(SizeKt.v(companion, Dp.f(8)), composer, 6);
             }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import nl.selvalia.juristenwerk.R;
+
 import androidx.compose.material.ContentColorKt;
 import C.IconKt;
 import C.MaterialTheme;
@@ -56,9 +58,9 @@ final class LabelTextRowContentA extends Lambda implements Function2 {
             Modifier iconMod = X_2.u(companion, 0.0F, 0.0F, Dp.f(iconSize), Dp.f(iconSize), 3, null);
             // The tint comes from LocalContentColor, read through the composer at this point in
             // composition.
-            IconKt.a(PainterResources_androidKt.painterResource(2131165373, $composer, 6), null, iconMod, ((V.l0_2) F.Adapt.adapt($composer.consume(ContentColorKt.getLocalContentColor()))).u(), $composer, 440, 0);
+            IconKt.a(PainterResources_androidKt.painterResource(R.drawable.ic_logout, $composer, 6), null, iconMod, ((V.l0_2) F.Adapt.adapt($composer.consume(ContentColorKt.getLocalContentColor()))).u(), $composer, 440, 0);
             a0_2.a(X_2.v(companion, Dp.f(9)), $composer, 6);
-            String text = StringResources_androidKt.stringResource(2131820676, $composer, 6);
+            String text = StringResources_androidKt.stringResource(R.string.logout, $composer, 6);
             // The style sets a 14 sp size, the weight from FontWeight.Companion.e(), and the baseline
             // shift from AppFonts. The text call below also passes the local content
             // color.

@@ -1,5 +1,7 @@
 package app.profile;
 
+import nl.selvalia.juristenwerk.R;
+
 import androidx.compose.material.ContentColorKt;
 import C.IconKt;
 import C.MaterialTheme;
@@ -52,14 +54,14 @@ final class LabelTextRowContentB extends Lambda implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             float iconSize = 24;
-            int linkedinIconRes = 2131165392;
+            int linkedinIconRes = R.drawable.ic_remove_account;
             // The same 24 value goes into both Dp arguments of the icon modifier.
             Modifier iconMod = X_2.u(companion, 0.0F, 0.0F, Dp.f(iconSize), Dp.f(iconSize), 3, null);
             // The tint comes from LocalContentColor, read through the composer at this point in
             // composition.
             IconKt.a(PainterResources_androidKt.painterResource(linkedinIconRes, $composer, 6), null, iconMod, ((V.l0_2) F.Adapt.adapt($composer.consume(ContentColorKt.getLocalContentColor()))).u(), $composer, 440, 0);
             a0_2.a(X_2.v(companion, Dp.f(9)), $composer, 6);
-            String text = StringResources_androidKt.stringResource(2131820635, $composer, 6);
+            String text = StringResources_androidKt.stringResource(R.string.remove_account, $composer, 6);
             // The style sets a 14 sp size, the weight from FontWeight.Companion.e(), and the baseline
             // shift from AppFonts. The text call below also passes the local content
             // color.

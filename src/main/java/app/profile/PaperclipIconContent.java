@@ -1,5 +1,7 @@
 package app.profile;
 
+import nl.selvalia.juristenwerk.R;
+
 import C.IconKt;
 
 import androidx.compose.runtime.Composer;
@@ -34,7 +36,7 @@ final class PaperclipIconContent extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2061500946, $changed, -1, "com.example.app.ui.screens.profile.ComposableSingletons$ProfileScreenViewKt.lambda-3.<anonymous> (ProfileScreenView.kt:747)");
             }
-            IconKt.a(PainterResources_androidKt.painterResource(2131165384, $composer, 6), "paperclip", null, AppColors.getIconTint(), $composer, 3128, 4);
+            IconKt.a(PainterResources_androidKt.painterResource(R.drawable.ic_paperclip_small, $composer, 6), "paperclip", null, AppColors.getIconTint(), $composer, 3128, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

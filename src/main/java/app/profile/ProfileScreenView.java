@@ -1,5 +1,7 @@
 package app.profile;
 
+import nl.selvalia.juristenwerk.R;
+
 import C.P_2;
 import C.r0_2;
 import C.t_2;
@@ -231,7 +233,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
         $composer.e(2058660585);
         $composer.e(-1163856341);
         t.p_2 columnScope = t.p_2.a;
-        StrokedTextHeaderKt.strokedTextHeader(null, e_2.a(2131820828, $composer, 6), E0.g_2.f(6), null, $composer, 384, 9);
+        StrokedTextHeaderKt.strokedTextHeader(null, e_2.a(R.string.profile_about_me, $composer, 6), E0.g_2.f(6), null, $composer, 384, 9);
         // The card has the shared card style with 14 padding on every side.
         Q.g_2 modifier2 = M_2.i(Q.ModifierAdapter.of(ComposeExtensionsKt.defaultShapeAndStroke(X_2.z(X_2.n(companion, 0.0F, 1, null), null, false, 3, null), $composer, 6)), E0.g_2.f(14));
         $composer.e(733328855);
@@ -524,14 +526,14 @@ public final class ProfileScreenView extends ComposeHostScreen {
                 AlertHandler alert = new AlertHandler();
                 // The view itself supplies the context used for the three alert strings.
                 View parent = ProfileScreenView.this;
-                String string = parent.getContext().getString(2131820653);
+                String string = parent.getContext().getString(R.string.file_too_large_title);
                 l4.p_2.e(string, "getString(...)");
                 alert.setTitle(string);
-                String string2 = parent.getContext().getString(2131820652);
+                String string2 = parent.getContext().getString(R.string.file_too_large_message);
                 l4.p_2.e(string2, "getString(...)");
                 alert.setMessage(string2);
                 alert.show();
-                String string3 = parent.getContext().getString(2131820594);
+                String string3 = parent.getContext().getString(R.string.alert_ok);
                 l4.p_2.e(string3, "getString(...)");
                 alert.addButton(string3, new AlertDismissAction(alert));
                 // Setting the holder replaces any alert already pending.
@@ -613,7 +615,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
                 $composer.e(2058660585);
                 $composer.e(-678309503);
                 W_2 rowScope = W_2.a;
-                Y.d_2 cloudPainter = o0.c_2.d(2131165394, $composer, 6);
+                Y.d_2 cloudPainter = o0.c_2.d(R.drawable.ic_cloud_upload, $composer, 6);
                 V.m0_2.a_2 colorFilterCompanion = V.m0_2.b;
                 P_2 theme = P_2.a;
                 int themeKey = P_2.b;
@@ -742,7 +744,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
         $composer.e(2058660585);
         $composer.e(-678309503);
         W_2 rowScope = W_2.a;
-        Y.d_2 linkedInLogoPainter = o0.c_2.d(2131165369, $composer, 6);
+        Y.d_2 linkedInLogoPainter = o0.c_2.d(R.drawable.ic_linkedin_logo, $composer, 6);
         P_2 theme = P_2.a;
         int themeKey = P_2.b;
         long linkColor = theme.a($composer, themeKey).g();
@@ -750,7 +752,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
         C.M_2.a(linkedInLogoPainter, "LinkedIn logo", X_2.r(companion, E0.g_2.f(18)), linkColor, $composer, 440, 0);
         // 4 between logo and label.
         a0_2.a(X_2.v(companion, E0.g_2.f(4)), $composer, 6);
-        String linkedInButtonText = e_2.a(2131820833, $composer, 6);
+        String linkedInButtonText = e_2.a(R.string.profile_linkedin, $composer, 6);
         Object fontFamily = AppFonts.getFontFamily();
         A_2 fontWeight = A_2.w.a();
         long fontSize = E0.s_2.e(12);
@@ -833,7 +835,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
         $composer.e(2058660585);
         $composer.e(-1163856341);
         t.p_2 columnScope = t.p_2.a;
-        StrokedTextHeaderKt.strokedTextHeader(null, e_2.a(2131820829, $composer, 6), E0.g_2.f(6), null, $composer, 384, 9);
+        StrokedTextHeaderKt.strokedTextHeader(null, e_2.a(R.string.profile_my_files, $composer, 6), E0.g_2.f(6), null, $composer, 384, 9);
         // Nothing below the header is shown until a user is loaded.
         UserDetails user = getUser();
         $composer.e(-2057337006);
@@ -864,18 +866,18 @@ public final class ProfileScreenView extends ComposeHostScreen {
                     $composer.L();
                 } else {
                     $composer.e(1935802528);
-                    String gradeListTitle = e_2.a(2131820827, $composer, 6);
-                    String gradeListLabel = e_2.a(2131820661, $composer, 6);
+                    String gradeListTitle = e_2.a(R.string.profile_grade_list, $composer, 6);
+                    String gradeListLabel = e_2.a(R.string.grade_list_placeholder, $composer, 6);
                     String gradeListUrl = user.getGradeListUrl();
                     // Each row gets hasUrl as the inverse of the same check used above, so the row
                     // branch and the empty-state decision agree.
                     fileListItem("gradeList", gradeListTitle, gradeListLabel, !t4.g_2.r(user.getGradeListUrl()), gradeListUrl, $composer, 262150);
-                    String motivationLetterTitle = e_2.a(2131820834, $composer, 6);
-                    String motivationLetterLabel = e_2.a(2131820720, $composer, 6);
+                    String motivationLetterTitle = e_2.a(R.string.profile_motivation_letter, $composer, 6);
+                    String motivationLetterLabel = e_2.a(R.string.motivation_letter_placeholder, $composer, 6);
                     String motivationLetterUrl = user.getMotivationLetterUrl();
                     fileListItem("motivationLetter", motivationLetterTitle, motivationLetterLabel, !t4.g_2.r(user.getMotivationLetterUrl()), motivationLetterUrl, $composer, 262150);
-                    String resumeTitle = e_2.a(2131820838, $composer, 6);
-                    String resumeLabel = e_2.a(2131820896, $composer, 6);
+                    String resumeTitle = e_2.a(R.string.profile_cv, $composer, 6);
+                    String resumeLabel = e_2.a(R.string.cv_placeholder, $composer, 6);
                     String resumeUrl = user.getResumeUrl();
                     fileListItem("CV", resumeTitle, resumeLabel, !t4.g_2.r(user.getResumeUrl()), resumeUrl, $composer, 262150);
                     $composer.L();
@@ -1208,7 +1210,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
         $composer.e(2058660585);
         $composer.e(-1163856341);
         t.p_2 columnScope = t.p_2.a;
-        StrokedTextHeaderKt.strokedTextHeader(null, e_2.a(2131820830, $composer, 6), E0.g_2.f(6), null, $composer, 384, 9);
+        StrokedTextHeaderKt.strokedTextHeader(null, e_2.a(R.string.profile_office_information, $composer, 6), E0.g_2.f(6), null, $composer, 384, 9);
         final class OfficeNameContent extends q_2 implements p_2 {
             OfficeNameContent() {
                 super(2);
@@ -1242,7 +1244,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
                 return x_2.a;
             }
         }
-        profileListItem(e_2.a(2131820837, $composer, 6), M.c_2.b($composer, 920502237, true, new OfficeNameContent()), $composer, 560, 0);
+        profileListItem(e_2.a(R.string.profile_office_name, $composer, 6), M.c_2.b($composer, 920502237, true, new OfficeNameContent()), $composer, 560, 0);
         final class PhoneNumberContent extends q_2 implements p_2 {
             PhoneNumberContent() {
                 super(2);
@@ -1275,7 +1277,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
                 return x_2.a;
             }
         }
-        profileListItem(e_2.a(2131820835, $composer, 6), M.c_2.b($composer, 1575997716, true, new PhoneNumberContent()), $composer, 560, 0);
+        profileListItem(e_2.a(R.string.profile_office_phone, $composer, 6), M.c_2.b($composer, 1575997716, true, new PhoneNumberContent()), $composer, 560, 0);
         final class WebsiteContent extends q_2 implements p_2 {
             WebsiteContent() {
                 super(2);
@@ -1334,7 +1336,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
                 E_2 textStyle = P_2.a.c(composer, P_2.b).e();
                 r0_2.c(websiteUrl, null, AppColors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 384,
                         0, 32762);
-                Y.d_2 linkPainter = o0.c_2.d(2131165366, composer, 6);
+                Y.d_2 linkPainter = o0.c_2.d(R.drawable.ic_link, composer, 6);
                 long tint = AppColors.getTextPrimary();
                 // The link icon is 16 square in the primary text colour, after the url text.
                 C.M_2.a(linkPainter, "Link icon", X_2.r(companion, E0.g_2.f(16)), tint, composer, 3512, 0);
@@ -1354,7 +1356,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
                 return x_2.a;
             }
         }
-        profileListItem(e_2.a(2131820841, $composer, 6), M.c_2.b($composer, -120025643, true, new WebsiteContent()), $composer, 560, 0);
+        profileListItem(e_2.a(R.string.profile_website, $composer, 6), M.c_2.b($composer, -120025643, true, new WebsiteContent()), $composer, 560, 0);
         $composer.L();
         $composer.L();
         $composer.M();
@@ -1428,7 +1430,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
         $composer.e(2058660585);
         $composer.e(-1163856341);
         t.p_2 columnScope = t.p_2.a;
-        StrokedTextHeaderKt.strokedTextHeader(null, e_2.a(2131820789, $composer, 6), E0.g_2.f(6), null, $composer, 384, 9);
+        StrokedTextHeaderKt.strokedTextHeader(null, e_2.a(R.string.profile_personal_data, $composer, 6), E0.g_2.f(6), null, $composer, 384, 9);
         final class EmailContent extends q_2 implements p_2 {
             EmailContent() {
                 super(2);
@@ -1461,7 +1463,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
                 return x_2.a;
             }
         }
-        profileListItem(e_2.a(2131820783, $composer, 6), M.c_2.b($composer, 1454246262, true, new EmailContent()), $composer, 560, 0);
+        profileListItem(e_2.a(R.string.profile_email, $composer, 6), M.c_2.b($composer, 1454246262, true, new EmailContent()), $composer, 560, 0);
         final class PersonalPhoneNumberContent extends q_2 implements p_2 {
             PersonalPhoneNumberContent() {
                 super(2);
@@ -1495,7 +1497,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
                 return x_2.a;
             }
         }
-        profileListItem(e_2.a(2131820790, $composer, 6), M.c_2.b($composer, 593784415, true, new PersonalPhoneNumberContent()), $composer, 560, 0);
+        profileListItem(e_2.a(R.string.profile_phone, $composer, 6), M.c_2.b($composer, 593784415, true, new PersonalPhoneNumberContent()), $composer, 560, 0);
         $composer.L();
         $composer.L();
         $composer.M();
@@ -1640,8 +1642,8 @@ public final class ProfileScreenView extends ComposeHostScreen {
         } else {
             onImageClick = null;
         }
-        // The picture uses drawable 2131165480 as its placeholder when no url is set.
-        CircleImageKt.CircleImage(imageModifier, null, null, 2131165480, null, null, userImage, null, onImageClick, $composer, 3078, 182);
+        // The picture uses drawable R.drawable.avatar_placeholder as its placeholder when no url is set.
+        CircleImageKt.CircleImage(imageModifier, null, null, R.drawable.avatar_placeholder, null, null, userImage, null, onImageClick, $composer, 3078, 182);
         Q.g_2 modifier3 = X_2.z(X_2.n(companion, 0.0F, 1, null), null, false, 3, null);
         $composer.e(-483455358);
         F_2 measurePolicy3 = n_2.a(arrangement.f(), alignment.k(), $composer, 0);
@@ -2240,7 +2242,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
             }
         }
         // The picture fills the 125 box and opens the user-image callback on click.
-        CircleImageKt.CircleImage(X_2.l(companion, 0.0F, 1, null), null, null, 2131165480, null, null, null, chosenImage, new ImageClickAction(), $composer,
+        CircleImageKt.CircleImage(X_2.l(companion, 0.0F, 1, null), null, null, R.drawable.avatar_placeholder, null, null, null, chosenImage, new ImageClickAction(), $composer,
                 16780294, 118);
         j0.f_2 contentScale = j0.f_2.a.c();
         long backgroundColor = P_2.a.a($composer, P_2.b).g();
@@ -2261,7 +2263,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
         }
         // The change button is 30 square, aligned to a corner with the c alignment, filled with
         // the theme colour behind its icon.
-        CircleImageKt.CircleImage(boxScope.c(X_2.r(companion, E0.g_2.f(30)), alignment.c()), l0_2.g(backgroundColor), 2131165356, 0, contentScale, null, null, null, new ChangeImageAction(),
+        CircleImageKt.CircleImage(boxScope.c(X_2.r(companion, E0.g_2.f(30)), alignment.c()), l0_2.g(backgroundColor), R.drawable.ic_change_photo, 0, contentScale, null, null, null, new ChangeImageAction(),
                 $composer, 24960, 232);
         $composer.L();
         $composer.L();
@@ -2506,7 +2508,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
                             IntentUtils.openUrl(context, IntentUtils.normalizeUrl(linkedInUrl));
                         }
                     }
-                    socialButton(rowScope, 2131165367, e_2.a(2131820833, $composer, 6), new LinkedInClickAction(), $composer, 32822, 0);
+                    socialButton(rowScope, R.drawable.ic_linkedin, e_2.a(R.string.profile_linkedin, $composer, 6), new LinkedInClickAction(), $composer, 32822, 0);
                 }
             }
         }
@@ -2541,7 +2543,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
                             IntentUtils.openUrl(context, IntentUtils.mailToUrl(email, null, null, 6, null));
                         }
                     }
-                    socialButton(rowScope, 2131165364, e_2.a(2131820822, $composer, 6), new EmailClickAction(), $composer, 32822, 0);
+                    socialButton(rowScope, R.drawable.ic_email, e_2.a(R.string.profile_button_email, $composer, 6), new EmailClickAction(), $composer, 32822, 0);
                 }
             }
         }
@@ -2576,7 +2578,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
                             IntentUtils.openUrl(context, IntentUtils.phoneUrl(phoneNumber));
                         }
                     }
-                    socialButton(rowScope, 2131165385, e_2.a(2131820836, $composer, 6), new PhoneClickAction(), $composer, 32822, 0);
+                    socialButton(rowScope, R.drawable.ic_phone, e_2.a(R.string.profile_button_phone, $composer, 6), new PhoneClickAction(), $composer, 32822, 0);
                 }
             }
         }
@@ -2656,7 +2658,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
         $composer.e(-1163856341);
         t.p_2 columnScope = t.p_2.a;
         float headerSpacing = E0.g_2.f(6);
-        StrokedTextHeaderKt.strokedTextHeader(null, e_2.a(2131820831, $composer, 6), headerSpacing, null, $composer, 384, 9);
+        StrokedTextHeaderKt.strokedTextHeader(null, e_2.a(R.string.profile_study_data, $composer, 6), headerSpacing, null, $composer, 384, 9);
         final class UniversityContent extends q_2 implements p_2 {
             UniversityContent() {
                 super(2);
@@ -2689,7 +2691,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
                 return x_2.a;
             }
         }
-        profileListItem(e_2.a(2131820832, $composer, 6), M.c_2.b($composer, 1032989419, true, new UniversityContent()), $composer, 560, 0);
+        profileListItem(e_2.a(R.string.profile_university, $composer, 6), M.c_2.b($composer, 1032989419, true, new UniversityContent()), $composer, 560, 0);
         final class StudyContent extends q_2 implements p_2 {
             StudyContent() {
                 super(2);
@@ -2722,7 +2724,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
                 return x_2.a;
             }
         }
-        profileListItem(e_2.a(2131820839, $composer, 6), M.c_2.b($composer, -972876126, true, new StudyContent()), $composer, 560, 0);
+        profileListItem(e_2.a(R.string.profile_study, $composer, 6), M.c_2.b($composer, -972876126, true, new StudyContent()), $composer, 560, 0);
         final class StudyYearContent extends q_2 implements p_2 {
             StudyYearContent() {
                 super(2);
@@ -2755,7 +2757,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
                 return x_2.a;
             }
         }
-        profileListItem(e_2.a(2131820840, $composer, 6), M.c_2.b($composer, -963105565, true, new StudyYearContent()), $composer, 560, 0);
+        profileListItem(e_2.a(R.string.profile_study_year, $composer, 6), M.c_2.b($composer, -963105565, true, new StudyYearContent()), $composer, 560, 0);
         $composer.L();
         $composer.L();
         $composer.M();
@@ -3049,12 +3051,12 @@ public final class ProfileScreenView extends ComposeHostScreen {
             $composer.e(-1163856341);
             t.p_2 columnScope = t.p_2.a;
             // The image is 134 wide with wrapped height.
-            q.x_2.a(o0.c_2.d(2131165348, $composer, 6), "files", X_2.z(X_2.v(companion, E0.g_2.f(134)), null, false, 3, null), null,
+            q.x_2.a(o0.c_2.d(R.drawable.files_empty, $composer, 6), "files", X_2.z(X_2.v(companion, E0.g_2.f(134)), null, false, 3, null), null,
                     null, 0.0F, null, $composer, 440, 120);
             a0_2.a(X_2.o(companion, E0.g_2.f(15)), $composer, 6);
             // Title and description switch together on the same flag, so both always tell one
             // story.
-            String title = e_2.a(shouldStudentUploadFiles ? 2131820824 : 2131820826, $composer, 0);
+            String title = e_2.a(shouldStudentUploadFiles ? R.string.files_empty_upload_title : R.string.files_empty_title, $composer, 0);
             P_2 theme = P_2.a;
             int themeKey = P_2.b;
             // Title is the theme style with the a weight; only that field is overridden.
@@ -3065,7 +3067,7 @@ public final class ProfileScreenView extends ComposeHostScreen {
             // Both texts are centred.
             r0_2.c(title, null, textColor, 0L, null, null, null, 0L, null, C0.h_2.g(textAlignCompanion.a()), 0L, 0, false, 0, null, titleStyle, $composer, 384,
                     0, 32250);
-            String description = e_2.a(shouldStudentUploadFiles ? 2131820823 : 2131820825, $composer, 0);
+            String description = e_2.a(shouldStudentUploadFiles ? R.string.files_empty_upload_message : R.string.files_empty_message, $composer, 0);
             E_2 descriptionStyle = theme.c($composer, themeKey).a();
             r0_2.c(description, null, AppColors.getTextPrimary(), 0L, null, null, null, 0L, null, C0.h_2.g(textAlignCompanion.a()), 0L, 0, false, 0, null, descriptionStyle,
                     $composer, 384, 0, 32250);

@@ -1,5 +1,7 @@
 package app.profile;
 
+import nl.selvalia.juristenwerk.R;
+
 import C.TextKt;
 
 import androidx.compose.runtime.Composer;
@@ -32,7 +34,7 @@ final class TitleTextContent extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(50497340, $changed, -1, "com.example.app.ui.screens.profile.ComposableSingletons$ProfileScreenViewKt.lambda-1.<anonymous> (ProfileScreenView.kt:96)");
             }
-            int textResId = 2131820914;
+            int textResId = R.string.tab_profile;
             TextKt.c(StringResources_androidKt.stringResource(textResId, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package app.thanks;
 
+import nl.selvalia.juristenwerk.R;
+
 import q.BackgroundKt;
 import q.ImageKt;
 import q.ScrollKt;
@@ -314,10 +316,10 @@ public final class RegisterThanksView extends ComposeHostScreen {
         restartComposer.e(2058660585);
         restartComposer.e(-1163856341);
         // Image with no content description, so accessibility services get no label for it.
-        ImageKt.Image(PainterResources_androidKt.painterResource(2131165398, restartComposer, 6), null, null, null, null, 0.0F, null, restartComposer, 56, 124);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.illustration, restartComposer, 6), null, null, null, null, 0.0F, null, restartComposer, 56, 124);
         SpacerKt.Spacer(SizeKt.o(marker, Dp.f(35)), restartComposer, 6);
         Modifier titleModifier = SizeKt.n(marker, 0.0F, 1, null);
-        String title = StringResources_androidKt.stringResource(2131820894, restartComposer, 6);
+        String title = StringResources_androidKt.stringResource(R.string.thanks_title, restartComposer, 6);
         TextAlign.Companion textAlign = TextAlign.Companion;
         int titleAlign = textAlign.a();
         TextStyle titleStyle = theme.c(restartComposer, themeStable).d();
@@ -331,7 +333,7 @@ public final class RegisterThanksView extends ComposeHostScreen {
         float spacing = 20;
         SpacerKt.Spacer(SizeKt.o(marker, Dp.f(spacing)), restartComposer, 6);
         Modifier messageModifier = SizeKt.n(marker, 0.0F, 1, null);
-        String message = StringResources_androidKt.stringResource(2131820893, restartComposer, 6);
+        String message = StringResources_androidKt.stringResource(R.string.thanks_message, restartComposer, 6);
         int messageAlign = textAlign.a();
         TextStyle messageStyle = theme.c(restartComposer, themeStable).a();
         TextKt.c(message, messageModifier, color.f(), 0L, null, null, null, 0L, null, TextAlign.g(messageAlign), 0L, 0, false, 0, null, messageStyle, restartComposer, 432, 0,

@@ -1,5 +1,7 @@
 package app.thanks;
 
+import nl.selvalia.juristenwerk.R;
+
 import androidx.compose.foundation.layout.RowScope;
 import C.TextKt;
 import F.j_2;
@@ -64,7 +66,7 @@ public final class ThanksComposables {
             }
             // The final argument 65534 sets every default bit except the first, so only the text
             // is passed and all other parameters take their defaults.
-            TextKt.c(StringResources_androidKt.stringResource(2131820892, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            TextKt.c(StringResources_androidKt.stringResource(R.string.thanks_login, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             if (l_2.M()) {
                 l_2.W();
             }

@@ -1,5 +1,7 @@
 package ui.textpage;
 
+import nl.selvalia.juristenwerk.R;
+
 import C.P_2;
 import C.o_2;
 import C.r0_2;
@@ -161,9 +163,9 @@ public abstract class TextPageHeaders {
             // The same drawable serves as the loading placeholder only when hasPlaceholder is
             // true, and it is always used as the error image.
             if (hasPlaceholder) {
-                builder.h(2131165471);
+                builder.h(R.drawable.image_placeholder);
             }
-            i_2.a(extensions.ImageRequestExtensionsKt.withDefaults(builder, 2131165471, false, 0, z1.h_2.FILL, 6, null).a(), null, fillModifier, null, null, null, j0.f_2.a.a(), 0.0F, null, 0, restartComposer, 1573304, 952);
+            i_2.a(extensions.ImageRequestExtensionsKt.withDefaults(builder, R.drawable.image_placeholder, false, 0, z1.h_2.FILL, 6, null).a(), null, fillModifier, null, null, null, j0.f_2.a.a(), 0.0F, null, 0, restartComposer, 1573304, 952);
             restartComposer.e(-912788606);
             // Optional dark gradient at the top of the image
             if (resolvedGradientHeight != null) {

@@ -1,5 +1,7 @@
 package app.compose.extensions;
 
+import nl.selvalia.juristenwerk.R;
+
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -64,6 +66,6 @@ public abstract class AppUtilKt {
         if (uri == null || !matchesCustomTabUrl(uri)) {
             return;
         }
-        new androidx.browser.customtabs.b_2.b_3().c(new androidx.browser.customtabs.a_2.a_3().b(k_2.a(context, 2131034745)).a()).f(context, 2130772010, 2130772011).d(context, 2130772012, 2130772013).a().a(context, uri);
+        new androidx.browser.customtabs.b_2.b_3().c(new androidx.browser.customtabs.a_2.a_3().b(k_2.a(context, R.color.toolbar)).a()).f(context, 2130772010, 2130772011).d(context, 2130772012, 2130772013).a().a(context, uri);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import nl.selvalia.juristenwerk.R;
+
 import F.J0_2;
 import F.T_2;
 import F.m0_2;
@@ -141,7 +143,7 @@ public abstract class CircleImageKt {
             }
             // The error resource is used both as the fallback image data and as the request's
             // error image, so it must name a real drawable.
-            errorResId = errorResIdDefault != 0 ? 2131165472 : errorResId;
+            errorResId = errorResIdDefault != 0 ? R.drawable.circle_placeholder : errorResId;
             if (contentScaleDefault != 0) {
                 contentScaleValue = j0.f_2.a.a();
             }

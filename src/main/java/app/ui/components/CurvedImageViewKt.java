@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import nl.selvalia.juristenwerk.R;
+
 import F.j_2;
 import F.l_2;
 import F.m0_2;
@@ -24,7 +26,7 @@ public abstract class CurvedImageViewKt {
             // 65 tall.
             Modifier imageModifier = t.e_2.b(t.X_2.n(Modifier.Companion, 0.0f, 1, null), 5.5147f, false, 2, null);
             scopeComposer = group;
-            q.x_2.a(o0.c_2.d(2131165337, group, 6), null, imageModifier, null, j0.f_2.a.b(), 0.0f, null, scopeComposer, 25016, 104);
+            q.x_2.a(o0.c_2.d(R.drawable.curved_background, group, 6), null, imageModifier, null, j0.f_2.a.b(), 0.0f, null, scopeComposer, 25016, 104);
             if (l_2.M()) {
                 l_2.W();
             }

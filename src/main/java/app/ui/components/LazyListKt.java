@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import nl.selvalia.juristenwerk.R;
+
 import C.P_2;
 import C.V_2;
 
@@ -426,7 +428,7 @@ public abstract class LazyListKt {
                     changed2 = changed2 & -15;
                 }
             } else if ((default_ & 1) != 0) {
-                text = o0.e_2.a(2131820640, composer1, 6);
+                text = o0.e_2.a(R.string.list_empty, composer1, 6);
                 changed2 = changed2 & -15;
             }
             composer1.O();

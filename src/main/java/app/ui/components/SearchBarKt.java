@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import nl.selvalia.juristenwerk.R;
+
 import C.P_2;
 import C.r0_2;
 
@@ -200,7 +202,7 @@ public abstract class SearchBarKt {
                         innerComposer.e(-678309503);
                         W_2 rowScope = W_2.a;
                         // Search icon drawn at 60% alpha before the text area.
-                        q.x_2.a(o0.c_2.d(2131165388, innerComposer, 6), null, S.a_2.a(modifierCompanion, 0.6f), null, null, 0.0f, null, innerComposer, 440, 120);
+                        q.x_2.a(o0.c_2.d(R.drawable.ic_search, innerComposer, 6), null, S.a_2.a(modifierCompanion, 0.6f), null, null, 0.0f, null, innerComposer, 440, 120);
                         a0_2.a(X_2.v(modifierCompanion, E0.g_2.f(10)), innerComposer, 6);
                         // The box fills the remaining width so the hint and the inner text field
                         // overlap in the same space.
@@ -236,7 +238,7 @@ public abstract class SearchBarKt {
                         innerComposer.e(517690550);
                         // Hint text is only shown while the field is empty
                         if (((x0.C_2) textState.getValue()).f().length() == 0) {
-                            r0_2.c(o0.e_2.a(2131820900, innerComposer, 6), null, l0_2.k(app.ui.theme.AppColors.getTextPrimary(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null),
+                            r0_2.c(o0.e_2.a(R.string.search_placeholder, innerComposer, 6), null, l0_2.k(app.ui.theme.AppColors.getTextPrimary(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null),
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     r0.E_2.c(P_2.a.c(innerComposer, P_2.b).a(), 0L, E0.s_2.e(14), null, null, null, null, null, 0L,
                                     null, null, null, 0L, null, null, null, null, 0L, null, 262141, null), innerComposer, 384, 0,

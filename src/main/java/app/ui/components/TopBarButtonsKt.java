@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import nl.selvalia.juristenwerk.R;
+
 import C.IconButtonKt;
 import C.IconKt;
 
@@ -78,7 +80,7 @@ public abstract class TopBarButtonsKt {
                         ComposerKt.traceEventStart(-1469006158, changed, -1, "app.ui.components.NavigationBackButton.<anonymous> (TopBarButtons.kt:12)");
                     }
                     // No content description is given for the icon.
-                    IconKt.Icon(PainterResources_androidKt.painterResource(2131165354, composer, 6), null, null, tint, composer, 56, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_back, composer, 6), null, null, tint, composer, 56, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,7 @@
 package app.ui.listitems;
 
+import nl.selvalia.juristenwerk.R;
+
 import C.MaterialTheme;
 
 import androidx.compose.ui.unit.Density;
@@ -428,7 +430,7 @@ public abstract class BaseListItem {
             startRestartGroup.e(836679087);
             // The chevron is 24dp and tinted from the theme, so it follows light and dark themes.
             if (!hideChevron) {
-                Painter chevron = PainterResources_androidKt.d(2131165359, startRestartGroup, 6);
+                Painter chevron = PainterResources_androidKt.d(R.drawable.ic_chevron_right, startRestartGroup, 6);
                 ColorFilter tint = ColorFilter.Companion.b(ColorFilter.b, materialTheme.a(startRestartGroup, themeStable).l(), 0, 2, null);
                 ImageKt.a(chevron, "Chevron", SizeKt.r(companion, Dp.f(24)), null, null, 0.0f, tint, startRestartGroup, 440, 56);
             }

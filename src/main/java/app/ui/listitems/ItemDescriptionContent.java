@@ -1,5 +1,7 @@
 package app.ui.listitems;
 
+import nl.selvalia.juristenwerk.R;
+
 import F.j_2;
 import F.l_2;
 
@@ -44,7 +46,7 @@ final class ItemDescriptionContent extends Lambda implements Function2 {
          }
 
          String imageUrl = this.val$item.getImageUrl();
-         CircleImageKt.CircleImage(X_2.r(g_2.b_4, E0.g_2.f(32)), null, null, 2131165480, null, null, imageUrl, null, null, composer, 3078, 438);
+         CircleImageKt.CircleImage(X_2.r(g_2.b_4, E0.g_2.f(32)), null, null, R.drawable.avatar_placeholder, null, null, imageUrl, null, null, composer, 3078, 438);
          if(l_2.M()) {
             l_2.W();
          }

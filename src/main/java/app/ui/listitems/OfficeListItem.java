@@ -1,5 +1,7 @@
 package app.ui.listitems;
 
+import nl.selvalia.juristenwerk.R;
+
 import C.IconKt;
 import C.MaterialTheme;
 import C.TextKt;
@@ -128,7 +130,7 @@ public abstract class OfficeListItem {
                 float cornerRadius = Dp.f(10);
                 // The image is fixed at 60dp square with a 10dp corner radius; a placeholder
                 // drawable is passed alongside the URL.
-                CircleImageKt.CircleImage(SizeKt.r(Modifier.b_4, Dp.f(60)), null, null, 2131165472, contentScale, Dp.c(cornerRadius), imageUrl, null, null, composer2, 224262, 390);
+                CircleImageKt.CircleImage(SizeKt.r(Modifier.b_4, Dp.f(60)), null, null, R.drawable.circle_placeholder, contentScale, Dp.c(cornerRadius), imageUrl, null, null, composer2, 224262, 390);
                 if (ComposerKt.M()) {
                     ComposerKt.W();
                 }
@@ -188,13 +190,13 @@ public abstract class OfficeListItem {
                 composer2.e(2058660585);
                 composer2.e(-678309503);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.a;
-                Painter usersIcon = PainterResources_androidKt.d(2131165395, composer2, 6);
+                Painter usersIcon = PainterResources_androidKt.d(R.drawable.ic_users_small, composer2, 6);
                 long iconColor = AppColors.getTextSecondary();
                 // The icon is nudged up 2dp to line up with the text baseline beside it.
                 IconKt.a(usersIcon, "User icon", OffsetKt.c(SizeKt.r(companion, Dp.f(14)), 0.0f, Dp.f(-2), 1, null), iconColor, composer2, 3512, 0);
                 // A count of exactly 1 picks the singular string; every other count, including 0,
                 // uses the plural one.
-                String userCount = StringResources_androidKt.b(group.getUserCount() == 1 ? 2131820807 : 2131820806, new Object[]{Integer.valueOf(group.getUserCount())}, composer2, 64);
+                String userCount = StringResources_androidKt.b(group.getUserCount() == 1 ? R.string.office_user_count_single : R.string.office_user_count_plural, new Object[]{Integer.valueOf(group.getUserCount())}, composer2, 64);
                 TextStyle style = MaterialTheme.a.c(composer2, MaterialTheme.b).h();
                 TextKt.c(userCount, null, AppColors.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer2, 384, 0, 32762);
                 composer2.L();

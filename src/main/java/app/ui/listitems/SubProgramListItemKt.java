@@ -1,5 +1,7 @@
 package app.ui.listitems;
 
+import nl.selvalia.juristenwerk.R;
+
 import C.P_2;
 import C.r0_2;
 
@@ -306,7 +308,7 @@ public abstract class SubProgramListItemKt {
                // Blank subtitles are left out entirely, so an all-whitespace string shows no
                // label. Only the first line is given an icon resource.
                if (!StringsKt.r(firstLine)) {
-                  IconLabelKt.IconLabel(firstLine, null, 2131165361, 0L, 0L, 0L, innerComposer, 384, 58);
+                  IconLabelKt.IconLabel(firstLine, null, R.drawable.ic_time, 0L, 0L, 0L, innerComposer, 384, 58);
                }
                innerComposer.L();
                innerComposer.e(780011351);
@@ -382,7 +384,7 @@ public abstract class SubProgramListItemKt {
                   innerComposer.e(2058660585);
                   innerComposer.e(-1163856341);
                   t.p_2 $this$childrenContent_u24lambda_u241_u240 = t.p_2.a;
-                  String headerText = o0.e_2.a(2131820845, innerComposer, 6);
+                  String headerText = o0.e_2.a(R.string.subprogram_users, innerComposer, 6);
                   E_2 title = P_2.a.c(innerComposer, P_2.b).h();
                   r0_2.c(headerText, null, AppColors.getHeaderTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, title,
                         innerComposer, 384, 0, 32762);

@@ -34,6 +34,6 @@ public final class ZMApplication extends Application {
         SessionManager.instance.init(this);
         // The span config is global and set once here, so it exists before any activity renders
         // HTML text. It maps keys 0 to 3 to drawables, takes two colours and uses a 16f size.
-        HtmlSpanConfig.Companion.setConfig(new HtmlSpanConfig(MapsKt.mapOf(TuplesKt.to(0, ResourceUtil.getDrawable(this, 2131230723)), TuplesKt.to(2, ResourceUtil.getDrawable(this, 2131230722)), TuplesKt.to(1, ResourceUtil.getDrawable(this, 2131230720)), TuplesKt.to(3, ResourceUtil.getDrawable(this, 2131230721))), ResourceUtil.getColor(this, 2131034768), ResourceUtil.getColor(this, 2131034756), 16.0f));
+        HtmlSpanConfig.Companion.setConfig(new HtmlSpanConfig(MapsKt.mapOf(TuplesKt.to(0, ResourceUtil.getDrawable(this, R.font.font_regular)), TuplesKt.to(2, ResourceUtil.getDrawable(this, R.font.font_italic)), TuplesKt.to(1, ResourceUtil.getDrawable(this, R.font.font_bold)), TuplesKt.to(3, ResourceUtil.getDrawable(this, R.font.font_bold_italic))), ResourceUtil.getColor(this, R.color.html_text), ResourceUtil.getColor(this, R.color.html_link), 16.0f));
     }
 }

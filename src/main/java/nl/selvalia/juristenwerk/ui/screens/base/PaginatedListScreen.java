@@ -1,5 +1,7 @@
 package nl.selvalia.juristenwerk.ui.screens.base;
 
+import nl.selvalia.juristenwerk.R;
+
 import X3.x_2;
 
 import app.network.NetworkCall;
@@ -111,8 +113,8 @@ public abstract class PaginatedListScreen extends BaseScreen {
         getListView().setShowLoadMore(false);
         BaseListScreenView listView = getListView();
         AlertHandler alertHandler = new AlertHandler();
-        alertHandler.setTitle(k_2.c(l(), 2131820656));
-        alertHandler.setMessage(k_2.c(l(), 2131820655));
+        alertHandler.setTitle(k_2.c(l(), R.string.load_error_title));
+        alertHandler.setMessage(k_2.c(l(), R.string.load_error_message));
         final class RetryAction extends q_2 implements k4.a_2 {
             RetryAction() {
                 super(0);
@@ -135,7 +137,7 @@ public abstract class PaginatedListScreen extends BaseScreen {
                 refresh(shouldRefresh);
             }
         }
-        alertHandler.setPositiveButton(k_2.c(l(), 2131820598), new RetryAction());
+        alertHandler.setPositiveButton(k_2.c(l(), R.string.alert_retry), new RetryAction());
         final class CancelAction extends q_2 implements k4.a_2 {
             CancelAction() {
                 super(0);
@@ -152,7 +154,7 @@ public abstract class PaginatedListScreen extends BaseScreen {
                 getListView().setShowLoadMore(isMoreAvailable());
             }
         }
-        alertHandler.setNegativeButton(k_2.c(l(), 2131820590), new CancelAction());
+        alertHandler.setNegativeButton(k_2.c(l(), R.string.alert_cancel), new CancelAction());
         listView.setAlertHandler(alertHandler);
     }
 
