@@ -303,14 +303,14 @@ class AttendeesScreen : BaseScreen() {
                         // The list is loaded with refresh=false and the favorites are fetched as a
                         // separate call. Both report to hideLoadingIfIdle, which waits for the
                         // refresh call as well.
-                        when((tab.viewModel)) {
+                        when (tab.viewModel) {
                             is AttendeesOfficeViewModel -> {
-                                loadOffices((tab.viewModel as AttendeesOfficeViewModel), false)
-                                fetchOffices((tab.viewModel as AttendeesOfficeViewModel))
+                                loadOffices(tab.viewModel, false)
+                                fetchOffices(tab.viewModel)
                             }
                             is AttendeesUserViewModel -> {
-                                loadAttendees((tab.viewModel as AttendeesUserViewModel), false)
-                                fetchMembers((tab.viewModel as AttendeesUserViewModel))
+                                loadAttendees(tab.viewModel, false)
+                                fetchMembers(tab.viewModel)
                             }
                         }
                     }
