@@ -9,9 +9,9 @@ public final class ProgramScreenSingletons {
 
     /**
      * Built once and reused; the key must match the one passed to traceEventStart in
-     * ProgramScreenLambda1.
+     * ProgramScreenTitleLambda.
      */
-    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1407004197, false, ProgramScreenLambda1.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1407004197, false, ProgramScreenTitleLambda.INSTANCE);
 
     public final Function2 getLambda1$app_release() {
         return lambda1;

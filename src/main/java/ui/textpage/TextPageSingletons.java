@@ -11,8 +11,8 @@ public final class TextPageSingletons {
      * same instances instead of allocating new ones.
      */
     public static final TextPageSingletons instance = new TextPageSingletons();
-    public static r_2 lambda1 = M.c_2.c(1791379874, false, SingletonLambda1.instance);
-    public static r_2 lambda2 = M.c_2.c(-1789348167, false, SingletonLambda2.instance);
+    public static r_2 lambda1 = M.c_2.c(1791379874, false, ScrollableRefreshIndicatorLambda.instance);
+    public static r_2 lambda2 = M.c_2.c(-1789348167, false, RefreshIndicatorLambda.instance);
 
     public final r_2 getLambda1() {
         return lambda1;

@@ -7,11 +7,11 @@ public final class LazyListLambdas {
 
     /**
      * Singleton composable for the list's empty state; the key passed here must match the one
-     * given to ComposerKt.X in LazyListLambda1.
+     * given to ComposerKt.X in LazyListEmptyViewLambda.
      */
-    public static Function2 lambda1 = M.c_2.c(-1572870041, false, LazyListLambda1.INSTANCE);
+    public static Function2 lambda1 = M.c_2.c(-1572870041, false, LazyListEmptyViewLambda.INSTANCE);
 
-    public static Function2 lambda2 = M.c_2.c(251309583, false, LazyListLambda2.INSTANCE);
+    public static Function2 lambda2 = M.c_2.c(251309583, false, LazyListLoadMoreLambda.INSTANCE);
 
     public final Function2 getLambda1() {
         return lambda1;

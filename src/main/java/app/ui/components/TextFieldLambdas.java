@@ -8,7 +8,7 @@ public final class TextFieldLambdas {
     /**
      * Decoration-box lambda taking the inner text field as its first argument.
      */
-    public static Function3 lambda1 = M.c_2.c(-360817708, false, TextFieldLambda1.INSTANCE);
+    public static Function3 lambda1 = M.c_2.c(-360817708, false, TextFieldDecorationBoxLambda.INSTANCE);
 
     public final Function3 getLambda1() {
         return lambda1;

@@ -9,13 +9,13 @@ public final class TopAppBarLambdas {
     /**
      * Odd-numbered lambdas take only a composer; even-numbered ones also take a scope receiver.
      */
-    public static Function2 lambda1 = M.c_2.c(-605066543, false, TopAppBarLambda1.INSTANCE);
+    public static Function2 lambda1 = M.c_2.c(-605066543, false, TopAppBarEmptyTitleLambda.INSTANCE);
 
-    public static Function3 lambda2 = M.c_2.c(-830622114, false, TopAppBarLambda2.INSTANCE);
+    public static Function3 lambda2 = M.c_2.c(-830622114, false, TopAppBarEmptyActionsLambda.INSTANCE);
 
-    public static Function2 lambda3 = M.c_2.c(-1145916409, false, TopAppBarLambda3.INSTANCE);
+    public static Function2 lambda3 = M.c_2.c(-1145916409, false, TopAppBarAndStatusBarEmptyTitleLambda.INSTANCE);
 
-    public static Function3 lambda4 = M.c_2.c(-1290523884, false, TopAppBarLambda4.INSTANCE);
+    public static Function3 lambda4 = M.c_2.c(-1290523884, false, TopAppBarAndStatusBarEmptyActionsLambda.INSTANCE);
 
     public final Function2 getLambda1() {
         return lambda1;

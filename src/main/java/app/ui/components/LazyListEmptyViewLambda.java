@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class LazyListLambda1 extends Lambda implements Function2 {
-    public static final LazyListLambda1 INSTANCE = new LazyListLambda1();
+final class LazyListEmptyViewLambda extends Lambda implements Function2 {
+    public static final LazyListEmptyViewLambda INSTANCE = new LazyListEmptyViewLambda();
 
-    LazyListLambda1() {
+    LazyListEmptyViewLambda() {
         super(2);
     }
 

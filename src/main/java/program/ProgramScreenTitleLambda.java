@@ -14,10 +14,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class ProgramScreenLambda1 extends Lambda implements Function2 {
-    public static final ProgramScreenLambda1 INSTANCE = new ProgramScreenLambda1();
+final class ProgramScreenTitleLambda extends Lambda implements Function2 {
+    public static final ProgramScreenTitleLambda INSTANCE = new ProgramScreenTitleLambda();
 
-    ProgramScreenLambda1() {
+    ProgramScreenTitleLambda() {
         super(2);
     }
 

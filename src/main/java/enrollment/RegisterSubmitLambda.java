@@ -16,10 +16,10 @@ import t.V_2;
 /**
  * Singleton holding the three-argument button content for the register screen.
  */
-final class RegisterLambda2 extends q_2 implements k4.q_2 {
-    public static final RegisterLambda2 INSTANCE = new RegisterLambda2();
+final class RegisterSubmitLambda extends q_2 implements k4.q_2 {
+    public static final RegisterSubmitLambda INSTANCE = new RegisterSubmitLambda();
 
-    RegisterLambda2() {
+    RegisterSubmitLambda() {
         super(3);
     }
 

@@ -16,10 +16,10 @@ import t.V_2;
 /**
  * Singleton holding the three-argument button content; the receiver is the button's scope.
  */
-final class EnrollmentOptionsLambda2 extends q_2 implements k4.q_2 {
-    public static final EnrollmentOptionsLambda2 INSTANCE = new EnrollmentOptionsLambda2();
+final class EnrollmentOptionsSelectLambda extends q_2 implements k4.q_2 {
+    public static final EnrollmentOptionsSelectLambda INSTANCE = new EnrollmentOptionsSelectLambda();
 
-    EnrollmentOptionsLambda2() {
+    EnrollmentOptionsSelectLambda() {
         super(3);
     }
 

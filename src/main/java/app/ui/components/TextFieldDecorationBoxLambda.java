@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class TextFieldLambda1 extends Lambda implements Function3 {
-    public static final TextFieldLambda1 INSTANCE = new TextFieldLambda1();
+final class TextFieldDecorationBoxLambda extends Lambda implements Function3 {
+    public static final TextFieldDecorationBoxLambda INSTANCE = new TextFieldDecorationBoxLambda();
 
-    TextFieldLambda1() {
+    TextFieldDecorationBoxLambda() {
         super(3);
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import t.V_2;
 
-final class TopAppBarLambda2 extends Lambda implements Function3 {
-    public static final TopAppBarLambda2 INSTANCE = new TopAppBarLambda2();
+final class TopAppBarAndStatusBarEmptyActionsLambda extends Lambda implements Function3 {
+    public static final TopAppBarAndStatusBarEmptyActionsLambda INSTANCE = new TopAppBarAndStatusBarEmptyActionsLambda();
 
-    TopAppBarLambda2() {
+    TopAppBarAndStatusBarEmptyActionsLambda() {
         super(3);
     }
 
@@ -22,15 +22,15 @@ final class TopAppBarLambda2 extends Lambda implements Function3 {
     }
 
     public final void Content(V_2 scope, j_2 composer, int i) {
-        // The scope is the lambda receiver and must not be null.
+        // Receiver is required non-null even though the body never reads it.
         Intrinsics.checkNotNullParameter(scope, "$this$null");
-        // Bits 81 cover the receiver and the default flag; 16 means unchanged and skippable.
+        // Same skip rule as TopAppBarEmptyActionsLambda.
         if ((i & 81) == 16 && composer.t()) {
             composer.B();
             return;
         }
         if (l_2.M()) {
-            l_2.X(-830622114, i, -1, "nl.selvalia.juristenwerk.ui.components.ComposableSingletons$ZMTopAppBarKt.lambda-2.<anonymous> (ZMTopAppBar.kt:33)");
+            l_2.X(-1290523884, i, -1, "nl.selvalia.juristenwerk.ui.components.ComposableSingletons$ZMTopAppBarKt.lambda-4.<anonymous> (ZMTopAppBar.kt:58)");
         }
         if (l_2.M()) {
             l_2.W();

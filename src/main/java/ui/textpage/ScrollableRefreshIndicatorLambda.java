@@ -17,10 +17,10 @@ import k4.r_2;
 import l4.p_2;
 import l4.q_2;
 
-final class SingletonLambda2 extends q_2 implements r_2 {
-    public static final SingletonLambda2 instance = new SingletonLambda2();
+final class ScrollableRefreshIndicatorLambda extends q_2 implements r_2 {
+    public static final ScrollableRefreshIndicatorLambda instance = new ScrollableRefreshIndicatorLambda();
 
-    SingletonLambda2() {
+    ScrollableRefreshIndicatorLambda() {
         super(4);
     }
 
@@ -31,8 +31,8 @@ final class SingletonLambda2 extends q_2 implements r_2 {
     }
 
     /**
-     * Same body as SingletonLambda1 under a different key and source position; the two keys must
-     * stay distinct so the composer can tell the two groups apart.
+     * Two bits per argument record whether state and value changed: 4 or 32 mean changed, 2 or 16
+     * mean unchanged; 146 is 2 | 16 | 128, i.e. both unchanged with no forced recomposition.
      */
     public final void content(i_2 state, float value, j_2 composer, int changed) {
         p_2.f(state, "state");
@@ -51,11 +51,11 @@ final class SingletonLambda2 extends q_2 implements r_2 {
             return;
         }
         if (l_2.M()) {
-            l_2.X(-1789348167, dirty, -1,
-                    "nl.selvalia.juristenwerk.ui.screens.textpage.ComposableSingletons$TextPageScreenViewKt.lambda-2.<anonymous> (TextPageScreenView.kt:190)");
+            l_2.X(1791379874, dirty, -1,
+                    "nl.selvalia.juristenwerk.ui.screens.textpage.ComposableSingletons$TextPageScreenViewKt.lambda-1.<anonymous> (TextPageScreenView.kt:179)");
         }
-        // Only the state and value change bits are forwarded; 0x6000 marks the constant fifth
-        // argument as static.
+        // Only the state and value change bits are forwarded; 0x6000 marks the fifth argument, the
+        // constant true, as static.
         e_2.a(state, value, null, false, true, false, 0L, P_2.a.a(composer, P_2.b).l(), null, 0.0F, false, 0.0F, composer,
                 dirty & 0xe | 0x6000 | dirty & 0x70, 0, 3948);
         if (l_2.M()) {

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class LazyListLambda2 extends Lambda implements Function2 {
-    public static final LazyListLambda2 INSTANCE = new LazyListLambda2();
+final class LazyListLoadMoreLambda extends Lambda implements Function2 {
+    public static final LazyListLoadMoreLambda INSTANCE = new LazyListLoadMoreLambda();
 
-    LazyListLambda2() {
+    LazyListLoadMoreLambda() {
         super(2);
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import t.V_2;
 
-final class TopAppBarLambda4 extends Lambda implements Function3 {
-    public static final TopAppBarLambda4 INSTANCE = new TopAppBarLambda4();
+final class TopAppBarEmptyActionsLambda extends Lambda implements Function3 {
+    public static final TopAppBarEmptyActionsLambda INSTANCE = new TopAppBarEmptyActionsLambda();
 
-    TopAppBarLambda4() {
+    TopAppBarEmptyActionsLambda() {
         super(3);
     }
 
@@ -22,15 +22,15 @@ final class TopAppBarLambda4 extends Lambda implements Function3 {
     }
 
     public final void Content(V_2 scope, j_2 composer, int i) {
-        // Receiver is required non-null even though the body never reads it.
+        // The scope is the lambda receiver and must not be null.
         Intrinsics.checkNotNullParameter(scope, "$this$null");
-        // Same skip rule as TopAppBarLambda2.
+        // Bits 81 cover the receiver and the default flag; 16 means unchanged and skippable.
         if ((i & 81) == 16 && composer.t()) {
             composer.B();
             return;
         }
         if (l_2.M()) {
-            l_2.X(-1290523884, i, -1, "nl.selvalia.juristenwerk.ui.components.ComposableSingletons$ZMTopAppBarKt.lambda-4.<anonymous> (ZMTopAppBar.kt:58)");
+            l_2.X(-830622114, i, -1, "nl.selvalia.juristenwerk.ui.components.ComposableSingletons$ZMTopAppBarKt.lambda-2.<anonymous> (ZMTopAppBar.kt:33)");
         }
         if (l_2.M()) {
             l_2.W();

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class TopAppBarLambda3 extends Lambda implements Function2 {
-    public static final TopAppBarLambda3 INSTANCE = new TopAppBarLambda3();
+final class TopAppBarEmptyTitleLambda extends Lambda implements Function2 {
+    public static final TopAppBarEmptyTitleLambda INSTANCE = new TopAppBarEmptyTitleLambda();
 
-    TopAppBarLambda3() {
+    TopAppBarEmptyTitleLambda() {
         super(2);
     }
 
@@ -20,7 +20,7 @@ final class TopAppBarLambda3 extends Lambda implements Function2 {
         }
         // Empty slot content; only trace markers run.
         if (l_2.M()) {
-            l_2.X(-1145916409, i, -1, "nl.selvalia.juristenwerk.ui.components.ComposableSingletons$ZMTopAppBarKt.lambda-3.<anonymous> (ZMTopAppBar.kt:56)");
+            l_2.X(-605066543, i, -1, "nl.selvalia.juristenwerk.ui.components.ComposableSingletons$ZMTopAppBarKt.lambda-1.<anonymous> (ZMTopAppBar.kt:31)");
         }
         if (l_2.M()) {
             l_2.W();

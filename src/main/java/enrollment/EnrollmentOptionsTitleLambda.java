@@ -15,10 +15,10 @@ import l4.q_2;
 /**
  * Shared singleton holding the two-argument content that renders the picker's top bar title.
  */
-final class EnrollmentOptionsLambda1 extends q_2 implements p_2 {
-    public static final EnrollmentOptionsLambda1 INSTANCE = new EnrollmentOptionsLambda1();
+final class EnrollmentOptionsTitleLambda extends q_2 implements p_2 {
+    public static final EnrollmentOptionsTitleLambda INSTANCE = new EnrollmentOptionsTitleLambda();
 
-    EnrollmentOptionsLambda1() {
+    EnrollmentOptionsTitleLambda() {
         super(2);
     }
 

@@ -15,10 +15,10 @@ import l4.q_2;
 /**
  * Singleton holding the two-argument content that renders the register screen's top bar title.
  */
-final class RegisterLambda1 extends q_2 implements p_2 {
-    public static final RegisterLambda1 INSTANCE = new RegisterLambda1();
+final class RegisterTitleLambda extends q_2 implements p_2 {
+    public static final RegisterTitleLambda INSTANCE = new RegisterTitleLambda();
 
-    RegisterLambda1() {
+    RegisterTitleLambda() {
         super(2);
     }
 

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class TopAppBarLambda1 extends Lambda implements Function2 {
-    public static final TopAppBarLambda1 INSTANCE = new TopAppBarLambda1();
+final class TopAppBarAndStatusBarEmptyTitleLambda extends Lambda implements Function2 {
+    public static final TopAppBarAndStatusBarEmptyTitleLambda INSTANCE = new TopAppBarAndStatusBarEmptyTitleLambda();
 
-    TopAppBarLambda1() {
+    TopAppBarAndStatusBarEmptyTitleLambda() {
         super(2);
     }
 
@@ -20,7 +20,7 @@ final class TopAppBarLambda1 extends Lambda implements Function2 {
         }
         // Empty slot content; only trace markers run.
         if (l_2.M()) {
-            l_2.X(-605066543, i, -1, "nl.selvalia.juristenwerk.ui.components.ComposableSingletons$ZMTopAppBarKt.lambda-1.<anonymous> (ZMTopAppBar.kt:31)");
+            l_2.X(-1145916409, i, -1, "nl.selvalia.juristenwerk.ui.components.ComposableSingletons$ZMTopAppBarKt.lambda-3.<anonymous> (ZMTopAppBar.kt:56)");
         }
         if (l_2.M()) {
             l_2.W();
