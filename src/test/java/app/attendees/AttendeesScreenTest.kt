@@ -1,21 +1,14 @@
 package app.attendees
 
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import app.compose.extensions.PreferencesKt
-import app.login.LoginRequest
 import app.navigation.StackNavigator
 import app.profile.LikeStatus
-import com.google.firebase.FirebaseApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.Outcome
 import server.App
-import server.StubServer
-import tabbar.TabBarScreen
 import ui.office.detail.OfficeScreen
 
 /** The attendees screen: the favourites that likes change, and when its loading ends. */
@@ -25,17 +18,7 @@ class AttendeesScreenTest {
 
     /** The attendees tab of the logged-in student's tab bar, and its navigator. */
     private fun attendeesScreen(): Pair<AttendeesScreen, StackNavigator> {
-        StubServer.startForApp()
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        FirebaseApp.initializeApp(context)
-        PreferencesKt.setOnboardingShown(util.ContextUtil.getPrefs(context), true)
-        assertEquals("success", Outcome.of { ok, failed -> LoginRequest("student@juristenwerk.test", "welkom01", ok, failed) })
-        val navigation = App.navigation()
-        idle()
-        val tabBar = navigation.topScreen as TabBarScreen
-        tabBar.select(1)
-        idle()
-        val attendeesTab = (TabBarScreen::class.java.getDeclaredField("tabs").apply { isAccessible = true }.get(tabBar) as Array<*>)[1] as StackNavigator
+        val attendeesTab = App.studentsTab(1)
         return attendeesTab.topScreen as AttendeesScreen to attendeesTab
     }
 

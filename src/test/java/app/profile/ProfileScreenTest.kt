@@ -4,11 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import app.compose.extensions.PreferencesKt
-import app.login.LoginRequest
-import app.navigation.StackNavigator
-import com.google.firebase.FirebaseApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,32 +11,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import server.App
-import server.Outcome
-import server.StubServer
-import tabbar.TabBarScreen
 import java.io.File
 
 /** The own profile's photo, picked from the gallery (decoded as on a device). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileScreenTest {
-    private fun idle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-
     /** A picked file that is no image ends the loading overlay with the upload-failed alert. */
     @Test
     fun aPickedFileThatIsNoImageShowsTheUploadFailedAlert() {
-        StubServer.startForApp()
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        FirebaseApp.initializeApp(context)
-        PreferencesKt.setOnboardingShown(util.ContextUtil.getPrefs(context), true)
-        assertEquals("success", Outcome.of { ok, failed -> LoginRequest("student@juristenwerk.test", "welkom01", ok, failed) })
-        val navigation = App.navigation()
-        idle()
-        val tabBar = navigation.topScreen as TabBarScreen
-        tabBar.select(2)
-        idle()
-        val profileTab = (TabBarScreen::class.java.getDeclaredField("tabs").apply { isAccessible = true }.get(tabBar) as Array<*>)[2] as StackNavigator
-        val profile = profileTab.topScreen as ProfileScreen
+        val profile = App.studentsTab(2).topScreen as ProfileScreen
 
         profile.screenView.onImagePickerGalleryClicked.invoke()
         val activity = shadowOf(profile.activity)
