@@ -184,8 +184,6 @@ final class ProfileScreenContent extends Lambda implements Function2<Composer, I
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        // This overlay sits inside the box, above the column.
-        LoaderOverlayKt.animatedLoaderOverlay(profileScreenView.isLoadingOverlay(), 0L, 0L, composer, 0, 6);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
@@ -238,7 +236,7 @@ final class ProfileScreenContent extends Lambda implements Function2<Composer, I
             ZMAlertKt.showAlertFromHandler(shownAlertHandler, composer, 8);
         }
         composer.endReplaceableGroup();
-        // A second overlay is drawn after the box, so it also covers the sheet and the alert.
+        // The overlay is drawn after the box, so it also covers the sheet and the alert.
         LoaderOverlayKt.animatedLoaderOverlay(this.profileScreenView.isLoadingOverlay(), 0L, 0L, composer, 0, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

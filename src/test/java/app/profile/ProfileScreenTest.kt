@@ -4,7 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +21,18 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    /** While the profile loads, its overlay shows one spinner over one dim, not two stacked. */
+    @Test
+    fun theLoadingOverlayIsDrawnOnce() {
+        val profile = App.studentsTab(2).topScreen as ProfileScreen
+        profile.screenView.isLoadingOverlay = true
+        val spinners = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo), useUnmergedTree = true)
+        assertEquals(1, spinners.fetchSemanticsNodes().size)
+    }
+
     /** A picked file that is no image ends the loading overlay with the upload-failed alert. */
     @Test
     fun aPickedFileThatIsNoImageShowsTheUploadFailedAlert() {
