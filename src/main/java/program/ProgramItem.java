@@ -47,9 +47,8 @@ public final class ProgramItem {
             String time = JsonUtils.optString(jsonObject, "time", "");
             String room = JsonUtils.optString(jsonObject, "room", "");
             String imageUrl = JsonUtils.optString(jsonObject, "image", "");
-            // Type is read with a null default so the parser decides the fallback type for absent
-            // values.
-            String typeValue = JsonUtils.optString$default(jsonObject, "type", null, 2, null);
+            // An absent type falls back to general, as the parser refuses a missing value.
+            String typeValue = JsonUtils.optString(jsonObject, "type", "general");
             return new ProgramItem(id, title, text, timestamp, time, room, imageUrl, ProgramItemType.parser.parse(typeValue), parseOffices(JsonUtils.optJSONArray(jsonObject, "offices")));
         }
 
