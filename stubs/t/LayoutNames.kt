@@ -35,8 +35,6 @@ object SizeKt {
 }
 
 object PaddingKt {
-    /** offset(x, y) with Kotlin's default mask: its one caller moves a headline up, by a negative amount that padding refuses. */
-    @JvmStatic fun c(modifier: Modifier, x: Float, y: Float, mask: Int, marker: Any?) = I_2.c(modifier, x, y, mask, marker)
     /** PaddingValues(start, top, end, bottom) with Kotlin's default mask (a set bit leaves that side at 0). */
     @JvmStatic fun e(start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): O_2 =
         d(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)

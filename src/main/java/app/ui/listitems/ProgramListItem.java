@@ -34,7 +34,7 @@ import l0.ComposeUiNode;
 import r0.TextStyle;
 
 import t.Arrangement;
-import t.PaddingKt;
+import t.OffsetKt;
 import t.RowKt;
 import t.RowScopeInstance;
 import t.SizeKt;
@@ -187,9 +187,8 @@ public abstract class ProgramListItem {
                     }
                     TextStyle textStyle = MaterialTheme.a.c(innerComposer, MaterialTheme.b).e();
                     long titleColor = AppColors.getTitle();
-                    // A negative vertical padding of 5 dp pulls the headline toward the content
-                    // beneath it.
-                    Modifier textModifier = PaddingKt.c(Modifier.b_4, 0.0F, E0.Dp.f(-5), 1, null);
+                    // A vertical offset of -5 dp moves the headline up by 5 dp.
+                    Modifier textModifier = OffsetKt.c(Modifier.b_4, 0.0F, E0.Dp.f(-5), 1, null);
                     TextKt.c(headlineTitle, textModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, innerComposer, 432, 0,
                             32760);
                     if (ComposerKt.M()) {
